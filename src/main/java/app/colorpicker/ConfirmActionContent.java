@@ -1,0 +1,82 @@
+package app.colorpicker;
+
+import app.ui2.ComposeUtils;
+import k5.Function0;
+import k5.Function1;
+import k5.Function2;
+import t0.q4_2;
+import text.search.h_2;
+import w0.MutableState;
+import x4.Unit;
+
+/**
+ * Builds a confirm button. Mode 0 derives enabled from the text state, and any other mode always
+ * passes enabled as false.
+ */
+public final class ConfirmActionContent implements Function2 {
+    public final int mode;
+    public final Function1 onChange;
+    public final Function0 onDismiss;
+    public final MutableState state;
+
+    public ConfirmActionContent(Function1 onChange, Function0 onDismiss, MutableState state, int mode) {
+        this.mode = mode;
+        this.onChange = onChange;
+        this.onDismiss = onDismiss;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                w0.r composer = (w0.r) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    MutableState mutableState = this.state;
+                    // Read from the state on every pass, so the enabled flag follows the latest
+                    // text value.
+                    boolean enabled = !h_2.a0(((x2.w_2) mutableState.getValue()).a.e);
+                    Function1 function1 = this.onChange;
+                    boolean onChangeChanged = composer.f(function1);
+                    Function0 dismiss = this.onDismiss;
+                    // Non-short-circuit | makes both checks run every time, so the same calls are
+                    // made on every pass.
+                    boolean invalid = onChangeChanged | composer.f(dismiss);
+                    Object action = composer.L();
+                    // The cached action is rebuilt when either callback changed or nothing is
+                    // stored yet. Otherwise the same instance is reused across passes.
+                    if (invalid || action == w0.n_2.a) {
+                        action = new ConfirmAction(function1, dismiss, mutableState, 0);
+                        composer.g0(action);
+                    }
+                    q4_2.l((Function0) action, null, enabled, null, null, null, ColorPickerKt.composableSlot11, composer, 805306368, 506);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                w0.r composer = (w0.r) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    Function1 function1 = this.onChange;
+                    boolean onChangeChanged = composer.f(function1);
+                    Function0 dismiss = this.onDismiss;
+                    boolean invalid = onChangeChanged | composer.f(dismiss);
+                    Object action = composer.L();
+                    if (invalid || action == w0.n_2.a) {
+                        action = new ConfirmAction(function1, dismiss, this.state, 1);
+                        composer.g0(action);
+                    }
+                    // enabled is hard-wired to false here whatever the state holds, yet the action
+                    // is still built and remembered.
+                    q4_2.l((Function0) action, null, false, null, null, null, ComposeUtils.buttonContent, composer, 805306368, 510);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

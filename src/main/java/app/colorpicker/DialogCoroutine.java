@@ -1,0 +1,28 @@
+package app.colorpicker;
+
+import d5.i_2;
+import x4.x_2;
+
+/**
+ * h makes a fresh instance with arity 1 and runs o with Unit at once. o passes result to x4.a_2.e
+ * and returns Unit.
+ */
+public final class DialogCoroutine extends i_2 implements k5.c_2 {
+    @Override
+    public final Object h(Object completion) {
+        DialogCoroutine coroutine = new DialogCoroutine(1, (b5.c_2) completion);
+        x_2 unit = x_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        x4.a_2.e(result);
+        return x_2.a;
+    }
+
+    public DialogCoroutine(int arity, b5.c_2 completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,84 @@
+package app.colorpicker;
+
+import app.board.StrokeSettingsKt;
+import app.service.AppContainer;
+import design.model.CacheEntry;
+import k5.Function0;
+import k5.Function1;
+import k5.Function2;
+import t0.q4_2;
+import w0.MutableState;
+import x4.Unit;
+
+/**
+ * The fields are typed Object because the two modes store different kinds. Mode 0 holds four
+ * MutableStates, while mode 1 holds an AppContainer, a CacheEntry, a Function0 and a Function1 in
+ * the same slots.
+ */
+public final class SettingsSectionContent implements Function2 {
+    public final int mode;
+    public final Function0 onDismiss;
+    public final Object visibleState;
+    public final Object labelState;
+    public final Object countState;
+    public final Object selectionState;
+
+    public SettingsSectionContent(Function0 onDismiss, MutableState visibleState, MutableState labelState, MutableState countState, MutableState selectionState) {
+        this.mode = 0;
+        this.onDismiss = onDismiss;
+        this.visibleState = visibleState;
+        this.labelState = labelState;
+        this.countState = countState;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                MutableState visible = (MutableState) this.visibleState;
+                MutableState label = (MutableState) this.labelState;
+                MutableState count = (MutableState) this.countState;
+                MutableState selection = (MutableState) this.selectionState;
+                w0.r composer = (w0.r) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // The button is enabled only while the visible flag is false.
+                    boolean enabled = !(Boolean) visible.getValue();
+                    e1.f_2 content = e1.l_2.d(727782024, new ButtonLabelContent(label, count, selection, 0), composer);
+                    q4_2.l(this.onDismiss, null, enabled, null, null, null, content, composer, 805306368, 506);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // These casts rely on the second constructor having filled the slots. A mode-0
+                // instance never reaches this branch, and mode 1 never reaches the MutableState
+                // casts above.
+                AppContainer container = (AppContainer) this.visibleState;
+                CacheEntry entry = (CacheEntry) this.labelState;
+                Function0 setForAll = (Function0) this.countState;
+                Function1 setStroke = (Function1) this.selectionState;
+                w0.r composer = (w0.r) obj;
+                // obj2 is ignored here, and the flags come from the constant 3073.
+                int flags = w0.b_2.B(3073);
+                StrokeSettingsKt.StrokeSettings(container, entry, this.onDismiss, setForAll, setStroke, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The mode argument is ignored: this constructor always yields mode 1, whatever value is
+     * passed.
+     */
+    public SettingsSectionContent(AppContainer appContainer, CacheEntry invoke, Function0 dismiss, Function0 onSetForAll, Function1 setStroke, int mode) {
+        this.mode = 1;
+        this.visibleState = appContainer;
+        this.labelState = invoke;
+        this.onDismiss = dismiss;
+        this.countState = onSetForAll;
+        this.selectionState = setStroke;
+    }
+}

@@ -1,0 +1,46 @@
+package app.service;
+
+import java.io.File;
+import java.io.FileFilter;
+
+/**
+ * Selects entries for project cleanup. Mode 0 takes import archives in the cache dir and mode 2
+ * takes leftover import directories. Mode 1 matches any name ending in .zip and does not exclude
+ * directories.
+ */
+public final class ProjectFileFilter implements FileFilter {
+    public final int mode;
+
+    public ProjectFileFilter(int i) {
+        this.mode = i;
+    }
+
+    @Override
+    public final boolean accept(File file) {
+        switch (this.mode) {
+            case 0:
+                String name = file.getName();
+                l5.j_2.d(name, "getName(...)");
+                return t5.o_2.O(name, "import-") && file.getName().endsWith(".zip");
+            case 1:
+                String name2 = file.getName();
+                l5.j_2.d(name2, "getName(...)");
+                return name2.endsWith(".zip");
+            case 2:
+                if (!file.isDirectory()) {
+                    return false;
+                }
+                String name3 = file.getName();
+                l5.j_2.d(name3, "getName(...)");
+                return t5.o_2.O(name3, ".import-");
+            // Any mode above 2 accepts only directories whose names fail the "." check.
+            default:
+                if (!file.isDirectory()) {
+                    return false;
+                }
+                String name4 = file.getName();
+                l5.j_2.d(name4, "getName(...)");
+                return !t5.o_2.O(name4, ".");
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui;
+
+import android.graphics.Canvas;
+import android.text.Editable;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import design.model.Document;
+import design.model.DrawingLayer;
+import design.model.ImageLayer;
+import design.model.Layer;
+import app.model.LayerOps;
+import app.model.LayerUtils;
+import design.model.Stroke;
+import design.model.TextLayer;
+import app.model.TextLayerChange;
+import app.observers.EditorLifecycleObserver;
+import render.DocRenderer;
+import app.render.RenderCache;
+import app.ui2.CursorEditText;
+import app.ui2.EditDialogState;
+import app.ui2.LayerEditor;
+import app.ui2.SelectionRange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import t0.k6_2;
+import t0.l6_2;
+
+// One function object whose behaviour is selected by kind; first and second are the captured values.
+public final class DispatchFunction implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchFunction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int kind = this.kind;
+        float scale = 1.0f;
+        int index = -1;
+        int position = 0;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                x2.w_2 oldValue = (x2.w_2) first;
+                Function1 onChange = (Function1) second;
+                x2.w_2 newValue = (x2.w_2) arg;
+                // Forwards only a changed value. areEqual treats two nulls as equal, so going from
+                // null to null never calls onChange.
+                if (!Intrinsics.areEqual(oldValue, newValue)) {
+                    onChange.invoke(newValue);
+                }
+                return unit;
+            case 1:
+                return new EffectDisposer(0, (w0.y0_2) first, (s.i_2) second);
+            case 2:
+                m.e0_2 host = (m.e0_2) first;
+                m.c0_2 child = (m.c0_2) second;
+                // The child is handed to host.a before host.b is set to true, and the returned
+                // kind 3 disposer captures the same host and child.
+                host.a.b(child);
+                host.b.setValue(Boolean.TRUE);
+                return new EffectDisposer(3, host, child);
+            case 3:
+                v_2_launch:
+                break;
+            default:
+                break;
+        }
+        // Kind 3 and any unlisted kind reach dispatchRest with scale 1.0, index -1 and position 0.
+        return dispatchRest(kind, scale, index, position, unit, first, second, arg);
+    }
+
+    private Object dispatchRest(int kind, float scale, int index, int position, Unit unit, Object first,
+            Object second, Object arg) {
+        return null;
+    }
+}

@@ -1,0 +1,292 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.util.Log;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * One coroutine body serving eight tasks chosen by resumeLabel. The meaning of thirdArg, firstArg
+ * and secondArg differs for each label.
+ */
+public final class FontLoadingCoroutine extends d5.i_2 implements k5.e_2 {
+    public Object thirdArg;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final int resumeLabel;
+
+    public FontLoadingCoroutine(Object firstArg, Object secondArg, b5.c_2 completion, int resumeLabel) {
+        super(2, completion);
+        this.resumeLabel = resumeLabel;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public final b5.c_2 l(b5.c_2 completion, Object scope) {
+        // Each call returns a fresh instance bound to completion. Labels 0 and 1 store the scope
+        // in thirdArg; the others keep this instance's thirdArg.
+        switch (this.resumeLabel) {
+            case 0:
+                {
+                    FontLoadingCoroutine fontLoadingCoroutine = new FontLoadingCoroutine((b2.b0_2) this.firstArg, (r1_2) this.secondArg, completion, 0);
+                    fontLoadingCoroutine.thirdArg = scope;
+                    return fontLoadingCoroutine;
+                }
+            case 1:
+                {
+                    FontLoadingCoroutine fontLoadingCoroutine2 = new FontLoadingCoroutine((Context) this.firstArg, (File) this.secondArg, completion, 1);
+                    fontLoadingCoroutine2.thirdArg = scope;
+                    return fontLoadingCoroutine2;
+                }
+            case 2:
+                return new FontLoadingCoroutine((List) this.thirdArg, (Context) this.firstArg, (u4.v1_2) this.secondArg, completion, 2);
+            case 3:
+                return new FontLoadingCoroutine((u4.v1_2) this.thirdArg, (q4.m_2) this.firstArg, (q4.p_2) this.secondArg, completion, 3);
+            case 4:
+                return new FontLoadingCoroutine((o4.d_2) this.thirdArg, (u4.v1_2) this.firstArg, (q4.p_2) this.secondArg, completion, 4);
+            case 5:
+                return new FontLoadingCoroutine((o4.d_2) this.thirdArg, (String) this.firstArg, (Integer) this.secondArg, completion, 5);
+            case 6:
+                return new FontLoadingCoroutine((o4.d_2) this.thirdArg, (q4.d1_2) this.firstArg, (String) this.secondArg, completion, 6);
+            default:
+                return new FontLoadingCoroutine((File) this.thirdArg, (q4.d1_2) this.firstArg, (o4.d_2) this.secondArg, completion, 7);
+        }
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object continuationArg) {
+        w5.t_2 scope = (w5.t_2) scopeArg;
+        b5.c_2 continuation = (b5.c_2) continuationArg;
+        // Labels 3 and 4 discard o's result and always return unit. The other labels return
+        // whatever o returns.
+        switch (this.resumeLabel) {
+            case 0:
+                return ((FontLoadingCoroutine) l(continuation, scope)).o(x4.x_2.a);
+            case 1:
+                return ((FontLoadingCoroutine) l(continuation, scope)).o(x4.x_2.a);
+            case 2:
+                return ((FontLoadingCoroutine) l(continuation, scope)).o(x4.x_2.a);
+            case 3:
+                {
+                    FontLoadingCoroutine coroutine = (FontLoadingCoroutine) l(continuation, scope);
+                    x4.x_2 unit = x4.x_2.a;
+                    coroutine.o(unit);
+                    return unit;
+                }
+            case 4:
+                {
+                    FontLoadingCoroutine coroutine2 = (FontLoadingCoroutine) l(continuation, scope);
+                    x4.x_2 unit2 = x4.x_2.a;
+                    coroutine2.o(unit2);
+                    return unit2;
+                }
+            case 5:
+                return ((FontLoadingCoroutine) l(continuation, scope)).o(x4.x_2.a);
+            case 6:
+                return ((FontLoadingCoroutine) l(continuation, scope)).o(x4.x_2.a);
+            default:
+                return ((FontLoadingCoroutine) l(continuation, scope)).o(x4.x_2.a);
+        }
+    }
+
+    @Override
+    public final Object o(Object result) {
+        boolean renamed = false;
+        q4.m0_2 documentEntry = null;
+        Object outcome = null;
+        switch (this.resumeLabel) {
+            case 0:
+                {
+                    x4.a_2.e(result);
+                    w5.t_2 scope = (w5.t_2) this.thirdArg;
+                    b2.b0_2 pointerScope = (b2.b0_2) this.firstArg;
+                    r1_2 manager = (r1_2) this.secondArg;
+                    // Two children are launched on the same scope. Only the second launch's result
+                    // is returned.
+                    w5.v_2.r(scope, null, new q0(pointerScope, manager, null, 1), 1);
+                    return w5.v_2.r(scope, null, new q0(pointerScope, manager, null, 2), 1);
+                }
+            case 1:
+                {
+                    w5.t_2 scope = (w5.t_2) this.thirdArg;
+                    x4.a_2.e(result);
+                    Context context = (Context) this.firstArg;
+                    File file = (File) this.secondArg;
+                    Object loaded;
+                    // Any Throwable from loading is wrapped rather than thrown. A wrapped x4.j_2
+                    // result is returned as null.
+                    try {
+                        loaded = o.j0_2.s(context, file);
+                    } catch (Throwable e) {
+                        loaded = x4.a_2.b(e);
+                    }
+                    return !(loaded instanceof x4.j_2) ? loaded : outcome;
+                }
+            case 2:
+                {
+                    x4.a_2.e(result);
+                    Iterable uris = (List) this.thirdArg;
+                    Context context = (Context) this.firstArg;
+                    u4.v1_2 editor = (u4.v1_2) this.secondArg;
+                    ArrayList imported = new ArrayList<>();
+                    // Each uri is imported on its own. A uri that throws or yields null is left
+                    // out, so the list keeps the order of successful items and is empty when none
+                    // succeed.
+                    for (Uri uri : (Iterable<Uri>) uris) {
+                        o4.h_2 item = null;
+                        try {
+                            item = o.g1_2.k(context, editor.a.c, editor.b, uri);
+                        } catch (Exception e) {
+                            // a uri that cannot be imported is skipped
+                        }
+                        if (item != null) {
+                            imported.add(item);
+                        }
+                    }
+                    return imported;
+                }
+            case 3:
+                {
+                    u4.v1_2 editor = (u4.v1_2) this.thirdArg;
+                    x4.a_2.e(result);
+                    // The document is written with K first, and K's returned document is what
+                    // o4.i_2.c receives. Any failure is logged and sets editor.A; unit is returned
+                    // either way.
+                    try {
+                        o4.d_2 container = editor.a;
+                        o4.d_2 saveContainer = editor.a;
+                        q4.m_2 saved = container.c.K((q4.m_2) this.firstArg, q4.y1_2.a());
+                        saveContainer.c.O(editor.b, ((q4.p_2) this.secondArg).a());
+                        o4.i_2.c(saveContainer, editor.d, saved);
+                    } catch (Exception e) {
+                        Log.e("Editor", "Save failed", e);
+                        editor.A = true;
+                    }
+                    return x4.x_2.a;
+                }
+            case 4:
+                x4.a_2.e(result);
+                ((o4.d_2) this.thirdArg).c.O(((u4.v1_2) this.firstArg).b, ((q4.p_2) this.secondArg).a());
+                return x4.x_2.a;
+            case 5:
+                {
+                    x4.a_2.e(result);
+                    p4.c_2 fonts = ((o4.d_2) this.thirdArg).a();
+                    String fontId = (String) this.firstArg;
+                    Integer weight = (Integer) this.secondArg;
+                    p4.e_2 family = fonts.a(fontId);
+                    // A null weight falls back to family.a().
+                    int requestedWeight = weight != null ? weight.intValue() : family.a();
+                    Typeface typeface = fonts.c(o.g1_2.p(family.e, requestedWeight, false, false).a);
+                    a3.g_2 fontFamily = new a3.g_2(0, typeface);
+                    return new w2.x_2(fontFamily);
+                }
+            case 6:
+                {
+                    x4.a_2.e(result);
+                    b2.x_2 repository = ((o4.d_2) this.thirdArg).c;
+                    String documentId = ((q4.c1_2) (q4.d1_2) this.firstArg).a;
+                    String newName = (String) this.secondArg;
+                    q4.n0_2 stored = repository.D(documentId);
+                    // Only a stored q4.m0_2 can be renamed. Any other entry leaves renamed false.
+                    if (stored instanceof q4.m0_2) {
+                        documentEntry = (q4.m0_2) stored;
+                        outcome = documentEntry;
+                    }
+                    if (outcome != null) {
+                        q4.m_2 document = documentEntry.a;
+                        repository.E(document);
+                        // A name that comes out empty is stored as "Untitled".
+                        String trimmedName = t5.h_2.j0(t5.h_2.k0(newName).toString(), 100);
+                        repository.K(q4.m_2.a(document, null, trimmedName.length() == 0 ? "Untitled" : trimmedName, null, null, null, null, 125),
+                                q4.y1_2.a());
+                        renamed = true;
+                    }
+                    return renamed;
+                }
+            default:
+                {
+                    x4.a_2.e(result);
+                    // A missing file is regenerated first when the item is a q4.c1_2 with a stored
+                    // entry. This happens before lastModified is read, so the timestamp refers to
+                    // the regenerated file.
+                    if (!((File) this.thirdArg).exists()) {
+                        q4.d1_2 item = (q4.d1_2) this.firstArg;
+                        if (item instanceof q4.c1_2) {
+                            q4.n0_2 stored = ((o4.d_2) this.secondArg).c.D(((q4.c1_2) item).a);
+                            q4.m0_2 entry;
+                            if (stored instanceof q4.m0_2) {
+                                entry = (q4.m0_2) stored;
+                            } else {
+                                entry = null;
+                            }
+                            if (entry != null) {
+                                o4.d_2 container = (o4.d_2) this.secondArg;
+                                o4.i_2.c(container, container.b(((q4.c1_2) (q4.d1_2) this.firstArg).a), entry.a);
+                            }
+                        }
+                    }
+                    // Read once and used both to check the cache and to store the new bitmap. The
+                    // cached entry is therefore tied to exactly this timestamp.
+                    long lastModified = ((File) this.thirdArg).lastModified();
+                    if (((File) this.thirdArg).exists()) {
+                        o4.l_2 cache = o4.l_2.a;
+                        String id = ((q4.d1_2) this.firstArg).getId();
+                        HashMap timestamps;
+                        Bitmap bitmap;
+                        // The lock on cache guards both maps together. Decoding happens outside
+                        // it, so a slow decode never holds the lock.
+                        synchronized (cache) {
+                            timestamps = o4.l_2.c;
+                            Long cachedTime = (Long) timestamps.get(id);
+                            // a cached bitmap is only reused while the file is unchanged
+                            if (cachedTime == null || cachedTime.longValue() != lastModified) {
+                                bitmap = null;
+                            } else {
+                                bitmap = (Bitmap) o4.l_2.b.get(id);
+                            }
+                        }
+                        if (bitmap == null) {
+                            try {
+                                bitmap = BitmapFactory.decodeFile(((File) this.thirdArg).getAbsolutePath());
+                                // A file that cannot be decoded, or that throws, returns null and
+                                // leaves both maps unchanged.
+                                if (bitmap == null) {
+                                    return outcome;
+                                }
+                                String cacheId = ((q4.d1_2) this.firstArg).getId();
+                                synchronized (cache) {
+                                    timestamps.put(cacheId, lastModified);
+                                    o4.l_2.b.put(cacheId, bitmap);
+                                }
+                            } catch (Throwable e) {
+                                return outcome;
+                            }
+                        }
+                        outcome = bitmap;
+                    }
+                    return outcome;
+                }
+        }
+    }
+
+    /**
+     * Argument order differs from the four-argument constructor: the first value goes into
+     * thirdArg.
+     */
+    public FontLoadingCoroutine(Object thirdArg, Object firstArg, Object secondArg, b5.c_2 completion, int resumeLabel) {
+        super(2, completion);
+        this.resumeLabel = resumeLabel;
+        this.thirdArg = thirdArg;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+}

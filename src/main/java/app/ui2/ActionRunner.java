@@ -1,0 +1,63 @@
+package app.ui2;
+
+import app.fonts.FontGroup;
+import design.model.CacheEntry;
+import design.model.Layer;
+import design.model.TextPreset;
+import java.util.List;
+
+/**
+ * A small action whose body is picked by kind. Target and value are cast to the types that kind
+ * expects, so a mismatched pair throws ClassCastException.
+ */
+public final class ActionRunner implements k5.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object value;
+
+    public ActionRunner(int kind,  Object target, Object value) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    /**
+     * Same fields in a different argument order, with the target typed as a state holder.
+     */
+    public ActionRunner( Object value,  w0.y0_2 target, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        x4.x_2 unit = x4.x_2.a;
+        Object value = this.value;
+        Object target = this.target;
+        switch (kind) {
+            // Kind 0 clears the target state and resets the float state to 0.
+            case 0:
+                ((w0.y0_2) target).setValue(null);
+                ((w0.c1_2) value).i(0.0F);
+                return unit;
+            case 1:
+                ((w0.y0_2) target).setValue((Layer) value);
+                return unit;
+            case 2:
+                w0.y0_2 state = (w0.y0_2) target;
+                // Only the group's id is stored, wrapped in FontFamilies.
+                FontFamilies fontFamilies = new FontFamilies(((FontGroup) value).id);
+                List list = LayerEdits.entries;
+                state.setValue(fontFamilies);
+                return unit;
+            case 3:
+                ((k5.c_2) target).h((TextPreset) value);
+                return unit;
+            default:
+                ((k5.c_2) target).h(((CacheEntry) value).getId());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui2;
+
+import android.content.Context;
+import android.view.KeyEvent;
+import android.widget.EditText;
+
+/**
+ * Adds Home/End handling and forwards selection changes to an optional listener.
+ */
+public final class CursorEditText extends EditText {
+
+    public app.ui.ContentLambda2 selectionListener;
+    public LineLocator layout;
+
+    public CursorEditText(Context context) {
+        super(context);
+    }
+
+    // ---- Hardware-key cursor navigation ----
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        l5.j_2.e(event, "event");
+        // Only Home and End are handled here; every other key keeps the default EditText
+        // behaviour.
+        if (keyCode != KeyEvent.KEYCODE_MOVE_HOME
+            && keyCode != KeyEvent.KEYCODE_MOVE_END) {
+            return super.onKeyDown(keyCode, event);
+        }
+        int length = this.length();
+        boolean toStart = keyCode == KeyEvent.KEYCODE_MOVE_HOME;
+        // The selection end is the edge that moves. Clamping keeps a stale end within 0..length.
+        int pos = design.model.TextLayoutKt.clamp(this.getSelectionEnd(), 0, length);
+        int target;
+        // Ctrl jumps to the ends of the text. Without Ctrl the target is the current line's
+        // bounds, or the text ends when no layout is set.
+        if (event.isCtrlPressed()) {
+            target = toStart ? 0 : length;
+        } else {
+            LineLocator loc = this.layout;
+            if (loc != null) {
+                x4.h_2 rng = (x4.h_2) loc.lineRangeAt(pos);
+                int lnStart = ((Number) rng.d).intValue();
+                int lnEnd = ((Number) rng.e).intValue();
+                target = toStart ? lnStart : lnEnd;
+            } else {
+                target = toStart ? 0 : length;
+            }
+        }
+        // Shift keeps the selection start as the anchor and moves only the end.
+        if (event.isShiftPressed()) {
+            this.setSelection(
+                    design.model.TextLayoutKt.clamp(this.getSelectionStart(), 0, length),
+                    design.model.TextLayoutKt.clamp(target, 0, length));
+            return true;
+        }
+        this.setSelection(design.model.TextLayoutKt.clamp(target, 0, length));
+        return true;
+    }
+
+    // ---- Selection callback ----
+    @Override
+    public final void onSelectionChanged(int selStart, int selEnd) {
+        // The listener runs after the base class has handled the change, and only if one is set.
+        super.onSelectionChanged(selStart, selEnd);
+        app.ui.ContentLambda2 l = this.selectionListener;
+        if (l != null) l.onSelectionChanged(selStart, selEnd);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui2;
+
+public final class LabeledItem implements Handle {
+    public final String key;
+    public final int index;
+    public final long timestamp;
+
+    /**
+     * The string argument becomes key. The parameter order differs from the field order.
+     */
+    public LabeledItem(int index, long timestamp, String str) {
+        l5.j_2.e(str, "id");
+        this.key = str;
+        this.index = index;
+        this.timestamp = timestamp;
+    }
+}

@@ -1,0 +1,13 @@
+package design.model;
+
+public interface Layer {
+
+    LayerBase getBase();
+
+    String getTypeName();
+
+    /**
+     * Returns a new layer with this base; ShapeLayer keeps every other field unchanged.
+     */
+    Layer withBase(LayerBase base);
+}

@@ -1,0 +1,97 @@
+package design.model;
+
+import java.util.List;
+import util.Hashing;
+
+/**
+ * Immutable layer fields shared by every Layer; edits build new instances through copy.
+ */
+public final class LayerBase {
+
+    public final String id;
+
+    public final String name;
+
+    public final boolean visible;
+
+    public final boolean locked;
+
+    public final double opacity;
+
+    public final String blendMode;
+
+    public final Transform transform;
+
+    public final List mask;
+
+    public final FileStatus maskState;
+
+    public LayerBase(String id, String name, boolean visible, boolean locked, double opacity, String blendMode, Transform transform, List mask, FileStatus maskState) {
+        l5.j_2.e(id, "id");
+        l5.j_2.e(name, "name");
+        l5.j_2.e(blendMode, "blendMode");
+        this.id = id;
+        this.name = name;
+        this.visible = visible;
+        this.locked = locked;
+        this.opacity = opacity;
+        this.blendMode = blendMode;
+        this.transform = transform;
+        this.mask = mask;
+        this.maskState = maskState;
+    }
+
+    // Each set bit of the mask keeps the current value of that field.
+    public static LayerBase copy(LayerBase layerBase, String str, String str2, boolean z, boolean z2, double d2, Transform transform, List list, FileStatus fileStatus, int i2) {
+        // Example: mask 2+4+8+16+64+128+256 = 478 replaces only id.
+        String str3 = (i2 & 1) != 0 ? layerBase.id : str;
+        String str4 = (i2 & 2) != 0 ? layerBase.name : str2;
+        boolean z3 = (i2 & 4) != 0 ? layerBase.visible : z;
+        boolean z4 = (i2 & 8) != 0 ? layerBase.locked : z2;
+        double d3 = (i2 & 16) != 0 ? layerBase.opacity : d2;
+        // blendMode is always carried over; bit 32 is never read, so copy cannot change it.
+        String str5 = layerBase.blendMode;
+        Transform transform2 = (i2 & 64) != 0 ? layerBase.transform : transform;
+        List list2 = (i2 & 128) != 0 ? layerBase.mask : list;
+        FileStatus fileStatus2 = (i2 & 256) != 0 ? layerBase.maskState : fileStatus;
+        layerBase.getClass();
+        l5.j_2.e(str3, "id");
+        l5.j_2.e(str4, "name");
+        l5.j_2.e(str5, "blendMode");
+        l5.j_2.e(transform2, "transform");
+        l5.j_2.e(list2, "mask");
+        l5.j_2.e(fileStatus2, "maskState");
+        return new LayerBase(str3, str4, z3, z4, d3, str5, transform2, list2, fileStatus2);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LayerBase)) {
+            return false;
+        }
+        LayerBase layerBase = (LayerBase) obj;
+        // Double.compare makes a NaN opacity equal itself and tells 0.0 from -0.0.
+        return l5.j_2.a(this.id, layerBase.id) && l5.j_2.a(this.name, layerBase.name) && this.visible == layerBase.visible && this.locked == layerBase.locked && Double.compare(this.opacity, layerBase.opacity) == 0 && l5.j_2.a(this.blendMode, layerBase.blendMode) && l5.j_2.a(this.transform, layerBase.transform) && l5.j_2.a(this.mask, layerBase.mask) && this.maskState == layerBase.maskState;
+    }
+
+    @Override
+    public int hashCode() {
+        // Mixes the same nine fields that equals compares, in declaration order, with multiplier
+        // 31; keep both in step.
+        return this.maskState.hashCode() + ((this.mask.hashCode() + ((this.transform.hashCode() + Hashing.hashString(Hashing.hashDouble(this.opacity, Hashing.hashBoolean(Hashing.hashBoolean(Hashing.hashString(this.id.hashCode() * 31, 31, this.name), 31, this.visible), 31, this.locked), 31), 31, this.blendMode)) * 31)) * 31);
+    }
+
+    @Override
+    public String toString() {
+        return "LayerBase(id=" + this.id + ", name=" + this.name + ", visible=" + this.visible + ", locked=" + this.locked + ", opacity=" + this.opacity + ", blendMode=" + this.blendMode + ", transform=" + this.transform + ", mask=" + this.mask + ", maskState=" + this.maskState + ")";
+    }
+
+    // Defaults: visible, unlocked, fully opaque, normal blending and no mask.
+    public LayerBase(String str, String str2, boolean z, boolean z2, double d2, Transform transform, int i2) {
+        // Only bits 4, 8 and 16 are read; id, name and transform always come from the arguments.
+        this(str, str2, (i2 & 4) != 0 ? true : z, (i2 & 8) != 0 ? false : z2, (i2 & 16) != 0 ? 1.0 : d2, "normal", transform, y4.s_2.d, FileStatus.OK);
+    }
+}

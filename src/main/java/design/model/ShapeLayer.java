@@ -1,0 +1,108 @@
+package design.model;
+
+import util.Hashing;
+
+/**
+ * Immutable shape layer; edits go through copy or withBase and never change an instance.
+ */
+public final class ShapeLayer implements Layer {
+
+    public final LayerBase base;
+
+    public final ShapeKind shape;
+
+    public final double width;
+
+    public final double height;
+
+    public final ShapeFill fill;
+
+    public final ShapeStroke stroke;
+
+    public final double cornerRadius;
+
+    public final ArrowHeads arrowHeads;
+
+    public ShapeLayer(LayerBase layerBase, ShapeKind shapeKind, double d2, double d3, ShapeFill shapeFill, ShapeStroke shapeStroke, double d4, ArrowHeads arrowHeads) {
+        l5.j_2.e(shapeKind, "shape");
+        l5.j_2.e(shapeFill, "fill");
+        l5.j_2.e(arrowHeads, "arrowHeads");
+        this.base = layerBase;
+        this.shape = shapeKind;
+        this.width = d2;
+        this.height = d3;
+        this.fill = shapeFill;
+        this.stroke = shapeStroke;
+        this.cornerRadius = d4;
+        this.arrowHeads = arrowHeads;
+    }
+
+    // Each set bit of the mask keeps the current value of that field.
+    public static ShapeLayer copy(ShapeLayer shapeLayer, LayerBase layerBase, ShapeKind shapeKind, double d2, double d3, ShapeFill shapeFill, ShapeStroke shapeStroke, double d4, ArrowHeads arrowHeads, int i2) {
+        // Example: mask 254 keeps all but base, which is how withBase swaps only the base.
+        LayerBase layerBase2 = (i2 & 1) != 0 ? shapeLayer.base : layerBase;
+        ShapeKind shapeKind2 = (i2 & 2) != 0 ? shapeLayer.shape : shapeKind;
+        double d5 = (i2 & 4) != 0 ? shapeLayer.width : d2;
+        double d6 = (i2 & 8) != 0 ? shapeLayer.height : d3;
+        ShapeFill shapeFill2 = (i2 & 16) != 0 ? shapeLayer.fill : shapeFill;
+        ShapeStroke shapeStroke2 = (i2 & 32) != 0 ? shapeLayer.stroke : shapeStroke;
+        double d7 = (i2 & 64) != 0 ? shapeLayer.cornerRadius : d4;
+        ArrowHeads arrowHeads2 = (i2 & 128) != 0 ? shapeLayer.arrowHeads : arrowHeads;
+        shapeLayer.getClass();
+        l5.j_2.e(layerBase2, "base");
+        l5.j_2.e(shapeKind2, "shape");
+        l5.j_2.e(shapeFill2, "fill");
+        l5.j_2.e(shapeStroke2, "stroke");
+        l5.j_2.e(arrowHeads2, "arrowHeads");
+        return new ShapeLayer(layerBase2, shapeKind2, d5, d6, shapeFill2, shapeStroke2, d7, arrowHeads2);
+    }
+
+    @Override
+    public Layer withBase(LayerBase layerBase) {
+        // 254 sets every bit but 1, so only the base changes.
+        return copy(this, layerBase, null, 0.0d, 0.0d, null, null, 0.0d, null, 254);
+    }
+
+    @Override
+    public LayerBase getBase() {
+        return this.base;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShapeLayer)) {
+            return false;
+        }
+        ShapeLayer shapeLayer = (ShapeLayer) obj;
+        // Sizes and radius use Double.compare: NaN equals NaN, and 0.0 differs from -0.0.
+        return l5.j_2.a(this.base, shapeLayer.base) && this.shape == shapeLayer.shape && Double.compare(this.width, shapeLayer.width) == 0 && Double.compare(this.height, shapeLayer.height) == 0 && l5.j_2.a(this.fill, shapeLayer.fill) && l5.j_2.a(this.stroke, shapeLayer.stroke) && Double.compare(this.cornerRadius, shapeLayer.cornerRadius) == 0 && this.arrowHeads == shapeLayer.arrowHeads;
+    }
+
+    @Override
+    public String getTypeName() {
+        return "shape";
+    }
+
+    @Override
+    public int hashCode() {
+        // Folds the same eight fields that equals compares, with multiplier 31; keep the two in
+        // step.
+        return this.arrowHeads.hashCode() + Hashing.hashDouble(this.cornerRadius, (this.stroke.hashCode() + ((this.fill.hashCode() + Hashing.hashDouble(this.height, Hashing.hashDouble(this.width, (this.shape.hashCode() + (this.base.hashCode() * 31)) * 31, 31), 31)) * 31)) * 31, 31);
+    }
+
+    @Override
+    public String toString() {
+        return "ShapeLayer(base=" + this.base + ", shape=" + this.shape + ", width=" + this.width + ", height=" + this.height + ", fill=" + this.fill + ", stroke=" + this.stroke + ", cornerRadius=" + this.cornerRadius + ", arrowHeads=" + this.arrowHeads + ")";
+    }
+
+    /**
+     * Bit 16 substitutes a default ShapeFill and bit 64 a corner radius of 24; arrowHeads is
+     * always END, and other bits are not read.
+     */
+    public ShapeLayer(LayerBase layerBase, ShapeKind shapeKind, double d2, double d3, ShapeFill shapeFill, ShapeStroke shapeStroke, double d4, int i2) {
+        this(layerBase, shapeKind, d2, d3, (i2 & 16) != 0 ? new ShapeFill() : shapeFill, shapeStroke, (i2 & 64) != 0 ? 24.0d : d4, ArrowHeads.END);
+    }
+}

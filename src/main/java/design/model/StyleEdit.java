@@ -1,0 +1,40 @@
+package design.model;
+
+/**
+ * Sets font and weight together; kind 0 expects a TextRunStyle, any other kind a
+ * TextStyleSettings.
+ */
+public final class StyleEdit implements k5.c_2 {
+
+    public final int kind;
+
+    public final String fontId;
+
+    public final int weight;
+
+    /**
+     * Argument order is weight, kind, fontId.
+     */
+    public StyleEdit(int weight, int kind, String fontId) {
+        this.kind = kind;
+        this.fontId = fontId;
+        this.weight = weight;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                TextRunStyle style = (TextRunStyle) obj;
+                l5.j_2.e(style, "it");
+                Integer integer = this.weight;
+                return TextRunStyle.copy(style, null, null, null, null, null, this.fontId, integer, null, 159);
+            }
+            default: {
+                TextStyleSettings settings = (TextStyleSettings) obj;
+                l5.j_2.e(settings, "it");
+                return TextStyleSettings.copy(settings, false, false, false, false, null, this.fontId, this.weight, 0.0, 159);
+            }
+        }
+    }
+}
