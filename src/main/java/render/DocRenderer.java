@@ -19,10 +19,10 @@ import android.graphics.RadialGradient;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import editor.AssetCache;
+import app.editor.CacheStore;
 import app.editor.StateHolder;
 
-import fonts.FontProvider;
+import app.fonts.FontRepository;
 
 import imaging.BitmapOrientation;
 
@@ -79,7 +79,7 @@ import app.ui.DispatchFunction;
 public final class DocRenderer {
 
     public final CacheKey assets;
-    public final StateHolder fontLoader;
+    public final TextLayoutEngine fontLoader;
     // Cache of laid-out text, keyed by (layer with a neutral base, reference width).
     public final BitmapCache matrixCache = new BitmapCache(64, 1);
 
@@ -94,9 +94,9 @@ public final class DocRenderer {
     // Lazily created tiling texture masked over pencil strokes.
     public final Lazy pencilTexture = LazyKt.lazy(new DefaultProvider(25));
 
-    public DocRenderer(FontProvider fonts, CacheKey assets) {
+    public DocRenderer(FontRepository fonts, CacheKey assets) {
         this.assets = assets;
-        this.fontLoader = new StateHolder(fonts);
+        this.fontLoader = new TextLayoutEngine(fonts);
     }
 
     // Paints content into an offscreen alpha mask, then draws it blurred and
@@ -527,12 +527,12 @@ public final class DocRenderer {
 
             CacheKey source = assets;
             String ref = image.assetRef;
-            AssetCache store = source.store;
-            String projectId = source.projectId;
-            File dir = ((StateHolder) store.files).projectDir(projectId);
+            CacheStore store = source.cacheStore;
+            String projectId = source.board;
+            File dir = ((StateHolder) store.projects).projectDir(projectId);
             File file = new File(dir, "assets/".concat(ref));
             String absolutePath = file.getAbsolutePath();
-            HashSet failedPaths = (HashSet) store.failedPaths;
+            HashSet failedPaths = (HashSet) store.pending;
             boolean failedBefore;
             synchronized (failedPaths) {
                 // Paths recorded as failed skip all file access and go straight to the
@@ -833,7 +833,7 @@ public final class DocRenderer {
                 float expand = -3.0f * blurPx - 2.0f;
                 shadowBounds.inset(expand, expand);
                 // The shadow is painted first, so the text and outline cover it.
-                drawBlurredShadow(canvas, shadowBounds, shadow.color, blurPx, ((float) shadow.offsetX) * size, size * (float) shadow.offsetY, new DispatchFunction(this, it5, measured));
+                drawBlurredShadow(canvas, shadowBounds, shadow.color, blurPx, ((float) shadow.offsetX) * size, size * (float) shadow.offsetY, new DispatchFunction(17, it5, measured));
                 drawFillsAndText(canvas, it5, measured);
             } else {
                 drawFillsAndText(canvas, it5, measured);
@@ -846,7 +846,7 @@ public final class DocRenderer {
         // Mask strokes are drawn last, inside the layer that drawDocument saves when the mask is
         // non-empty.
         for (Stroke maskS : (List<Stroke>) layer.getBase().mask) {
-            drawStrokeLayer(canvas, Stroke.copy$default(maskS, 0.0d, null, 62));
+            drawStrokeLayer(canvas, Stroke.copy(maskS, 0.0d, null, 62));
         }
     }
 
@@ -926,7 +926,7 @@ public final class DocRenderer {
         if (lt != null) {
             return lt;
         }
-        StateHolder loader = fontLoader;
+        TextLayoutEngine loader = fontLoader;
         float scale = pixelScale;
         TextLayoutSnapshot result;
         // Layout uses the loader's shared Paint, so layouts are serialized on it.

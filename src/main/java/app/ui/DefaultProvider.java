@@ -152,7 +152,7 @@ public final class DefaultProvider implements k5.a_2 {
                     // fonts.
                     return w2.k_2.d;
                 }
-                Iterable weights = q4.p0.r(new Integer[]{400, 500, 600, 700});
+                Iterable weights = design.model.CompatHelper.listOf(new Integer[]{400, 500, 600, 700});
                 ArrayList list = new ArrayList<>(y4.m_2.G(weights, 10));
                 for (Number number : (Iterable<Number>) weights) {
                     int weight = number.intValue();

@@ -1,35 +1,15 @@
 package app.ui;
 
 import android.graphics.Canvas;
-import android.text.Editable;
-import android.view.View;
 
-import java.util.ArrayList;
-import java.util.List;
 
-import design.model.Document;
-import design.model.DrawingLayer;
-import design.model.ImageLayer;
-import design.model.Layer;
-import app.model.LayerOps;
-import app.model.LayerUtils;
 import design.model.Stroke;
 import design.model.TextLayer;
-import app.model.TextLayerChange;
-import app.observers.EditorLifecycleObserver;
 import render.DocRenderer;
-import app.render.RenderCache;
-import app.ui2.CursorEditText;
-import app.ui2.EditDialogState;
-import app.ui2.LayerEditor;
-import app.ui2.SelectionRange;
+import render.TextLayoutSnapshot;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import t0.k6_2;
-import t0.l6_2;
 
 // One function object whose behaviour is selected by kind; first and second are the captured values.
 public final class DispatchFunction implements Function1 {
@@ -85,6 +65,17 @@ public final class DispatchFunction implements Function1 {
 
     private Object dispatchRest(int kind, float scale, int index, int position, Unit unit, Object first,
             Object second, Object arg) {
-        return null;
+        switch (kind) {
+            case 16:
+                // The airbrush stroke, painted into the blur mask.
+                ((DocRenderer) first).paintStroke((Canvas) arg, (Stroke) second, -16777216, false);
+                return unit;
+            case 17:
+                // The text of a layer, painted into its shadow's blur mask.
+                DocRenderer.drawFillsAndText((Canvas) arg, (TextLayer) first, (TextLayoutSnapshot) second);
+                return unit;
+            default:
+                return null;
+        }
     }
 }

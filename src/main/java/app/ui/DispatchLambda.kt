@@ -23,6 +23,10 @@ class DispatchLambda(
      */
     constructor(kind: Int, captured: Any?, extra: Any?) : this(kind, captured)
 
+    fun reportProgress(progress: Float) {
+        invoke(progress)
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? {
         when (kind) {
@@ -415,7 +419,7 @@ class DispatchLambda(
                 val target = value.h() + delta + scrollState.e
                 // The target includes the fractional remainder carried from the previous call. The
                 // upper bound is scrollState.d.
-                val clamped = q4.q0.h(target, 0f, scrollState.d.h().toFloat())
+                val clamped = design.model.TextLayoutKt.coerceInFloat(target, 0f, scrollState.d.h().toFloat())
                 val withinBounds = target == clamped
                 val consumed = clamped - value.h()
                 // Worked example: value 10, carry 0.3, delta 0.6 gives target 10.9 and consumed
@@ -430,7 +434,7 @@ class DispatchLambda(
             }
 
             16 -> {
-                (captured as c0.z_2).f("Encoding\u2026", (arg as Float) * 0.45f + 0.5f)
+                (captured as k5.e_2<String, Float, Any?>).f("Encoding\u2026", (arg as Float) * 0.45f + 0.5f)
                 return Unit
             }
 
@@ -474,9 +478,9 @@ class DispatchLambda(
             }
 
             20 -> {
-                val page = captured as s4.d_2
+                val page = captured as app.theme.AppColors
                 val scope = arg as r1.d_2
-                t4.e0_2.q(scope, page.c, page.d, scope.x(8f))
+                t4.e0_2.q(scope, page.checkerLight, page.checkerDark, scope.x(8f))
                 return Unit
             }
 
@@ -518,11 +522,11 @@ class DispatchLambda(
             }
 
             25 -> {
-                val document = captured as q4.m_2
+                val document = captured as design.model.Document
                 val semantics = arg as p2.k_2
                 p2.v_2.b(
                     semantics,
-                    "Canvas, " + document.g.size + " " + (if (document.g.size == 1) "layer" else "layers")
+                    "Canvas, " + document.layers.size + " " + (if (document.layers.size == 1) "layer" else "layers")
                 )
                 return Unit
             }
@@ -535,27 +539,27 @@ class DispatchLambda(
 
             27 -> {
                 val transform = captured as (Any?, Any?, Any?) -> Any?
-                val layer = arg as q4.h0_2
+                val layer = arg as design.model.Layer
                 val zero: Int = 0
-                return transform.invoke(layer as q4.w1_2, zero, zero) as q4.h0_2
+                return transform.invoke(layer as design.model.TextLayer, zero, zero) as design.model.Layer
             }
 
             28 -> {
-                val layer = captured as q4.l1_2
-                val document = arg as q4.m_2
+                val layer = captured as design.model.Layer
+                val document = arg as design.model.Document
                 // The layer is appended to a copy, so the list of the document passed in is left
                 // unchanged. The new layer ends up last.
-                val layers = document.g.toMutableList()
+                val layers = document.layers.toMutableList()
                 layers.add(layer)
-                return q4.m_2.a(document, null, null, null, null, null, layers, 63)
+                return design.model.Document.copy(document, null, null, null, null, null, layers, 63)
             }
 
             else -> {
-                val style = captured as q4.s0_2
-                val layer = arg as q4.w1_2
-                return q4.w1_2.c(
+                val style = captured as design.model.StrokeKindMap
+                val layer = arg as design.model.TextLayer
+                return design.model.TextLayer.copy(
                     layer, null, null, null, 0.0, 0, null, null, null, 0.0, 0.0, null, 0.0, null,
-                    q4.r0.a(layer.o, true, style, 0, 0.0, 0, 0.0, 0.0, null, 252), null, null, 0.0, 0.0, 507903
+                    design.model.Outline.copy(layer.outline, true, style, 0, 0.0, 0, 0.0, 0.0, null, 252), null, null, 0.0, 0.0, 507903
                 )
             }
         }

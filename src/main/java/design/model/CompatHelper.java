@@ -503,13 +503,13 @@ public abstract class CompatHelper {
 		((Appendable) builder).append((CharSequence) element.toString());
 	}
 
-	public static w1_2 applyPreset(w1_2 layer, x1_2 preset) {
+	public static TextLayer applyPreset(TextLayer layer, TextPreset preset) {
 		l5.j_2.e(preset, "preset");
-		w1_2 baseLayer = new w1_2(layer.a, layer.b_3, layer.d, layer.g, layer.l, layer.m, null, 518068);
+		TextLayer baseLayer = new TextLayer(layer.base, layer.text, layer.fontSize, layer.spans, layer.autoWidth, layer.boxWidth, null, 518068);
 		j6.x_2 baseJson = z0_2.c(baseLayer);
 		// fields of the layer itself that a preset never overrides
 		Set excludedFields = y4.y_2.C(new String[]{"text", "fontSize", "autoWidth", "boxWidth", "spans", "id", "type", "name", "visible", "locked", "opacity", "blendMode", "transform"});
-		j6.x_2 presetJson = preset.c;
+		j6.x_2 presetJson = preset.props;
 		AbstractMap presetFields = new LinkedHashMap<>();
 		for (Object item : presetJson.d.entrySet()) {
 			Map.Entry entry = (Map.Entry) item;
@@ -518,13 +518,13 @@ public abstract class CompatHelper {
 			}
 		}
 		LinkedHashMap merged = y4.w_2.S(baseJson, presetFields);
-		w1_2 styledLayer = z0_2.r(new j6.x_2(merged), layer.a);
-		Iterable spans = layer.g;
+		TextLayer styledLayer = z0_2.r(new j6.x_2(merged), layer.base);
+		Iterable spans = layer.spans;
 		ArrayList resetSpans = new ArrayList<>(y4.m_2.G(spans, 10));
-		for (n1_2 span : (Iterable<n1_2>) spans) {
-			resetSpans.add(n1_2.a(span, 0, 0, o1_2.a(span.c, null, null, null, null, null, null, null, null, 143), 3));
+		for (Span span : (Iterable<Span>) spans) {
+			resetSpans.add(Span.copy(span, 0, 0, SpanStyle.copy(span.style, null, null, null, null, null, null, null, null, 143), 3));
 		}
-		return q0.v(w1_2.c(styledLayer, null, null, null, 0.0, 0, null, resetSpans, null, 0.0, 0.0, null, 0.0, null, null, null,
+		return TextLayoutKt.recomputeSpans(TextLayer.copy(styledLayer, null, null, null, 0.0, 0, null, resetSpans, null, 0.0, 0.0, null, 0.0, null, null, null,
 				null, 0.0, 0.0, 524223));
 	}
 
@@ -550,7 +550,7 @@ public abstract class CompatHelper {
 	public static y3.t_2 findEmojiFontProvider(Context context) {
 		y3.c_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new y3.d_2() : new y3.c_2();
 		PackageManager packageManager = context.getPackageManager();
-		q0.d(packageManager, "Package manager required to locate emoji font provider");
+		TextLayoutKt.requireNonNull(packageManager, "Package manager required to locate emoji font provider");
 		Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0).iterator();
 		ProviderInfo providerInfo;
 		while (true) {
@@ -660,18 +660,18 @@ public abstract class CompatHelper {
 		return text.subSequence(s2.m0_2.f(selection), s2.m0_2.e(selection));
 	}
 
-	public static final long getValueOf(d1_2 value) {
+	public static final long getValueOf(Item value) {
 		l5.j_2.e(value, "<this>");
-		if (value instanceof c1_2) {
-			return ((c1_2) value).e;
+		if (value instanceof OkEntry) {
+			return ((OkEntry) value).modifiedMillis;
 		}
-		if (value instanceof b1_2) {
-			return ((b1_2) value).d;
+		if (value instanceof NewerEntry) {
+			return ((NewerEntry) value).modifiedMillis;
 		}
-		if (value instanceof a1_2) {
-			return ((a1_2) value).c;
+		if (value instanceof CorruptEntry) {
+			return ((CorruptEntry) value).modifiedMillis;
 		}
-		// Any other subtype of d1_2 throws.
+		// Any other subtype of Item throws.
 		throw new k4.c_2();
 	}
 
@@ -716,9 +716,9 @@ public abstract class CompatHelper {
 		ArrayList result = new ArrayList(y4.m_2.G(list, 10));
 		Iterator it = list.iterator();
 		while (it.hasNext()) {
-			q1_2 path = (q1_2) it.next();
-			// The points are copied first, so path.e.a is only read.
-			float[] points = Arrays.copyOf(path.e.a, path.e.a.length);
+			Stroke path = (Stroke) it.next();
+			// The points are copied first, so path.points.values is only read.
+			float[] points = Arrays.copyOf(path.points.values, path.points.values.length);
 			l5.j_2.d(points, "copyOf(...)");
 			float[] transformed = new float[points.length];
 			// points are stored as x, y pairs
@@ -727,8 +727,8 @@ public abstract class CompatHelper {
 				transformed[i * 2] = (float) ((Number) pair.d).doubleValue();
 				transformed[(i * 2) + 1] = (float) ((Number) pair.e).doubleValue();
 			}
-			u_2 shape = new u_2(transformed);
-			result.add(q1_2.a(path, q0.g(path.b_3 * scale, 1.0d, Math.max(1.0d, scale) * 200.0d), shape, 45));
+			PointList shape = new PointList(transformed);
+			result.add(Stroke.copy(path, TextLayoutKt.coerceInDouble(path.size * scale, 1.0d, Math.max(1.0d, scale) * 200.0d), shape, 45));
 		}
 		return result;
 	}
@@ -841,17 +841,17 @@ public abstract class CompatHelper {
 		throw new IOException("Cannot read metadata.");
 	}
 
-	public static b0_2 updateStyle(b0_2 previous, b0_2 updated) {
-		i0_2 shapeData = previous.a;
+	public static ImageLayer updateStyle(ImageLayer previous, ImageLayer updated) {
+		LayerBase shapeData = previous.base;
 		// With no paths, or when fields e, f, g and h are equal, updated is returned as is.
 		// Otherwise each path is remapped at scale 1.0 through a transform built from both values.
-		if (shapeData.h.isEmpty()) {
+		if (shapeData.mask.isEmpty()) {
 			return updated;
 		}
-		if (l5.j_2.a(previous.e, updated.e) && previous.f == updated.f && previous.g == updated.g && previous.h == updated.h) {
+		if (l5.j_2.a(previous.crop, updated.crop) && previous.rotate90 == updated.rotate90 && previous.flipH == updated.flipH && previous.flipV == updated.flipV) {
 			return updated;
 		}
-		return b0_2.c(updated, i0_2.a(updated.a, null, null, false, false, 0.0, null, transformPaths(shapeData.h, new h0.n_2(5, previous, updated), 1.0), null, 383), null, 0, false, false, null, 0.0, null, 2046);
+		return ImageLayer.copy(updated, LayerBase.copy(updated.base, null, null, false, false, 0.0, null, transformPaths(shapeData.mask, new ui.compose.ComposeDispatcher(5, previous, updated), 1.0), null, 383), null, 0, false, false, null, 0.0, null, 2046);
 	}
 
 	public abstract void setActive(boolean active);

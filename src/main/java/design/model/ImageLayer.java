@@ -69,7 +69,7 @@ public final class ImageLayer implements Layer {
     }
 
     // An odd number of quarter turns swaps the crop's width and height.
-    public final double displayHeight() {
+    public final double getDisplayHeight() {
         int parity = this.rotate90 % 2;
         CropRect cropRect = this.crop;
         if (parity == 1) {
@@ -82,7 +82,7 @@ public final class ImageLayer implements Layer {
      * With rotate90 = 1 and a 400 by 300 crop, width is 300 and height 400; rotate90 = 2 gives 400
      * by 300.
      */
-    public final double displayWidth() {
+    public final double getDisplayWidth() {
         int parity = this.rotate90 % 2;
         CropRect cropRect = this.crop;
         if (parity == 1) {

@@ -24,7 +24,7 @@ public final class KindComparator implements Comparator {
                 return ComparisonsKt__ComparisonsKt.compareValues(((GradientStop) obj).offset, ((GradientStop) other).offset);
             default:
                 // The arguments are swapped so that larger values come first.
-                return ComparisonsKt__ComparisonsKt.compareValues(CompatHelper.getValueOf((CacheEntry) other), CompatHelper.getValueOf((CacheEntry) obj));
+                return ComparisonsKt__ComparisonsKt.compareValues(CompatHelper.getValueOf((Item) other), CompatHelper.getValueOf((Item) obj));
         }
     }
 }

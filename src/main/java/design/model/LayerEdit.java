@@ -19,14 +19,14 @@ public final class LayerEdit implements k5.c_2 {
     public final Object h(Object obj) {
         switch (this.kind) {
             case 0: {
-                TextRunStyle style = (TextRunStyle) obj;
+                SpanStyle style = (SpanStyle) obj;
                 l5.j_2.e(style, "it");
-                return TextRunStyle.copy(style, null, null, null, null, null, null, null, this.value, 127);
+                return SpanStyle.copy(style, null, null, null, null, null, null, null, this.value, 127);
             }
             case 1: {
                 Layer layer = (Layer) obj;
                 l5.j_2.e(layer, "it");
-                return ModelUtils.withTransform(layer, Transform.copy(layer.getBase().transform, 0.0, 0.0, 0.0, this.value, 7));
+                return TextLayoutKt.withStyle(layer, Transform.copy(layer.getBase().transform, 0.0, 0.0, 0.0, this.value, 7));
             }
             case 2: {
                 Layer layer = (Layer) obj;
@@ -36,12 +36,12 @@ public final class LayerEdit implements k5.c_2 {
                 // gives 90.
                 double fullTurn = 360;
                 // Wraps the angle into [0, 360).
-                return ModelUtils.withTransform(layer, Transform.copy(transform, 0.0, 0.0, 0.0, (this.value % fullTurn + fullTurn) % fullTurn, 7));
+                return TextLayoutKt.withStyle(layer, Transform.copy(transform, 0.0, 0.0, 0.0, (this.value % fullTurn + fullTurn) % fullTurn, 7));
             }
             default: {
-                TextStyleSettings settings = (TextStyleSettings) obj;
+                CharStyle settings = (CharStyle) obj;
                 l5.j_2.e(settings, "it");
-                return TextStyleSettings.copy(settings, false, false, false, false, null, null, 0, this.value, 127);
+                return CharStyle.copy$default(settings, false, false, false, false, null, null, 0, this.value, 127);
             }
         }
     }

@@ -23,27 +23,27 @@ public final class PropertyEdit implements k5.c_2 {
     public final Object h(Object obj) {
         switch (this.kind) {
             case 0: {
-                TextRunStyle style = (TextRunStyle) obj;
+                SpanStyle style = (SpanStyle) obj;
                 l5.j_2.e(style, "it");
-                return TextRunStyle.copy(style, null, null, null, null, this.value, null, null, null, 239);
+                return SpanStyle.copy(style, null, null, null, null, this.value, null, null, null, 239);
             }
             case 1: {
-                NumericOption option = (NumericOption) obj;
+                FontFileSpec option = (FontFileSpec) obj;
                 l5.j_2.e(option, "it");
                 // Distance to value: option 12 and value 10 give 2. The int subtraction wraps on
                 // overflow.
-                return Math.abs(option.value - this.value);
+                return Math.abs(option.weight - this.value);
             }
             case 2: {
-                NumericOption option = (NumericOption) obj;
+                FontFileSpec option = (FontFileSpec) obj;
                 l5.j_2.e(option, "it");
                 // Kinds 2 and 3 compute the same distance as kind 1.
-                return Math.abs(option.value - this.value);
+                return Math.abs(option.weight - this.value);
             }
             case 3: {
-                NumericOption option = (NumericOption) obj;
+                FontFileSpec option = (FontFileSpec) obj;
                 l5.j_2.e(option, "it");
-                return Math.abs(option.value - this.value);
+                return Math.abs(option.weight - this.value);
             }
             case 4: {
                 p2.k_2 receiver = (p2.k_2) obj;
@@ -61,9 +61,9 @@ public final class PropertyEdit implements k5.c_2 {
                 return Document.copy(document, null, null, null, null, new CanvasSpec(document.canvas.width, document.canvas.height, this.value), null, 95);
             }
             case 6: {
-                TextStyleSettings settings = (TextStyleSettings) obj;
+                CharStyle settings = (CharStyle) obj;
                 l5.j_2.e(settings, "it");
-                return TextStyleSettings.copy(settings, false, false, false, false, this.value, null, 0, 0.0, 239);
+                return CharStyle.copy$default(settings, false, false, false, false, this.value, null, 0, 0.0, 239);
             }
             case 7: {
                 TextLayer layer = (TextLayer) obj;
@@ -75,13 +75,13 @@ public final class PropertyEdit implements k5.c_2 {
                 TextLayer layer = (TextLayer) obj;
                 l5.j_2.e(layer, "it");
                 return TextLayer.copy(layer, null, null, null, 0.0, 0, null, null, null, 0.0, 0.0, null, 0.0, null, null,
-                        null, TextBackground.copy(layer.background, true, this.value, 0.0, 0.0, 12), 0.0, 0.0, 458751);
+                        null, BackgroundBox.copy(layer.backgroundBox, true, this.value, 0.0, 0.0, 12), 0.0, 0.0, 458751);
             }
             case 9: {
                 TextLayer layer = (TextLayer) obj;
                 l5.j_2.e(layer, "it");
                 return TextLayer.copy(layer, null, null, null, 0.0, 0, null, null, null, 0.0, 0.0, null, 0.0, null,
-                        TextOutline.copy(layer.outline, false, null, 0, 0.0, this.value, 0.0, 0.0, null, 239), null, null, 0.0, 0.0, 507903);
+                        Outline.copy(layer.outline, false, null, 0, 0.0, this.value, 0.0, 0.0, null, 239), null, null, 0.0, 0.0, 507903);
             }
             case 10: {
                 TextLayer layer = (TextLayer) obj;
@@ -93,7 +93,7 @@ public final class PropertyEdit implements k5.c_2 {
                 TextLayer layer = (TextLayer) obj;
                 l5.j_2.e(layer, "it");
                 return TextLayer.copy(layer, null, null, null, 0.0, 0, null, null, null, 0.0, 0.0, null, 0.0, null,
-                        TextOutline.copy(layer.outline, true, null, this.value, 0.0, 0, 0.0, 0.0, null, 250), null, null, 0.0, 0.0, 507903);
+                        Outline.copy(layer.outline, true, null, this.value, 0.0, 0, 0.0, 0.0, null, 250), null, null, 0.0, 0.0, 507903);
             }
             case 12: {
                 TextLayer layer = (TextLayer) obj;
@@ -104,7 +104,7 @@ public final class PropertyEdit implements k5.c_2 {
                 int alpha = shadow.color >>> 24 & 0xff;
                 // New RGB with the shadow's current alpha kept.
                 return TextLayer.copy(layer, null, null, null, 0.0, 0, null, null, null, 0.0, 0.0, null, 0.0, null, null,
-                        Shadow.copy(shadow, true, 0xffffff & this.value | ModelUtils.clamp(alpha, 0, 255) << 24, 0.0, 0.0, 0.0, 28), null, 0.0, 0.0,
+                        Shadow.copy(shadow, true, 0xffffff & this.value | TextLayoutKt.coerceInInt(alpha, 0, 255) << 24, 0.0, 0.0, 0.0, 28), null, 0.0, 0.0,
                         491519);
             }
             case 13: {

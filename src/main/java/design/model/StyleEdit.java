@@ -1,8 +1,8 @@
 package design.model;
 
 /**
- * Sets font and weight together; kind 0 expects a TextRunStyle, any other kind a
- * TextStyleSettings.
+ * Sets font and weight together; kind 0 expects a SpanStyle, any other kind a
+ * CharStyle.
  */
 public final class StyleEdit implements k5.c_2 {
 
@@ -25,15 +25,15 @@ public final class StyleEdit implements k5.c_2 {
     public final Object h(Object obj) {
         switch (this.kind) {
             case 0: {
-                TextRunStyle style = (TextRunStyle) obj;
+                SpanStyle style = (SpanStyle) obj;
                 l5.j_2.e(style, "it");
                 Integer integer = this.weight;
-                return TextRunStyle.copy(style, null, null, null, null, null, this.fontId, integer, null, 159);
+                return SpanStyle.copy(style, null, null, null, null, null, this.fontId, integer, null, 159);
             }
             default: {
-                TextStyleSettings settings = (TextStyleSettings) obj;
+                CharStyle settings = (CharStyle) obj;
                 l5.j_2.e(settings, "it");
-                return TextStyleSettings.copy(settings, false, false, false, false, null, this.fontId, this.weight, 0.0, 159);
+                return CharStyle.copy$default(settings, false, false, false, false, null, this.fontId, this.weight, 0.0, 159);
             }
         }
     }

@@ -99,7 +99,7 @@ public abstract class TextLayoutKt {
      * Applies fn to each segment lying wholly within the widened range, then rebuilds the span
      * list against base. Empty text gives an empty list.
      */
-    public static List applySpansInRange(String text, ResolvedStyle base, List spans, int start, int end, Function1 fn) {
+    public static List applySpansInRange(String text, LayerStyle base, List spans, int start, int end, Function1 fn) {
         Intrinsics.e(text, "text");
         Intrinsics.e(spans, "spans");
         if (text.length() == 0) {
@@ -182,7 +182,7 @@ public abstract class TextLayoutKt {
      * segment 0. With boundaries [0, 5, 11], offset 5 gives segment 0 and offset 6 gives segment
      * 1.
      */
-    public static CharStyle getLineForOffset(String text, ResolvedStyle base, List spans, int charOffset) {
+    public static CharStyle getLineForOffset(String text, LayerStyle base, List spans, int charOffset) {
         Intrinsics.e(text, "text");
         Intrinsics.e(spans, "spans");
         if (text.length() == 0) {
@@ -211,7 +211,7 @@ public abstract class TextLayoutKt {
      * Returns the styles of segments lying wholly inside the widened range, in order. Unlike
      * applySpansInRange, empty text gives one base style rather than an empty list.
      */
-    public static List getLinesInRange(String text, ResolvedStyle base, List spans, int start, int end) {
+    public static List getLinesInRange(String text, LayerStyle base, List spans, int start, int end) {
         Intrinsics.e(text, "text");
         Intrinsics.e(spans, "spans");
         if (text.length() == 0) {
@@ -378,10 +378,10 @@ public abstract class TextLayoutKt {
      * the field in every span. Any other selection toggles the field only on segments inside it
      * and keeps the layer flags as they were.
      */
-    public static ToggleResult buildLayoutResult(String text, TextLayer base, StyleKind field, int start, int end) {
+    public static ToggleResult buildLayoutResult(String text, TextLayer base, TextFlag field, int start, int end) {
         Intrinsics.e(text, "text");
         StyleFlags newFlags = base.flags;
-        ResolvedStyle resolved = TextStyleSupport.toSpanStyle(base);
+        LayerStyle resolved = TextStyleSupport.toSpanStyle(base);
         int startIndex = coerceInInt(Math.min(start, end), 0, text.length());
         int endIndex = coerceInInt(Math.max(start, end), 0, text.length());
         if (startIndex == endIndex || (startIndex == 0 && endIndex == text.length())) {
@@ -415,12 +415,12 @@ public abstract class TextLayoutKt {
                 newSpans.add(Span.copy(span, 0, 0, span.style.withFlag(field, null), 3));
             }
 
-            Integer color = resolved.color;
+            Integer color = resolved.solidColor;
             String fontId = resolved.fontId;
             int weight = resolved.weight;
             double size = resolved.size;
             Intrinsics.e(fontId, "fontId");
-            List updatedSpans = buildAnnotatedSpans(text, new ResolvedStyle(updatedFlags, color, fontId, weight, size), newSpans);
+            List updatedSpans = buildAnnotatedSpans(text, new LayerStyle(updatedFlags, color, fontId, weight, size), newSpans);
             return new ToggleResult(updatedFlags, updatedSpans);
         }
 
@@ -525,9 +525,9 @@ public abstract class TextLayoutKt {
      * True when every segment wholly inside the widened range has field enabled; a single disabled
      * one gives false. With no such segment, or with empty text, the base flag decides.
      */
-    public static boolean matchesSpanStyle(String text, ResolvedStyle base, List spans, StyleKind field, int start, int end) {
+    public static boolean matchesSpanStyle(String text, LayerStyle base, List spans, TextFlag field, int start, int end) {
         Intrinsics.e(text, "text");
-        StyleFlags styleFlags = base.style;
+        StyleFlags styleFlags = base.flags;
         Intrinsics.e(spans, "spans");
         if (text.length() == 0) {
             return styleFlags.hasFlag(field);
@@ -690,7 +690,7 @@ public abstract class TextLayoutKt {
         return stateMachine;
     }
 
-    public static CharStyle[] buildLines(String text, int[] boundaries, ResolvedStyle base, List spans) {
+    public static CharStyle[] buildLines(String text, int[] boundaries, LayerStyle base, List spans) {
         Intrinsics.e(text, "text");
         Intrinsics.e(spans, "spans");
         SpanStyle[] spanStyles = assignSpansToLines(text, boundaries, spans);
@@ -799,7 +799,7 @@ public abstract class TextLayoutKt {
 
     public abstract void onEvent(EditorEvent event);
 
-    public static List buildAnnotatedSpans(String text, ResolvedStyle base, List spans) {
+    public static List buildAnnotatedSpans(String text, LayerStyle base, List spans) {
         Intrinsics.e(text, "text");
         Intrinsics.e(spans, "spans");
         // With no spans there is nothing to differ from the base, so the per-segment pass is
@@ -887,11 +887,11 @@ public abstract class TextLayoutKt {
      * left out. With boundaries [0, 3, 7, 9] and styles bold, bold, empty over a non-bold base,
      * the result is one span [0, 7) in bold. boundaries needs one more entry than styles.
      */
-    public static ArrayList collectSpanRanges(int[] boundaries, SpanStyle[] styles, ResolvedStyle base) {
+    public static ArrayList collectSpanRanges(int[] boundaries, SpanStyle[] styles, LayerStyle base) {
         ArrayList list = new ArrayList(styles.length);
         for (SpanStyle spanStyle : styles) {
             Intrinsics.e(spanStyle, "s");
-            StyleFlags currentFlags = base.style;
+            StyleFlags currentFlags = base.flags;
             Boolean a = spanStyle.bold;
             if (a != null) {
                 a = a.booleanValue() != currentFlags.bold ? a : null;
@@ -915,7 +915,7 @@ public abstract class TextLayoutKt {
             Integer a5 = spanStyle.color;
             if (a5 != null) {
                 int intValue = a5.intValue();
-                Integer baseColor = base.color;
+                Integer baseColor = base.solidColor;
                 // When the base has no color, any span color is kept.
                 if (baseColor != null && intValue == baseColor.intValue()) {
                     a5 = null;

@@ -1,7 +1,6 @@
 package design.model;
 
 import internal.Intrinsics;
-import props.TextProps;
 import util.Hashing;
 
 /**
@@ -10,9 +9,9 @@ import util.Hashing;
 public final class TextPreset {
     public final String id;
     public final String name;
-    public final TextProps props;
+    public final j6.x_2 props;
 
-    public TextPreset(String id, String name, TextProps props) {
+    public TextPreset(String id, String name, j6.x_2 props) {
         // Only id and name are rejected when null; props is stored without a check.
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
@@ -36,16 +35,16 @@ public final class TextPreset {
         if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        TextProps textProps = this.props;
-        TextProps otherProps = other.props;
+        j6.x_2 textProps = this.props;
+        j6.x_2 otherProps = other.props;
         return Intrinsics.areEqual(textProps, otherProps);
     }
 
     @Override
     public final int hashCode() {
         int hashCode = Hashing.combineString(this.id.hashCode() * 31, 31, this.name);
-        // This reads props.values, so props must be non-null whenever a preset is hashed.
-        return this.props.values.hashCode() + hashCode;
+        // This reads props.d, so props must be non-null whenever a preset is hashed.
+        return this.props.d.hashCode() + hashCode;
     }
 
     @Override

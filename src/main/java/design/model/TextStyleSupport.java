@@ -246,8 +246,8 @@ public abstract class TextStyleSupport implements BoundaryFinder {
                 flag = true;
             }
             composer.endDefaults();
-            CompatHelper.BaseColumn(currentModifier, currentState, currentPadding, true, currentFling, flag, currentOverscroll,
-                    currentAlignment, currentArrangement, null, null, function1, composer,
+            CompatHelper.composeLazyGrid(currentModifier, currentState, currentPadding, true, currentFling, flag, currentOverscroll,
+                    currentAlignment, currentArrangement, null, null, (k5.c_2) function1, composer,
                     dirtyMasked & 0xe | 0x6000 | dirtyMasked & 0x380 | 0x180c00 | dirtyMasked << 12 & 0x70000000,
                     dirtyMasked >> 18 & 0x1c00, 6400);
         } else {
@@ -337,8 +337,8 @@ public abstract class TextStyleSupport implements BoundaryFinder {
                 flag = true;
             }
             composer.endDefaults();
-            CompatHelper.BaseColumn(currentModifier, currentState, gridcells, false, currentFling, flag, currentOverscroll, null, null,
-                    currentAlignment, currentArrangement, function1, composer, dirtyMasked & 0xe | 0x186d80,
+            CompatHelper.composeLazyGrid(currentModifier, currentState, gridcells, false, currentFling, flag, currentOverscroll, null, null,
+                    currentAlignment, currentArrangement, (k5.c_2) function1, composer, dirtyMasked & 0xe | 0x186d80,
                     dirtyMasked >> 6 & 0x380 | 0x30 | dirtyMasked >> 18 & 0x1c00, 1792);
         } else {
             composer.skipToGroupEnd();
@@ -410,7 +410,7 @@ public abstract class TextStyleSupport implements BoundaryFinder {
                 composer.updateRememberedValue(slots);
             }
             CompatHelper.composeLazyList(modifier, currentState, (SlotCache) slots, gridcells, currentFling, flag, currentOverscroll,
-                    gridcomposeinfo, verticalarrangement, function11, composer,
+                    gridcomposeinfo, verticalarrangement, (k5.c_2) function11, composer,
                     dirtyMasked >> 3 & 0xe | 0x30000 | dirtyMasked & 0x1c00 | 0x30c06000, 6 | contentDirty << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();

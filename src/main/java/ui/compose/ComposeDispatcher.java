@@ -21,9 +21,10 @@ import java.util.List;
 
 import n0.y0_2;
 
-import design.model.b0_2;
-import design.model.p0;
-import design.model.q0;
+import design.model.CompatHelper;
+import design.model.CropRect;
+import design.model.ImageLayer;
+import design.model.TextLayoutKt;
 
 import s2.d0_2;
 import s2.m0_2;
@@ -198,25 +199,25 @@ public final class ComposeDispatcher implements k5.e_2 {
             }
             case 5: {
                 // Maps a point from the source layer's coordinates into the target layer's coordinates.
-                b0_2 source = (b0_2) left;
-                b0_2 target = (b0_2) right;
+                ImageLayer source = (ImageLayer) left;
+                ImageLayer target = (ImageLayer) right;
                 double px = (Double) value;
                 double py = (Double) extra;
-                q4.l_2 sourceRect = source.e;
-                double sourceWidth = sourceRect.c;
-                double sourceHeight = sourceRect.d;
+                CropRect sourceRect = source.crop;
+                double sourceWidth = sourceRect.width;
+                double sourceHeight = sourceRect.height;
                 // The source point is flipped first, then turned back by its quarter turns, then
                 // offset into scene space. The target applies the inverse steps in reverse order:
                 // offset, turn, flip.
-                if (source.g) {
-                    px = source.e() - px;
+                if (source.flipH) {
+                    px = source.getDisplayWidth() - px;
                 }
-                if (source.h) {
-                    py = source.d() - py;
+                if (source.flipV) {
+                    py = source.getDisplayHeight() - py;
                 }
                 // floorMod keeps negative turn counts in 0..3, so -1 becomes 3. For two turns with
                 // width 10 and height 4, the point (1, 1) becomes (9, 3).
-                int sourceTurns = Math.floorMod(source.f, 4);
+                int sourceTurns = Math.floorMod(source.rotate90, 4);
                 double swap;
                 if (sourceTurns == 1) {
                     swap = py;
@@ -230,14 +231,14 @@ public final class ComposeDispatcher implements k5.e_2 {
                     px = sourceWidth - py;
                     py = swap;
                 }
-                double sceneX = px + sourceRect.a;
-                double sceneY = py + sourceRect.b_3;
-                q4.l_2 targetRect = target.e;
-                double targetWidth = targetRect.c;
-                double targetHeight = targetRect.d;
-                double tx = sceneX - targetRect.a;
-                double ty = sceneY - targetRect.b_3;
-                int targetTurns = Math.floorMod(target.f, 4);
+                double sceneX = px + sourceRect.x;
+                double sceneY = py + sourceRect.y;
+                CropRect targetRect = target.crop;
+                double targetWidth = targetRect.width;
+                double targetHeight = targetRect.height;
+                double tx = sceneX - targetRect.x;
+                double ty = sceneY - targetRect.y;
+                int targetTurns = Math.floorMod(target.rotate90, 4);
                 if (targetTurns == 1) {
                     swap = targetHeight - ty;
                     ty = tx;
@@ -250,8 +251,8 @@ public final class ComposeDispatcher implements k5.e_2 {
                     ty = targetWidth - tx;
                     tx = swap;
                 }
-                double resultX = target.g ? target.e() - tx : tx;
-                double resultY = target.h ? target.d() - ty : ty;
+                double resultX = target.flipH ? target.getDisplayWidth() - tx : tx;
+                double resultY = target.flipV ? target.getDisplayHeight() - ty : ty;
                 return new x4.h_2(resultX, resultY);
             }
             case 6: {
@@ -286,7 +287,7 @@ public final class ComposeDispatcher implements k5.e_2 {
                 // The high 32 bits of change.c hold x as float bits, and the high 32 bits of
                 // node.A hold the width as an int. For example, x = 50 on width 200 gives 0.25,
                 // and x = -10 clamps to 0.
-                onChange.h(q0.h(Float.intBitsToFloat((int) (change.c >> 32)) / (int) (((s0_2) node).A >> 32), 0.0F, 1.0F));
+                onChange.h(TextLayoutKt.coerceInFloat(Float.intBitsToFloat((int) (change.c >> 32)) / (int) (((s0_2) node).A >> 32), 0.0F, 1.0F));
                 return unit;
             }
             case 9: {
@@ -421,9 +422,9 @@ public final class ComposeDispatcher implements k5.e_2 {
                         Object element = iterator.next();
                         int nextIndex = index + 1;
                         // The index goes negative only after int overflow. That case ends in
-                        // p0.F() and a thrown exception.
+                        // CompatHelper.throwIndexOverflow().
                         if (index < 0) {
-                            p0.F();
+                            CompatHelper.throwIndexOverflow();
                             throw null;
                         }
                         x4.h_2 pair = (x4.h_2) element;

@@ -26,10 +26,10 @@ import design.model.Layer;
 import design.model.SpanStyle;
 import design.model.TextFlag;
 
-import app.ui2.LayerEditor;
+import app.ui2.EditorViewModel;
 import app.ui2.LayerPanels;
 import app.ui2.StyleUpdater;
-import app.ui2.ToolRowItem;
+import app.ui2.ToolItem;
 
 import w0.h0_2;
 
@@ -47,7 +47,7 @@ public final class ScreenEffectLambda implements k5.c_2 {
     /**
      * This form always sets kind 4, which the default branch handles.
      */
-    public /* synthetic */ ScreenEffectLambda(boolean darkIcons, LayerEditor shaderController) {
+    public /* synthetic */ ScreenEffectLambda(boolean darkIcons, EditorViewModel shaderController) {
         this.kind = 4;
         this.selected = darkIcons;
         this.target = shaderController;
@@ -122,7 +122,7 @@ public final class ScreenEffectLambda implements k5.c_2 {
                 // Returns the span with the flag set to selected rather than unit.
                 return span.withFlag(flag, selected);
             case 2:
-                ToolRowItem row = (ToolRowItem) target;
+                ToolItem row = (ToolItem) target;
                 k_2 $this$semantics = (k_2) modifierInfo;
                 j_2.e($this$semantics, "$this$semantics");
                 // For example, a row labeled "Pen" reads "Pen tool, selected".
@@ -134,11 +134,11 @@ public final class ScreenEffectLambda implements k5.c_2 {
                 k_2 $this$semantics2 = (k_2) modifierInfo;
                 j_2.e($this$semantics2, "$this$semantics");
                 String stateText2 = selected ? ", selected" : "";
-                // For example, layer number 3 reads "Layer 3, selected".
-                v_2.b($this$semantics2, "Layer " + layer.getBase().number + stateText2);
+                // For example, a layer named "Photo" reads "Layer Photo, selected".
+                v_2.b($this$semantics2, "Layer " + layer.getBase().name + stateText2);
                 break;
             default:
-                LayerEditor shaderController2 = (LayerEditor) target;
+                EditorViewModel shaderController2 = (EditorViewModel) target;
                 boolean darkIcons = ((Boolean) modifierInfo).booleanValue();
                 // The update runs only when selected is false. When it is true, the incoming
                 // boolean is ignored.

@@ -1,0 +1,5 @@
+package app.editor;
+
+/** What TextLayoutKt's abstract onEvent receives. */
+public interface EditorEvent {
+}

@@ -1,0 +1,5 @@
+package design.model;
+
+/** What importing a project package gives: ProjectOk or Rejected. */
+public interface ImportResult {
+}

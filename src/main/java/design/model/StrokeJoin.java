@@ -1,0 +1,6 @@
+package design.model;
+
+public enum StrokeJoin {
+    ROUND,
+    MITER
+}

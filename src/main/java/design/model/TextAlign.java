@@ -1,0 +1,8 @@
+package design.model;
+
+public enum TextAlign {
+    LEFT,
+    CENTER,
+    RIGHT,
+    JUSTIFY
+}

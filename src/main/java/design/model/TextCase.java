@@ -1,0 +1,8 @@
+package design.model;
+
+public enum TextCase {
+    NONE,
+    UPPER,
+    LOWER,
+    TITLE
+}

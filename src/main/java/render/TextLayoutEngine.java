@@ -1,0 +1,242 @@
+package render;
+
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+
+import app.fonts.FontRepository;
+
+import design.model.CharStyle;
+import design.model.TextAlign;
+import design.model.TextCase;
+import design.model.TextLayer;
+import design.model.TextLayoutKt;
+import design.model.TextStyleSupport;
+
+import icons.IconHolder;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/** Lays text layers out into glyph outlines and colour-glyph runs, one style per character. */
+public final class TextLayoutEngine {
+    // tan(12°): the lean of synthetic italics.
+    static final float ITALIC_SKEW = -0.21256f;
+
+    public final FontRepository fonts;
+    // Shared by every layout; DocRenderer serializes layouts on it.
+    public final Paint paint = new Paint(1);
+
+    public TextLayoutEngine(FontRepository fonts) {
+        this.fonts = fonts;
+    }
+
+    static final class Piece {
+        final String text;
+        final CharStyle style;
+        float advance;
+
+        Piece(String text, CharStyle style) {
+            this.text = text;
+            this.style = style;
+        }
+
+        boolean isSpace() {
+            return text.trim().isEmpty();
+        }
+    }
+
+    /**
+     * Text that is not auto-width wraps at the box width, or at the reference width (the canvas
+     * width) while the box has none.
+     */
+    public final TextLayoutSnapshot layoutText(TextLayer layer, float reference) {
+        String text = layer.text;
+        int[] boundaries = IconHolder.getBoundaries(text);
+        CharStyle[] styles = TextLayoutKt.buildLines(text, boundaries, TextStyleSupport.toSpanStyle(layer), layer.spans);
+        float wrapWidth = layer.autoWidth ? Float.MAX_VALUE : (layer.boxWidth > 0.0d ? (float) layer.boxWidth : reference);
+
+        List<List<Piece>> lines = new ArrayList<>();
+        List<Boolean> wrapped = new ArrayList<>();
+        List<Piece> line = new ArrayList<>();
+        float lineWidth = 0.0f;
+        boolean wordStart = true;
+        for (int i = 0; i < styles.length; i++) {
+            String segment = text.substring(boundaries[i], boundaries[i + 1]);
+            if (segment.equals("\n") || segment.equals("\r\n")) {
+                lines.add(line);
+                wrapped.add(false);
+                line = new ArrayList<>();
+                lineWidth = 0.0f;
+                wordStart = true;
+                continue;
+            }
+            Piece piece = new Piece(applyCase(segment, layer.textCase, wordStart), styles[i]);
+            wordStart = piece.isSpace();
+            setStyle(layer, piece.style);
+            piece.advance = paint.measureText(piece.text);
+            if (!piece.isSpace() && lineWidth + piece.advance > wrapWidth && !line.isEmpty()) {
+                int lastSpace = -1;
+                for (int j = line.size() - 1; j >= 0; j--) {
+                    if (line.get(j).isSpace()) {
+                        lastSpace = j;
+                        break;
+                    }
+                }
+                // The word moves down whole when the line has a space to break at.
+                List<Piece> moved = new ArrayList<>(lastSpace >= 0 ? line.subList(lastSpace + 1, line.size()) : new ArrayList<>());
+                List<Piece> kept = lastSpace >= 0 ? new ArrayList<>(line.subList(0, lastSpace)) : line;
+                if (!kept.isEmpty()) {
+                    lines.add(kept);
+                    wrapped.add(true);
+                    line = moved;
+                    lineWidth = 0.0f;
+                    for (Piece p : line) {
+                        lineWidth += p.advance;
+                    }
+                }
+            }
+            line.add(piece);
+            lineWidth += piece.advance;
+        }
+        lines.add(line);
+        wrapped.add(false);
+
+        float[] widths = new float[lines.size()];
+        float maxWidth = 0.0f;
+        for (int i = 0; i < lines.size(); i++) {
+            widths[i] = widthOf(lines.get(i));
+            maxWidth = Math.max(maxWidth, widths[i]);
+        }
+        float boxWidth = !layer.autoWidth && layer.boxWidth > 0.0d ? (float) layer.boxWidth : maxWidth;
+
+        Map<String, OutlineEntry> entries = new LinkedHashMap<>();
+        ArrayList<TextRun> runs = new ArrayList<>();
+        RectF bounds = null;
+        float top = 0.0f;
+        for (int i = 0; i < lines.size(); i++) {
+            List<Piece> pieces = lines.get(i);
+            float size = (float) layer.fontSize;
+            for (Piece p : pieces) {
+                size = Math.max(size, (float) p.style.size);
+            }
+            float ascent = 0.0f;
+            float descent = 0.0f;
+            for (Piece p : pieces.isEmpty() ? List.of(new Piece("", TextStyleSupport.resolveCharStyle(TextStyleSupport.toSpanStyle(layer), new design.model.SpanStyle()))) : pieces) {
+                setStyle(layer, p.style);
+                Paint.FontMetrics metrics = paint.getFontMetrics();
+                ascent = Math.max(ascent, -metrics.ascent);
+                descent = Math.max(descent, metrics.descent);
+            }
+            float advance = size * (float) layer.lineHeight;
+            float baseline = top + (advance - (ascent + descent)) / 2.0f + ascent;
+            float x = 0.0f;
+            float spaceExtra = 0.0f;
+            if (layer.align == TextAlign.CENTER) {
+                x = (boxWidth - widths[i]) / 2.0f;
+            } else if (layer.align == TextAlign.RIGHT) {
+                x = boxWidth - widths[i];
+            } else if (layer.align == TextAlign.JUSTIFY && wrapped.get(i)) {
+                int spaces = 0;
+                for (Piece p : pieces) {
+                    spaces += p.isSpace() ? 1 : 0;
+                }
+                spaceExtra = spaces > 0 ? (boxWidth - widths[i]) / spaces : 0.0f;
+            }
+            for (Piece p : pieces) {
+                CharStyle style = p.style;
+                Typeface typeface = setStyle(layer, style);
+                boolean synthItalic = style.italic && !typeface.isItalic();
+                float pieceSize = (float) style.size;
+                if (isColorGlyph(p.text)) {
+                    runs.add(new TextRun(null, x, baseline, synthItalic, typeface, pieceSize, p.text));
+                    Paint.FontMetrics metrics = paint.getFontMetrics();
+                    bounds = union(bounds, new RectF(x, baseline + metrics.ascent, x + p.advance, baseline + metrics.descent));
+                } else if (!p.isSpace() || style.underline || style.strike) {
+                    Path path = new Path();
+                    paint.getTextPath(p.text, 0, p.text.length(), x, baseline, path);
+                    if (style.underline) {
+                        path.addRect(x, baseline + pieceSize * 0.1f, x + p.advance, baseline + pieceSize * 0.16f, Path.Direction.CW);
+                    }
+                    if (style.strike) {
+                        path.addRect(x, baseline - pieceSize * 0.3f, x + p.advance, baseline - pieceSize * 0.24f, Path.Direction.CW);
+                    }
+                    if (synthItalic) {
+                        Matrix skew = new Matrix();
+                        skew.setSkew(ITALIC_SKEW, 0.0f, 0.0f, baseline);
+                        path.transform(skew);
+                    }
+                    // A bold style in a font without a bold face is thickened.
+                    float width = style.weight >= 600 && typeface.getWeight() < 600 ? pieceSize * 0.04f : 0.0f;
+                    String key = width + "/" + style.color;
+                    OutlineEntry entry = entries.get(key);
+                    if (entry == null) {
+                        entry = new OutlineEntry(new Path(), width, style.color);
+                        entries.put(key, entry);
+                    }
+                    entry.path.addPath(path);
+                    RectF ink = new RectF();
+                    path.computeBounds(ink, true);
+                    if (!ink.isEmpty()) {
+                        bounds = union(bounds, ink);
+                    }
+                }
+                x += p.advance + (p.isSpace() ? spaceExtra : 0.0f);
+            }
+            top += advance;
+        }
+        return new TextLayoutSnapshot(boxWidth, top, bounds != null ? bounds : new RectF(0.0f, 0.0f, boxWidth, top), runs, new ArrayList<>(entries.values()));
+    }
+
+    private Typeface setStyle(TextLayer layer, CharStyle style) {
+        Typeface typeface = fonts.typeface(style.fontId, style.weight, style.italic);
+        paint.setTypeface(typeface);
+        paint.setTextSize((float) style.size);
+        paint.setLetterSpacing((float) layer.letterSpacing);
+        return typeface;
+    }
+
+    private static float widthOf(List<Piece> pieces) {
+        int end = pieces.size();
+        // Spaces at the end of a line take no room.
+        while (end > 0 && pieces.get(end - 1).isSpace()) {
+            end--;
+        }
+        float width = 0.0f;
+        for (int i = 0; i < end; i++) {
+            width += pieces.get(i).advance;
+        }
+        return width;
+    }
+
+    static String applyCase(String segment, TextCase textCase, boolean wordStart) {
+        switch (textCase) {
+            case UPPER:
+                return segment.toUpperCase(Locale.ROOT);
+            case LOWER:
+                return segment.toLowerCase(Locale.ROOT);
+            case TITLE:
+                return wordStart ? segment.toUpperCase(Locale.ROOT) : segment.toLowerCase(Locale.ROOT);
+            default:
+                return segment;
+        }
+    }
+
+    /** Emoji and other colour glyphs can't be outlined, so they are drawn as text. */
+    static boolean isColorGlyph(String segment) {
+        return segment.codePoints().anyMatch(cp -> cp >= 0x1F000 || cp == 0xFE0F || (cp >= 0x2600 && cp <= 0x27BF));
+    }
+
+    private static RectF union(RectF bounds, RectF more) {
+        if (bounds == null) {
+            return new RectF(more);
+        }
+        bounds.union(more);
+        return bounds;
+    }
+}

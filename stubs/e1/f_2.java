@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (minified name e1.f_2): invoking it invokes the wrapped lambda with the same arguments.
+package e1;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class f_2 implements k5.e_2, Function3, Function4 {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public f_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    public void update(Object newBlock) {
+        block = newBlock;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) block).invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) block).invoke(p1, p2, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier (minified name i1.r): c = then; a chain keeps its elements in order.
+package i1;
+
+public interface r {
+    default r c(r other) {
+        return other == o_2.a ? this : new CombinedModifier(this, other);
+    }
+}

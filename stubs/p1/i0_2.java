@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (minified name p1.i0_2): a = set alpha.
+package p1;
+
+public interface i0_2 {
+    void a(float alpha);
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (also spelled runtime.Intrinsics): hands on to the real class.
+package runtime;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void d(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void e(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static int f(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal: a key whose value is its default unless a composer has one provided.
+package w0;
+
+public abstract class CompositionLocal {
+    private final kotlin.jvm.functions.Function0 defaultFactory;
+
+    protected CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        return defaultFactory.invoke();
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (minified name w0.c1_2): h = getFloatValue, i = setFloatValue.
+package w0;
+
+public class c1_2 implements y0_2 {
+    private float value;
+
+    public c1_2(float value) {
+        this.value = value;
+    }
+
+    public float h() {
+        g1.g_2.recordRead(this);
+        return value;
+    }
+
+    public void i(float newValue) {
+        if (Float.compare(value, newValue) == 0) {
+            return;
+        }
+        value = newValue;
+        g1.g_2.recordWrite(this);
+    }
+
+    @Override
+    public Object getValue() {
+        return Float.valueOf(h());
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        i(((Number) newValue).floatValue());
+    }
+}

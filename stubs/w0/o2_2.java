@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (minified name w0.o2_2).
+package w0;
+
+public interface o2_2 {
+    Object getValue();
+}
