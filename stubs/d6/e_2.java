@@ -2,10 +2,9 @@
 package d6;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class e_2 extends CoroutineDispatcher {
+public final class e_2 extends w5.p_2 {
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         Dispatchers.getDefault().dispatch(context, block);
@@ -14,5 +13,10 @@ public final class e_2 extends CoroutineDispatcher {
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {
         return Dispatchers.getDefault().isDispatchNeeded(context);
+    }
+
+    @Override
+    public String toString() {
+        return "Dispatchers.Default";
     }
 }

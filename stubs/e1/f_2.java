@@ -25,6 +25,16 @@ public final class f_2 implements k5.e_2, Function3, Function4 {
         return ((Function2) block).invoke(composer, changed);
     }
 
+    /** invoke(p1, composer, changed) under its minified name. */
+    public Object d(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, Integer.valueOf(changed));
+    }
+
+    /** invoke(p1, p2, composer, changed) under its minified name. */
+    public Object k(Object p1, Object p2, Object composer, int changed) {
+        return invoke(p1, p2, composer, Integer.valueOf(changed));
+    }
+
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return ((Function3) block).invoke(p1, composer, changed);

@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public class t_2 extends AbstractList<Object> implements RandomAccess {
+public class t_2 extends AbstractList<Object> implements RandomAccess, b0_2 {
     private final ArrayList<Object> items = new ArrayList<>();
 
     @Override

@@ -6,13 +6,18 @@ public final class f_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T i(Object node, w0.CompositionLocal local) {
+    public static <T> T i(Object node, Object compositionLocal) {
+        w0.CompositionLocal local = (w0.CompositionLocal) compositionLocal;
         LayoutNode layoutNode = node instanceof i1.q_2 ? ((i1.q_2) node).layoutNode : null;
         while (layoutNode != null) {
             if (layoutNode.locals != null && layoutNode.locals.values.containsKey(local)) {
                 return (T) layoutNode.locals.values.get(local);
             }
             layoutNode = layoutNode.parent;
+        }
+        Screen screen = Screen.current();
+        if (screen != null && screen.rootLocals != null && screen.rootLocals.values.containsKey(local)) {
+            return (T) screen.rootLocals.values.get(local);
         }
         return (T) local.defaultValue();
     }

@@ -13,7 +13,7 @@ public final class h_2 implements k5.e_2<Object, Object, kotlin.Unit> {
         LayoutNode layoutNode = (LayoutNode) node;
         switch (kind) {
             case 0:
-                layoutNode.modifier = (i1.r) value;
+                layoutNode.setModifier((i1.r) value);
                 break;
             case 1:
                 layoutNode.locals = (w0.l1_2) value;

@@ -23,7 +23,7 @@ public final class CombinedModifier implements r {
         if (modifier instanceof CombinedModifier) {
             collect(((CombinedModifier) modifier).outer, out);
             collect(((CombinedModifier) modifier).inner, out);
-        } else if (modifier != null && modifier != o_2.a) {
+        } else if (modifier != null && modifier != o_2.a && modifier != ui.EmptyModifier.INSTANCE) {
             out.add(modifier);
         }
     }

@@ -9,6 +9,11 @@ public final class j_2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    // checkNotNull(value)
+    public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     public static void d(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
@@ -19,5 +24,10 @@ public final class j_2 {
 
     public static int f(int a, int b) {
         return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    // throwUninitializedPropertyAccessException(propertyName)
+    public static void j(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core VectorConvertersKt (minified name m.d_2): j = Float.VectorConverter.
+// Stand-in for androidx.compose.animation.core VectorConvertersKt (minified name m.d_2): j = Float.VectorConverter; n = spring(visibilityThreshold).
 package m;
 
 public final class d_2 {
@@ -15,6 +15,11 @@ public final class d_2 {
                     return Float.valueOf(((AnimationVector1D) vector).value);
                 }
             });
+
+    /** spring(visibilityThreshold) with its default mask. */
+    public static r0 n(int defaults, Object visibilityThreshold) {
+        return new r0(visibilityThreshold);
+    }
 
     private d_2() {
     }

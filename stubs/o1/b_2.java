@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (minified name o1.b_2): x and y as float bits packed in one long (x high, y low); c = equals, g = minus, h = plus.
+// Stand-in for androidx.compose.ui.geometry.Offset (minified name o1.b_2): j = toString of a packed offset; x and y as float bits packed in one long (x high, y low); c = equals, g = minus, h = plus.
 package o1;
 
 public final class b_2 {
@@ -42,8 +42,12 @@ public final class b_2 {
         return Long.hashCode(a);
     }
 
+    public static String j(long packed) {
+        return "Offset(" + x(packed) + ", " + y(packed) + ")";
+    }
+
     @Override
     public String toString() {
-        return "Offset(" + x(a) + ", " + y(a) + ")";
+        return j(a);
     }
 }

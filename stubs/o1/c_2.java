@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (minified name o1.c_2): a = left, b_3 = top, c = right, d = bottom.
+// Stand-in for androidx.compose.ui.geometry.Rect (minified name o1.c_2): a = left, b_3 = top, c = right, d = bottom; e = isEmpty.
 package o1;
 
 public final class c_2 {
@@ -27,6 +27,10 @@ public final class c_2 {
     @Override
     public int hashCode() {
         return ((Float.hashCode(a) * 31 + Float.hashCode(b_3)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
+    }
+
+    public boolean e() {
+        return a >= c || b_3 >= d;
     }
 
     @Override

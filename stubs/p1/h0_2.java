@@ -1,10 +1,21 @@
-// Stand-in for androidx.compose.ui.graphics ColorKt/ImageBitmapKt/CanvasKt merged by R8 (minified name p1.h0_2): d = Color(long argb), c = Color(int argb), f = ImageBitmap(w, h, config), a = Canvas(imageBitmap).
+// Stand-in for androidx.compose.ui.graphics ColorKt/ImageBitmapKt/CanvasKt merged by R8 (minified name p1.h0_2): d = Color(long argb), c = Color(int argb), f = ImageBitmap(w, h, config), a = Canvas(imageBitmap); field a = RectangleShape, s = Matrix.setFrom(values), y = Rect.toAndroidRectF.
 package p1;
 
 import android.graphics.Bitmap;
 
 public final class h0_2 {
+    public static final g0_2 a = new g0_2();
+
     private h0_2() {
+    }
+
+    public static void s(android.graphics.Matrix matrix, float[] values) {
+        // Compose keeps a 4x4 column-major matrix; android.graphics.Matrix takes the 2D part in row order.
+        matrix.setValues(new float[] {values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
+    }
+
+    public static android.graphics.RectF y(o1.c_2 rect) {
+        return new android.graphics.RectF(rect.a, rect.b_3, rect.c, rect.d);
     }
 
     public static long d(long argb) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (minified name r1.d_2): B = drawContext, c = size, W = center; v0 = drawRect$default and a0 = drawPath$default, which draw nothing here.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (minified name r1.d_2): B = drawContext, c = size, W = center; v0 = drawRect$default and a0 = drawPath$default, E = drawLine$default, f = drawCircle$default, j0 = drawRoundRect$default, s = drawRect$default with a brush; all draw nothing here.
 package r1;
 
 public interface d_2 extends e3.c_2 {
@@ -17,5 +17,17 @@ public interface d_2 extends e3.c_2 {
     }
 
     static void a0(d_2 scope, p1.k_2 path, p1.z_2 brush, float alpha, e_2 style, int defaults) {
+    }
+
+    static void E(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+    }
+
+    static void f(d_2 scope, long color, float radius, long center, e_2 style, int defaults) {
+    }
+
+    static void j0(d_2 scope, long color, long topLeft, long size, long cornerRadius, e_2 style, int defaults) {
+    }
+
+    static void s(d_2 scope, p1.z_2 brush, long topLeft, long size, float alpha, e_2 style, int defaults) {
     }
 }

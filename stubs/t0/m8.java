@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography (minified name t0.m8): a..o = displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall.
 package t0;
 
-public final class m8 {
+public final class m8 extends androidx.compose.material3.Typography {
     public final s2.n0_2 a;
     public final s2.n0_2 b;
     public final s2.n0_2 c;

@@ -13,4 +13,24 @@ public class y0_2 implements x0_2 {
         this.end = end;
         this.bottom = bottom;
     }
+
+    @Override
+    public float a() {
+        return bottom;
+    }
+
+    @Override
+    public float b(Object layoutDirection) {
+        return start;
+    }
+
+    @Override
+    public float c() {
+        return top;
+    }
+
+    @Override
+    public float d(Object layoutDirection) {
+        return end;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the androidx.compose.ui.Modifier companion (the empty Modifier) under a readable name.
+// Stand-in for the androidx.compose.ui.Modifier companion (the empty Modifier) under a readable name; a chain skips it like i1.o_2.a.
 package ui;
 
 public final class EmptyModifier implements Modifier {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class of the lazy layouts (minified name w.k_2): kind 6 builds the LazyGridIntervalContent from the latest content lambda; kind 0 would build the LazyListIntervalContent (lazy.LazyListBuilder, not in this build).
+// Stand-in for an R8-merged lambda class of the lazy layouts (minified name w.k_2): kind 6 builds the LazyGridIntervalContent and kind 0 the LazyListIntervalContent (lazy.LazyListBuilder) from the latest content lambda.
 package w;
 
 public final class k_2 implements k5.a_2 {
@@ -15,6 +15,6 @@ public final class k_2 implements k5.a_2 {
         if (kind == 6) {
             return new x.g_2((k5.c_2) latestContent.getValue());
         }
-        throw new IllegalStateException("w.k_2 kind " + kind + " needs lazy.LazyListBuilder, which is not part of this build");
+        return new lazy.LazyListBuilder((k5.c_2) latestContent.getValue());
     }
 }

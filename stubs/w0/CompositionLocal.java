@@ -8,6 +8,11 @@ public abstract class CompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
+    /** local provides value (ProvidableCompositionLocal.provides). */
+    public androidx.compose.runtime.ProvidedValue provides(Object value) {
+        return new androidx.compose.runtime.ProvidedValue(this, value);
+    }
+
     public Object defaultValue() {
         return defaultFactory.invoke();
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: holds one value; reads and writes are reported to the snapshot system (g1.g_2).
 package w0;
 
-public class SnapshotMutableState implements y0_2 {
+public class SnapshotMutableState implements MutableState, g1.b0_2 {
     private Object value;
     private final u0_2 policy;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (minified name w0.c1_2): h = getFloatValue, i = setFloatValue.
 package w0;
 
-public class c1_2 implements y0_2 {
+public class c1_2 implements g1.b0_2, MutableState, androidx.compose.runtime.MutableFloatState {
     private float value;
 
     public c1_2(float value) {
@@ -19,6 +19,16 @@ public class c1_2 implements y0_2 {
         }
         value = newValue;
         g1.g_2.recordWrite(this);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return h();
+    }
+
+    @Override
+    public void setFloatValue(float newValue) {
+        i(newValue);
     }
 
     @Override

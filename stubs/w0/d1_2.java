@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (minified name w0.d1_2): h = getIntValue, i = setIntValue.
 package w0;
 
-public class d1_2 implements y0_2 {
+public class d1_2 implements MutableState, g1.b0_2 {
     private int value;
 
     public d1_2(int value) {

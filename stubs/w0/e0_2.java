@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.DerivedSnapshotState (minified name w0.e0_2): the value is computed on each read, so it always matches its inputs.
 package w0;
 
-public class e0_2 implements o2_2 {
+@SuppressWarnings("rawtypes")
+public class e0_2 implements o2_2, androidx.compose.runtime.State {
     private final kotlin.jvm.functions.Function0 calculation;
     public final u0_2 policy;
 

@@ -3,7 +3,7 @@ package w0;
 
 import java.util.Map;
 
-public final class l1_2 {
+public final class l1_2 implements androidx.compose.runtime.CompositionLocalMap {
     public final Map<CompositionLocal, Object> values;
 
     public l1_2(Map<CompositionLocal, Object> values) {

@@ -1,11 +1,17 @@
 // Stand-in for androidx.compose.runtime.Composer / ComposerImpl (minified name w0.r): the surface the generated code drives; w0.ComposerImpl does the work.
+// X startRestartGroup, s endRestartGroup, W startReplaceGroup, p(isNode) end, r endReplaceGroup, O shouldExecute, R skipToGroupEnd,
+// T/q start/endDefaults, y defaultsInvalid, j consume, l currentCompositionLocalMap, Z startReusableNode, k createNode, j0 useNode,
+// L rememberedValue, g0 updateRememberedValue, f/h/g/d/c changed(Object/instance/boolean/int/float); S inserting, T compositeKeyHash.
 package w0;
 
 import java.util.Objects;
 
-public abstract class r implements composition.Composer {
+public abstract class r implements composition.Composer, androidx.compose.runtime.Composer {
     public long T;
     public boolean S;
+    /** Tooling fields (slot table, collecting parameter information); this composer has no slot table to inspect. */
+    public b2_2 c = new b2_2();
+    public boolean C;
 
     public abstract void X(int key);
 
@@ -41,6 +47,32 @@ public abstract class r implements composition.Composer {
 
     public abstract void apply(Object value, kotlin.jvm.functions.Function2 block);
 
+    /** Starts a group matched by key and data key wherever it sits among its siblings (Composer.startMovableGroup). */
+    public abstract void startMovableGroup(int key, Object dataKey);
+
+    /** Ends the group started by startMovableGroup. */
+    public void endMovableGroup() {
+        p(false);
+    }
+
+    /** CompositionLocalProvider: starts a group in which each local of the pairs (local, value, local, value, ...) has the value. */
+    public abstract void startProviders(Object... localValuePairs);
+
+    /** Ends the group started by startProviders. */
+    public void endProviders() {
+        p(false);
+    }
+
+    /** endReplaceGroup. */
+    public void r() {
+        p(false);
+    }
+
+    /** Tooling: the parameter information of the current scope; none is collected. */
+    public java.util.List E() {
+        return java.util.Collections.emptyList();
+    }
+
     public boolean f(Object value) {
         Object slot = L();
         if (!Objects.equals(slot, value)) {
@@ -65,6 +97,14 @@ public abstract class r implements composition.Composer {
 
     public boolean d(int value) {
         return f(Integer.valueOf(value));
+    }
+
+    public boolean c(float value) {
+        return f(Float.valueOf(value));
+    }
+
+    public boolean e(long value) {
+        return f(Long.valueOf(value));
     }
 
     @Override

@@ -3,7 +3,7 @@ package w0;
 
 import java.util.Objects;
 
-public final class u0_2 implements composition.Sentinel, runtime.EmptyMarker {
+public final class u0_2 implements composition.Sentinel, runtime.EmptyMarker, androidx.compose.runtime.SnapshotMutationPolicy {
     public static final u0_2 g = new u0_2(1);
 
     public final int kind;

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.runtime.MutableState (minified name w0.y0_2).
+// Stand-in for androidx.compose.runtime.MutableState (minified name w0.y0_2); every state object here also is a w0.MutableState.
 package w0;
 
-public interface y0_2 extends o2_2, composition.MutableState {
+public interface y0_2<T> extends o2_2, androidx.compose.runtime.MutableState<T>, runtime.MutableState<T> {
     @Override
-    Object getValue();
+    T getValue();
 
     @Override
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily (minified name w2.k_2): d = FontFamily.Default.
+// Stand-in for androidx.compose.ui.text.font.FontFamily (minified name w2.k_2): d = FontFamily.Default, g = FontFamily.Monospace.
 package w2;
 
 public abstract class k_2 {
@@ -6,6 +6,12 @@ public abstract class k_2 {
         @Override
         public String toString() {
             return "FontFamily.Default";
+        }
+    };
+    public static final k_2 g = new k_2() {
+        @Override
+        public String toString() {
+            return "FontFamily.Monospace";
         }
     };
 }

@@ -1,5 +1,23 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (minified name w5.t_2): the real interface; a scope is `(w5.t_2) () -> context`.
+// Stand-in for kotlinx.coroutines.CoroutineScope (minified name w5.t_2): the real interface (through w5.CoroutineScope); a scope is `(w5.t_2) () -> context`, and of(scope) views any real scope as one.
 package w5;
 
-public interface t_2 extends kotlinx.coroutines.CoroutineScope {
+import kotlin.coroutines.CoroutineContext;
+
+public interface t_2 extends CoroutineScope {
+    static t_2 of(kotlinx.coroutines.CoroutineScope scope) {
+        if (scope instanceof t_2 own) {
+            return own;
+        }
+        return new t_2() {
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                return scope.getCoroutineContext();
+            }
+
+            @Override
+            public String toString() {
+                return scope.toString();
+            }
+        };
+    }
 }

@@ -11,6 +11,32 @@ public class u_2 {
     public final y.LazyLayoutBeyondBoundsInfo n = new y.LazyLayoutBeyondBoundsInfo();
     public final y.LazyLayoutPrefetchState o = new y.LazyLayoutPrefetchState();
 
+    /** g = pending scroll, e = the measure result state, b = hasLookaheadPassOccurred, c = the approach measure result (nothing scrolls here). */
+    public float g;
+    public final w0.y0_2 e = w0.b_2.r(x.v_2.a);
+    public boolean b;
+    public x.n_2 c;
+
+    /** The layout info (measure result). */
+    public x.n_2 g() {
+        return (x.n_2) e.getValue();
+    }
+
+    /** applyMeasureResult after a scroll by delta: nothing is measured, so only the result is kept. */
+    public void h(float consumed, x.n_2 result) {
+        e.setValue(result);
+    }
+
+    /** canScrollForward. */
+    public boolean a() {
+        return false;
+    }
+
+    /** canScrollBackward. */
+    public boolean c() {
+        return false;
+    }
+
     public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;

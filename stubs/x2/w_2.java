@@ -6,9 +6,9 @@ import java.util.Objects;
 public final class w_2 {
     public final s2.g_2 a;
     public final long b_3;
-    public final Long c;
+    public final s2.m0_2 c;
 
-    public w_2(s2.g_2 text, long selection, Long composition) {
+    public w_2(s2.g_2 text, long selection, s2.m0_2 composition) {
         int length = text.length();
         this.a = text;
         this.b_3 = s2.m0_2.pack(clamp(s2.m0_2.start(selection), length), clamp(s2.m0_2.end(selection), length));
@@ -17,6 +17,11 @@ public final class w_2 {
 
     public w_2(String text, long selection) {
         this(new s2.g_2(text), selection, null);
+    }
+
+    // TextFieldValue(text, selection) as the Kotlin default-argument constructor with its mask first
+    public w_2(int defaults, long selection, String text) {
+        this(new s2.g_2(text == null ? "" : text), selection, null);
     }
 
     private static int clamp(int value, int length) {

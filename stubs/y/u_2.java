@@ -2,4 +2,8 @@
 package y;
 
 public interface u_2 {
+    // measure: nothing is measured
+    default Object a(v_2 scope, long constraints) {
+        return null;
+    }
 }

@@ -1,16 +1,17 @@
 package lazy;
 
-import design.model.g1_2;
+import design.model.TextStyleSupport;
 
 import u.x0_2;
 import u.y0_2;
 
-import lazy.u_2;
+import w.u_2;
 
 import x4.x_2;
 
 /**
- * Restart lambda. kind 0 calls g1_2.c and any other kind calls g1_2.b, each with the captured
+ * Restart lambda. kind 0 calls TextStyleSupport.StyledTextField and any other kind calls
+ * StyledTextFieldWithIndicator, each with the captured
  * arguments.
  */
 public final class ContentInvoker implements k5.e_2 {
@@ -54,13 +55,13 @@ public final class ContentInvoker implements k5.e_2 {
                 ((Number) obj2).intValue();
                 // The low bit of flags is always set before the call. extraFlags passes through
                 // unchanged.
-                g1_2.c(this.pagerState, this.layoutState, scrollValue, contentValue, itemsValue, this.behavior, this.reverse, this.overscroll, this.onChanged, (w0.r) obj, w0.b_2.B(this.flags | 1), this.extraFlags);
+                TextStyleSupport.StyledTextField((ui.Modifier) this.pagerState, (IntPoint) this.layoutState, (layout.Insets) scrollValue, (layout.HorizontalArrangement) contentValue, (ui.VerticalAlignment) itemsValue, (gesture.FlingHandler) this.behavior, this.reverse, (overscroll.OverscrollHandler) this.overscroll, (kotlin.jvm.functions.Function1) this.onChanged, (runtime.Composer) obj, w0.b_2.B(this.flags | 1), this.extraFlags);
                 break;
             default:
                 u.g_2 contentSpec = (u.g_2) this.content;
                 i1.d_2 itemsSpec = (i1.d_2) this.items;
                 ((Number) obj2).intValue();
-                g1_2.b(this.pagerState, this.layoutState, this.scrollState, contentSpec, itemsSpec, this.behavior, this.reverse, this.overscroll, this.onChanged, (w0.r) obj, w0.b_2.B(this.flags | 1), this.extraFlags);
+                TextStyleSupport.StyledTextFieldWithIndicator((ui.Modifier) this.pagerState, (IntPoint) this.layoutState, (layout.FixedInsets) this.scrollState, (layout.VerticalArrangement) contentSpec, (ui.HorizontalAlignment) itemsSpec, (gesture.FlingHandler) this.behavior, this.reverse, (overscroll.OverscrollHandler) this.overscroll, (kotlin.jvm.functions.Function1) this.onChanged, (runtime.Composer) obj, w0.b_2.B(this.flags | 1), this.extraFlags);
                 break;
         }
         return x_2.a;

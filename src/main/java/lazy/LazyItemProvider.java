@@ -2,7 +2,7 @@ package lazy;
 
 import g1.y_2;
 
-import lazy.u_2;
+import w.u_2;
 
 import w0.p1_2;
 import w0.r;
@@ -13,10 +13,10 @@ import y.x_2;
 public final class LazyItemProvider implements t_2 {
     public final u_2 state;
     public final LazyListBuilder builder;
-    public final EdgeMeasurements edges;
+    public final w.c_2 edges;
     public final y_2 intervals;
 
-    public LazyItemProvider(u_2 state, LazyListBuilder builder, EdgeMeasurements edges, y_2 intervals) {
+    public LazyItemProvider(u_2 state, LazyListBuilder builder, w.c_2 edges, y_2 intervals) {
         this.state = state;
         this.builder = builder;
         this.edges = edges;

@@ -3,11 +3,11 @@ package lazy;
 import java.util.Collection;
 import java.util.List;
 
-import app.loader.w0_2;
+import q.w0_2;
 
-import lazy.p_2;
-import lazy.q_2;
-import lazy.u_2;
+import w.p_2;
+import w.q_2;
+import w.u_2;
 
 import y.n_2;
 

@@ -1,15 +1,15 @@
 package lazy;
 
-import design.model.p0;
+import design.model.CompatHelper;
 
 import u.x0_2;
 
-import lazy.u_2;
+import w.u_2;
 
 import x4.x_2;
 
 /**
- * Restart lambda that reruns p0.c with every captured argument.
+ * Restart lambda that reruns CompatHelper.composeLazyGrid with every captured argument.
  */
 public final class PagerContent implements k5.e_2 {
     public final i1.r pagerState;
@@ -51,7 +51,7 @@ public final class PagerContent implements k5.e_2 {
         ((Number) obj2).intValue();
         // The low bit of flags is always set. extraFlags goes through w0.b_2.B without it, and
         // mask passes unchanged.
-        p0.c(this.pagerState, this.layoutState, this.ruleSet, this.reverse, this.behavior, this.enabled, this.overscroll, this.itemContent, this.contentSpec, this.headerContent, this.footerContent, this.onChanged, (w0.r) obj, w0.b_2.B(this.flags | 1), w0.b_2.B(this.extraFlags), this.mask);
+        CompatHelper.composeLazyGrid(this.pagerState, this.layoutState, this.ruleSet, this.reverse, this.behavior, this.enabled, this.overscroll, this.itemContent, this.contentSpec, this.headerContent, this.footerContent, this.onChanged, (w0.r) obj, w0.b_2.B(this.flags | 1), w0.b_2.B(this.extraFlags), this.mask);
         return x_2.a;
     }
 }

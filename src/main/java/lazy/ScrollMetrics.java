@@ -4,11 +4,11 @@ import app.editor.r0;
 
 import o.s0_2;
 
-import app.loader.w0_2;
+import q.w0_2;
 
 import t0.z4_2;
 
-import lazy.u_2;
+import w.u_2;
 
 import x4.x_2;
 
@@ -37,7 +37,6 @@ public final class ScrollMetrics implements i0_2 {
 
     @Override // y.i0_2
     public final Object c(int i, z4_2 continuation) {
-        b2.x_2 saver = u_2.x;
         Object result = this.state.d(s0_2.Default, new r0(this.state, i, null, 10), continuation);
         x_2 unit = x_2.a;
         c5.a_2 suspended = c5.a_2.COROUTINE_SUSPENDED;

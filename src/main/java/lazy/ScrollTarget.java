@@ -2,10 +2,10 @@ package lazy;
 
 import java.util.List;
 
-import app.loader.w0_2;
+import q.w0_2;
 
-import lazy.p_2;
-import lazy.q_2;
+import w.p_2;
+import w.q_2;
 
 import x.n_2;
 import x.o_2;

@@ -55,4 +55,8 @@ public final class Hashing {
     public static int combineString(int hash, int multiplier, String value) {
         return f(hash, multiplier, value);
     }
+
+    public static int combine(int hash, int multiplier, String value) {
+        return f(hash, multiplier, value);
+    }
 }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import l5.j_2;
 
-import design.model.q0;
+import design.model.TextLayoutKt;
 
 import text.search.o_2;
 
@@ -49,15 +49,15 @@ public final class Uuid implements Comparable, Serializable {
         long j = this.mostSignificantBits;
         long j2 = this.leastSignificantBits;
         byte[] bArr = new byte[36];
-        q0.o(j, bArr, 0, 0, 4);
+        TextLayoutKt.writeLongAsHex(j, bArr, 0, 0, 4);
         bArr[8] = 45;
-        q0.o(j, bArr, 9, 4, 6);
+        TextLayoutKt.writeLongAsHex(j, bArr, 9, 4, 6);
         bArr[13] = 45;
-        q0.o(j, bArr, 14, 6, 8);
+        TextLayoutKt.writeLongAsHex(j, bArr, 14, 6, 8);
         bArr[18] = 45;
-        q0.o(j2, bArr, 19, 0, 2);
+        TextLayoutKt.writeLongAsHex(j2, bArr, 19, 0, 2);
         bArr[23] = 45;
-        q0.o(j2, bArr, 24, 2, 8);
+        TextLayoutKt.writeLongAsHex(j2, bArr, 24, 2, 8);
         return o_2.J(bArr);
     }
 }

@@ -1,7 +1,23 @@
-// Stand-in for androidx.compose.foundation ScrollingContainerKt, part of an R8-merged foundation class (minified name androidx.compose.foundation.a_2): h = scrollingContainer; nothing scrolls, so the modifier is returned as it is.
+// Stand-in for R8-merged foundation modifier functions (minified name androidx.compose.foundation.a_2): d = clickable, b = background, i = clipToBounds, h = scrollingContainer; nothing scrolls, so the modifier is returned as it is.
 package androidx.compose.foundation;
 
 public final class a_2 {
+    /** clickable(enabled, onClickLabel, role, onClick) with its $default mask (bit 0: enabled = true): a ClickableElement on the modifier. */
+    public static i1.r d(i1.r modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        return androidx.compose.foundation.layout.Nodes.with(modifier, androidx.compose.foundation.layout.Nodes.click(onClick, on, role == null ? null : String.valueOf(role)));
+    }
+
+    /** background(color, shape): nothing is drawn, so it adds nothing. */
+    public static i1.r b(i1.r modifier, long color, Object shape) {
+        return androidx.compose.foundation.layout.Nodes.mod(modifier);
+    }
+
+    /** A modifier that adds nothing here (clipToBounds). */
+    public static i1.r i(i1.r modifier) {
+        return androidx.compose.foundation.layout.Nodes.mod(modifier);
+    }
+
     private a_2() {
     }
 

@@ -8,7 +8,7 @@ import k5.Function3;
 
 import app.service.AppContainer;
 
-import design.model.CacheEntry;
+import design.model.Item;
 import design.model.OkEntry;
 
 import w0.MutableState;
@@ -24,7 +24,7 @@ import x4.Unit;
  * always appears.
  */
 public final class BoardDropdownMenu implements Function3 {
-    public final CacheEntry entry;
+    public final Item entry;
     public final AppContainer container;
     public final CoroutineScope scope;
     public final Function1 callback;
@@ -34,7 +34,7 @@ public final class BoardDropdownMenu implements Function3 {
     public final MutableState trailingItemSelected;
     public final MutableState commonItemSelected;
 
-    public BoardDropdownMenu(CacheEntry entry, CoroutineScope scope, AppContainer container, Function1 callback, Function0 action, MutableState menuExpanded, MutableState leadingItemSelected, MutableState trailingItemSelected, MutableState commonItemSelected) {
+    public BoardDropdownMenu(Item entry, CoroutineScope scope, AppContainer container, Function1 callback, Function0 action, MutableState menuExpanded, MutableState leadingItemSelected, MutableState trailingItemSelected, MutableState commonItemSelected) {
         this.entry = entry;
         this.scope = scope;
         this.container = container;
@@ -51,7 +51,7 @@ public final class BoardDropdownMenu implements Function3 {
         r composer = (r) obj2;
         int changed = (Integer) obj3;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            CacheEntry cacheEntry = this.entry;
+            Item cacheEntry = this.entry;
             boolean isOk = cacheEntry instanceof OkEntry;
             MutableState mutableState = this.menuExpanded;
             u0_2 empty = w0.n_2.a;

@@ -3,10 +3,11 @@ package app.board;
 import android.content.Context;
 import android.net.Uri;
 
-import app.ui.ItemKeyLambda;
+import app.ui.HandlerLambda;
 
 import app.project.ImportUriTask;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import k5.Function1;
@@ -15,11 +16,11 @@ import app.service.AppContainer;
 
 import t0.s6;
 
-import app.colorpicker.StateContentLambda;
+import app.colorpicker.PickerContent;
 
-import app.ui2.ContentTypeLambda;
 import app.ui2.GridItemContent;
-import app.ui2.KeyLambda;
+import app.ui2.ListItemGetter;
+import app.ui2.SemanticsMapper;
 
 import w0.MutableState;
 import w0.d1_2;
@@ -79,23 +80,23 @@ public final class BoardLazyGridContent implements Function1 {
                 d1_2 counter = (d1_2) this.counterOrContext;
                 s6 hostState = (s6) this.sharedState;
                 x.g_2 gridScope = (x.g_2) obj;
-                StateContentLambda headerContent = new StateContentLambda(this.loading, 3);
+                PickerContent headerContent = new PickerContent((w0.y0_2) this.loading, 3);
                 // The header is added on every call, before the item list and whatever its state.
                 x.g_2.n(gridScope, null, new e1.f_2(-1662333978, headerContent, true), 6);
                 List items = (List) itemsState.getValue();
                 // A null list adds no items and no empty-list content, only the header.
                 if (items != null) {
-                    KeyLambda keySelector = new KeyLambda(8);
+                    SemanticsMapper keySelector = new SemanticsMapper(8);
                     int size = items.size();
-                    ItemKeyLambda itemKey = new ItemKeyLambda(11, keySelector, items);
-                    ContentTypeLambda contentType = new ContentTypeLambda(3, items);
+                    HandlerLambda itemKey = new HandlerLambda(11, keySelector, items);
+                    ListItemGetter contentType = new ListItemGetter(3, (ArrayList) items);
                     GridItemContent itemBody = new GridItemContent(items, this.container, this.callback, this.scope, counter, hostState, 2);
                     e1.f_2 itemContent = new e1.f_2(-1117249557, itemBody, true);
                     gridScope.c.a(size, new x.f_2(itemKey, x.g_2.e, contentType, itemContent));
                     // An empty list still registers zero items, then adds the empty-list content
                     // under its own key.
                     if (items.isEmpty()) {
-                        x.g_2.n(gridScope, new KeyLambda(9), ComposableSingletons.emptyListContent, 5);
+                        x.g_2.n(gridScope, new SemanticsMapper(9), ComposableSingletons.emptyListContent, 5);
                     }
                 }
                 return Unit.INSTANCE;

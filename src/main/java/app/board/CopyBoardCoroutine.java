@@ -13,7 +13,7 @@ import k5.Function2;
 
 import app.service.AppContainer;
 
-import design.model.CacheEntry;
+import design.model.Item;
 import design.model.Document;
 import design.model.OkEntry;
 import design.model.OkResult;
@@ -25,12 +25,12 @@ import w5.CoroutineScope;
 import x4.Unit;
 
 public final class CopyBoardCoroutine extends SuspendLambda implements Function2 {
-    public final CacheEntry entry;
+    public final Item entry;
     public final AppContainer container;
     // 0 copies the board, anything else deletes it.
     public final int kind;
 
-    public CopyBoardCoroutine(AppContainer container, CacheEntry entry, Continuation continuation, int kind) {
+    public CopyBoardCoroutine(AppContainer container, Item entry, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.container = container;
@@ -67,8 +67,8 @@ public final class CopyBoardCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                StateHolder stateHolder = this.container.stateHolder;
-                // The copy path requires an OkEntry. Any other CacheEntry throws
+                StateHolder stateHolder = this.container.projects;
+                // The copy path requires an OkEntry. Any other Item throws
                 // ClassCastException here.
                 OkEntry okEntry = (OkEntry) this.entry;
                 String sourceId = okEntry.id;
@@ -112,14 +112,14 @@ public final class CopyBoardCoroutine extends SuspendLambda implements Function2
                 // One timestamp goes into the document and to markUpdated, and save runs before
                 // markUpdated.
                 String timestamp = Timestamps.now();
-                Document document = Document.copy(okResult.document, uuid, t5.h_2.j0(copyName, 100), timestamp, null, null, null, 120);
+                Document document = Document.copy(okResult.doc, uuid, t5.h_2.j0(copyName, 100), timestamp, null, null, null, 120);
                 stateHolder.save(document);
                 stateHolder.markUpdated(document, timestamp);
                 // Returns the new id. The delete path below returns whatever deleteProject
                 // returns.
                 return uuid;
             default:
-                return this.container.stateHolder.deleteProject(this.entry.getId());
+                return this.container.projects.deleteProject(this.entry.getId());
         }
     }
 }

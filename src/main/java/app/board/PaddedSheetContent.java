@@ -2,6 +2,8 @@ package app.board;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.service.AppContainer;
+
 import java.util.WeakHashMap;
 
 import design.model.g1_2;
@@ -12,6 +14,7 @@ import u.h0_2;
 import u.l1_2;
 import u.x0_2;
 
+import w0.MutableState;
 import w0.d1_2;
 import w0.o2_2;
 import w0.r;
@@ -23,7 +26,7 @@ import x4.x_2;
 
 public final class PaddedSheetContent implements k5.f_2 {
     public final y0_2 padding;
-    public final o4.d_2 navigator;
+    public final AppContainer navigator;
 
     public final t_2 onDismiss;
     public final k5.c_2 onSelect;
@@ -32,7 +35,7 @@ public final class PaddedSheetContent implements k5.f_2 {
     public final o2_2 state;
     public final d1_2 tint;
 
-    public PaddedSheetContent(float spacing, y0_2 state, o4.d_2 navigator, k5.c_2 onSelect, t_2 onDismiss, y0_2 padding, d1_2 tint, s6 dialogState) {
+    public PaddedSheetContent(float spacing, y0_2 state, AppContainer navigator, k5.c_2 onSelect, t_2 onDismiss, y0_2 padding, d1_2 tint, s6 dialogState) {
         this.spacing = spacing;
         this.state = state;
         this.navigator = navigator;
@@ -74,7 +77,7 @@ public final class PaddedSheetContent implements k5.f_2 {
             // A new grid lambda is also built while the slot still holds w0.n_2.a. A change to
             // padding, tint or dialogState alone keeps the cached lambda.
             if (changed || cached == w0.n_2.a) {
-                PaddedSheetGridContent content = new PaddedSheetGridContent(this.padding, this.state, this.navigator, this.onSelect, this.onDismiss, this.tint, this.dialogState);
+                BoardLazyGridContent content = new BoardLazyGridContent((MutableState) this.padding, this.state, this.navigator, (k5.Function1) this.onSelect, this.onDismiss, this.tint, this.dialogState);
                 composer.g0(content);
                 cached = content;
             }

@@ -7,12 +7,12 @@ import text.search.o_2;
 import x4.Unit;
 
 public final class ChannelInputParser implements Function1 {
-    public final Function1 onText;
-    public final Function1 onValue;
+    public final k5.c_2 onText;
+    public final k5.c_2 onValue;
     public final int mask;
     public final int shift;
 
-    public ChannelInputParser(Function1 onText, Function1 onValue, int mask, int shift) {
+    public ChannelInputParser(k5.c_2 onText, k5.c_2 onValue, int mask, int shift) {
         this.onText = onText;
         this.onValue = onValue;
         this.mask = mask;

@@ -1,6 +1,5 @@
 package app.colorpicker;
 
-import k5.Function1;
 import k5.Function3;
 import l5.Intrinsics;
 import x4.Unit;
@@ -11,10 +10,10 @@ import x4.Unit;
  */
 public final class ColorModeRow implements Function3 {
     public final ColorMode selected;
-    public final Function1 onSelect;
+    public final k5.c_2 onSelect;
     public final int argb;
 
-    public ColorModeRow(ColorMode selected, Function1 onSelect, int argb) {
+    public ColorModeRow(ColorMode selected, k5.c_2 onSelect, int argb) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.argb = argb;
@@ -31,7 +30,7 @@ public final class ColorModeRow implements Function3 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             e1.f_2 whiteContent = ColorPickerKt.composableSlot1;
             ColorMode colorMode = this.selected;
-            Function1 select = this.onSelect;
+            k5.c_2 select = this.onSelect;
             ColorPickerKt.SelectableOption(colorMode, select, ColorMode.WHITE, "White", whiteContent, composer);
             e1.f_2 transparentContent = ColorPickerKt.composableSlot2;
             ColorPickerKt.SelectableOption(colorMode, select, ColorMode.TRANSPARENT, "Transparent", transparentContent, composer);

@@ -8,20 +8,20 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.service.AppContainer;
-import app.service.AppStorage;
+import app.service.SettingsStore;
 
 import app.ui.a2_2;
-import app.ui.i1_2;
-import app.ui.s2_2;
+import c0.i1_2;
+import app.ui.ActionLambda;
 
-import app.project.s1_2;
+import i2.s1_2;
 
 import java.util.Arrays;
 import java.util.Locale;
 
 import o.w0_2;
 
-import design.model.q0;
+import q4.q0;
 
 import t0.a8;
 import t0.b8;
@@ -38,7 +38,7 @@ import t0.x7;
 
 import u.d1_2;
 
-import app.ui2.u3_2;
+import app.ui2.PanelActionRunner;
 
 import w0.c1_2;
 import w0.l1_2;
@@ -184,7 +184,7 @@ public abstract class ColorPickerKt {
         boolean onSelectChanged = composer.f(onSelect);
         Object cached = composer.L();
         if (onSelectChanged || cached == w0.n_2.a) {
-            cached = new c0.m_2(12, onSelect, option);
+            cached = new app.ui.DispatchTask(12, onSelect, option);
             composer.g0(cached);
         }
         // Both selected and icon feed the second content lambda, so the indicator and the icon
@@ -206,7 +206,7 @@ public abstract class ColorPickerKt {
         // Only modifier is tracked here. (dirty & 3) != 2 is false only when bit 0 is clear and
         // modifier's field reads 2.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            s4.d_2 localValue = (s4.d_2) composer.j(s4.c_2.e);
+            app.theme.AppColors localValue = (app.theme.AppColors) composer.j(s4.AppNavigation.LocalAppColors);
             boolean localChanged = composer.f(localValue);
             Object cached = composer.L();
             if (localChanged || cached == w0.n_2.a) {
@@ -226,7 +226,7 @@ public abstract class ColorPickerKt {
     public static final void ColorPickerDialog(AppContainer app, String title, int color, boolean alphaEnabled,
             k5.a_2 onConfirm, k5.c_2 onChange, k5.c_2 onDismiss, w0.r composer, int changed) {
         l5.j_2.e(app, "app");
-        AppStorage storage = app.storage;
+        SettingsStore storage = app.storage;
         l5.j_2.e(title, "title");
         l5.j_2.e(onChange, "onChange");
         l5.j_2.e(onDismiss, "onDismiss");
@@ -300,7 +300,7 @@ public abstract class ColorPickerKt {
             }
             y0_2 expanded = (y0_2) expandedCached;
             y0_2 recentColors = w0.b_2.j(storage.recentColors, composer);
-            y0_2 savedColors = w0.b_2.j(storage.savedColors, composer);
+            y0_2 savedColors = w0.b_2.j(storage.colors, composer);
             // The mask 0x380000 selects onDismiss's field, and 1048576 is its "4" value. The
             // dismiss lambda is rebuilt when onDismiss or app changes.
             boolean dismissChanged = composer.h(app) | (dirty & 0x380000) == 1048576;
@@ -314,7 +314,7 @@ public abstract class ColorPickerKt {
             o3_2.a((k5.a_2) dismissCached, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, p1.r.b(0.1F, p1.r.b_3), null,
                     null, null,
                     e1.l_2.d(-657580854,
-                            new NavGraphParser(onConfirm, alphaEnabled, onChange, title, app, onDismiss, colorState,
+                            new ColorPickerSheet(onConfirm, alphaEnabled, onChange, title, app, onDismiss, colorState,
                                     expanded, selectedTab, hue, saturation, brightness, alpha, recentColors,
                                     savedColors),
                             composer),
@@ -582,7 +582,7 @@ public abstract class ColorPickerKt {
             boolean hexChanged = (dirty & 0x380) == 256 | colorChanged;
             Object hexInputCached = composer.L();
             if (hexChanged || hexInputCached == empty) {
-                hexInputCached = new s2_2(hexText, onColorChanged, color, 2);
+                hexInputCached = new ActionLambda(hexText, onColorChanged, color, 2);
                 composer.g0(hexInputCached);
             }
             d4_2.a(hexValue, (k5.c_2) hexInputCached, hexWeight, false, textStyle, composableSlot8, null,
@@ -618,7 +618,7 @@ public abstract class ColorPickerKt {
         p1_2 restartScope = composer.s();
         if (restartScope != null) {
             // alphaEnabled is passed through to the rerun even though this body does not read it.
-            restartScope.d = new u3_2(color, alphaEnabled, onColorChanged, changed);
+            restartScope.d = new PanelActionRunner(color, alphaEnabled, onColorChanged, changed);
         }
     }
 
@@ -818,7 +818,7 @@ public abstract class ColorPickerKt {
                     e1.l_2.d(501566824, new ConfirmActionContent(onRename, onDismiss, textState, 0), composer), null,
                     e1.l_2.d(-205029782, new ActionContent(onDismiss, 3), composer), null,
                     e1.l_2.d(-911626388, new OptionsContent(title, 5, (byte) 0), composer),
-                    e1.l_2.d(882558957, new h0.n_2(9, focusRequester, textState), composer), null, 0L, 0L, 0L, 0L,
+                    e1.l_2.d(882558957, new ui.compose.ComposeDispatcher(9, focusRequester, textState), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
             Object effectCached = composer.L();
             if (effectCached == empty) {

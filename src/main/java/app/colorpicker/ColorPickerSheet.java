@@ -182,11 +182,11 @@ public final class ColorPickerSheet implements k5.f_2 {
             w0.b_2.y(previewBoxModifier, setModifier, composer);
             // The background is added before the color fill, so the fill draws on top of it. With
             // a translucent current color, the background shows through.
-            ColorPickerComponents.PreviewBackground(androidx.compose.foundation.layout.c_2.k(modifierCompanion, previewSize),
+            ColorPickerKt.ContentInset(androidx.compose.foundation.layout.c_2.k(modifierCompanion, previewSize),
                     composer, 6);
             i1.r previewFill = androidx.compose.foundation.layout.c_2.k(modifierCompanion, previewSize);
             u.l_2.a(androidx.compose.foundation.a_2.b(previewFill,
-                    p1.h0_2.c(ColorPickerComponents.currentColor(selectedIndex)), p1.h0_2.a), composer, 0);
+                    p1.h0_2.c(ColorPickerKt.readIntState(selectedIndex)), p1.h0_2.a), composer, 0);
             composer.p(true);
             float spacing = 12;
             u.b_2.d(androidx.compose.foundation.layout.c_2.o(modifierCompanion, spacing), composer);
@@ -205,11 +205,11 @@ public final class ColorPickerSheet implements k5.f_2 {
             if (headerInputsChanged || headerAction == empty) {
                 // Only pickerState and onSwatchSelected are compared before rebuilding.
                 // selectedIndex is captured as it is when the action is first built.
-                headerAction = new ProjectAction(pickerState, onSwatchSelected, selectedIndex, 1);
+                headerAction = new ColorDialogDismiss(pickerState, onSwatchSelected, selectedIndex, 1);
                 composer.g0(headerAction);
             }
             q4_2.d((k5.a_2) headerAction, null, false, null, null, null, null,
-                    ColorPickerComponents.headerButtonContent, composer, 805306368, 510);
+                    ColorPickerKt.composableSlot3, composer, 805306368, 510);
             composer.p(true);
             float gap = 8;
             u.b_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap), composer);
@@ -246,7 +246,7 @@ public final class ColorPickerSheet implements k5.f_2 {
                 }
                 w0.b_2.y(paletteRowMaterialized, setModifier, composer);
                 composer.W(823651570);
-                Iterator paletteIterator = ((List) pickerState.palettes.getValue()).iterator();
+                Iterator paletteIterator = ((List) pickerState.presets.getValue()).iterator();
                 int index = 0;
                 while (paletteIterator.hasNext()) {
                     Object next = paletteIterator.next();
@@ -313,12 +313,12 @@ public final class ColorPickerSheet implements k5.f_2 {
                         pickAction = new ActionHandler(onDismiss, 1);
                         composer.g0(pickAction);
                     }
-                    ColorPickerComponents.PickFromCanvasButton((k5.a_2) pickAction, composer, 0);
+                    ColorPickerKt.ActionButton((k5.a_2) pickAction, composer, 0);
                 } else {
                     composer.W(-302977660);
                 }
                 composer.p(false);
-                List paletteList = (List) pickerState.palettes.getValue();
+                List paletteList = (List) pickerState.presets.getValue();
                 // The palette is picked by position from the same list the tabs were built from. A
                 // null palette or a null colors list renders no swatches.
                 Palette selectedPalette = (Palette) y4.l_2.O(((Number) selectedSwatchIndex.getValue()).intValue(),
@@ -350,11 +350,11 @@ public final class ColorPickerSheet implements k5.f_2 {
                             // The last argument is different for each list: 0 here for palette
                             // colors, 1 for recent colors and 2 for saved colors. Keep these
                             // values distinct when copying a swatch block.
-                            swatchAction = new SwatchSelectAction(color, hasAlpha, onColorChanged, selectedIndex, hueState,
+                            swatchAction = new PanelAction(color, hasAlpha, onColorChanged, selectedIndex, hueState,
                                     saturationState, brightnessState, alphaState, 0);
                             composer.g0(swatchAction);
                         }
-                        ColorPickerComponents.ColorSwatch(color, selected, 0, (k5.a_2) swatchAction, composer, 0, 12);
+                        ColorPickerKt.ColorCircleButton(color, selected, 0, (k5.a_2) swatchAction, composer, 0, 12);
                     }
                     composer.p(false);
                 }
@@ -363,7 +363,7 @@ public final class ColorPickerSheet implements k5.f_2 {
                 // Recently used colors
                 if (!((List) recentColors.getValue()).isEmpty()) {
                     composer.W(-370409955);
-                    ColorPickerComponents.SectionHeader("Recent", composer, 6);
+                    ColorPickerKt.SubtitleText("Recent", composer, 6);
                     composer.W(1373526375);
                     k1_2 recentScroll = g1_2.m(composer);
                     i1.r recentRowModifier = g1_2.n(Sizing.scrollModifier(modifierCompanion, recentScroll), recentScroll,
@@ -396,11 +396,11 @@ public final class ColorPickerSheet implements k5.f_2 {
                         boolean inputsChanged = composer.g(hasAlpha) | composer.f(onColorChanged) | composer.d(color);
                         Object swatchAction = composer.L();
                         if (inputsChanged || swatchAction == empty) {
-                            swatchAction = new SwatchSelectAction(color, hasAlpha, onColorChanged, selectedIndex, hueState,
+                            swatchAction = new PanelAction(color, hasAlpha, onColorChanged, selectedIndex, hueState,
                                     saturationState, brightnessState, alphaState, 1);
                             composer.g0(swatchAction);
                         }
-                        ColorPickerComponents.ColorSwatch(color, selected, 0, (k5.a_2) swatchAction, composer, 0, 12);
+                        ColorPickerKt.ColorCircleButton(color, selected, 0, (k5.a_2) swatchAction, composer, 0, 12);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -410,7 +410,7 @@ public final class ColorPickerSheet implements k5.f_2 {
                 composer.p(false);
 
                 // Saved colors
-                ColorPickerComponents.SectionHeader("My colors", composer, 6);
+                ColorPickerKt.SubtitleText("My colors", composer, 6);
                 composer.W(1373534919);
                 k1_2 savedScroll = g1_2.m(composer);
                 i1.r savedRowModifier = g1_2.n(Sizing.scrollModifier(modifierCompanion, savedScroll), savedScroll, false);
@@ -444,7 +444,7 @@ public final class ColorPickerSheet implements k5.f_2 {
                 }
                 // The add button comes before the saved swatches, so it stays first in the row
                 // however many colors are saved.
-                q4_2.f((k5.a_2) addAction, null, false, null, ColorPickerComponents.addButtonContent, composer, 196608, 30);
+                q4_2.f((k5.a_2) addAction, null, false, null, ColorPickerKt.composableSlot5, composer, 196608, 30);
                 composer.W(-1359589794);
                 Iterator savedIterator = ((List) savedColors.getValue()).iterator();
                 while (savedIterator.hasNext()) {
@@ -453,11 +453,11 @@ public final class ColorPickerSheet implements k5.f_2 {
                     boolean inputsChanged = composer.g(hasAlpha) | composer.f(onColorChanged) | composer.d(color);
                     Object swatchAction = composer.L();
                     if (inputsChanged || swatchAction == empty) {
-                        swatchAction = new SwatchSelectAction(color, hasAlpha, onColorChanged, selectedIndex, hueState,
+                        swatchAction = new PanelAction(color, hasAlpha, onColorChanged, selectedIndex, hueState,
                                 saturationState, brightnessState, alphaState, 2);
                         composer.g0(swatchAction);
                     }
-                    ColorPickerComponents.ColorSwatch(color, selected, 0, (k5.a_2) swatchAction, composer, 0, 12);
+                    ColorPickerKt.ColorCircleButton(color, selected, 0, (k5.a_2) swatchAction, composer, 0, 12);
                 }
                 composer.p(false);
                 // With no saved colors, the row holds only the add button, and this hint appears
@@ -502,7 +502,7 @@ public final class ColorPickerSheet implements k5.f_2 {
                         pickAction = new ActionHandler(onDismiss, 2);
                         composer.g0(pickAction);
                     }
-                    ColorPickerComponents.PickFromCanvasButton((k5.a_2) pickAction, composer, 0);
+                    ColorPickerKt.ActionButton((k5.a_2) pickAction, composer, 0);
                     s2.n0_2 labelStyle = ((m8) composer.j(typographyLocal)).k;
                     long labelColor = ((w0_2) composer.j(colorSchemeLocal)).s;
                     x7.b("Pick from canvas", null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
@@ -520,7 +520,7 @@ public final class ColorPickerSheet implements k5.f_2 {
                 // composition.
                 Object semantics = composer.L();
                 if (semantics == empty) {
-                    semantics = new CanvasSemantics(1);
+                    semantics = new LabelFormatter(1);
                     composer.g0(semantics);
                 }
                 i1.r withSemantics = p2.l_2.a(canvasModifier, false, (k5.c_2) semantics);
@@ -583,7 +583,7 @@ public final class ColorPickerSheet implements k5.f_2 {
                             onColorChanged, selectedIndex, 2);
                     composer.g0(hueChange);
                 }
-                ColorPickerComponents.GradientSlider("Hue", hue, hueBrush, false, (k5.c_2) hueChange, composer, 6, 8);
+                ColorPickerKt.ColorSwatchItem("Hue", hue, hueBrush, false, (k5.c_2) hueChange, composer, 6, 8);
                 // The opacity slider and the spacer before it exist only when hasAlpha is true.
                 if (hasAlpha) {
                     composer.W(-367029870);
@@ -604,7 +604,7 @@ public final class ColorPickerSheet implements k5.f_2 {
                                 hasAlpha, onColorChanged, selectedIndex, 0);
                         composer.g0(alphaChange);
                     }
-                    ColorPickerComponents.GradientSlider("Opacity", alpha, alphaBrush, true, (k5.c_2) alphaChange, composer,
+                    ColorPickerKt.ColorSwatchItem("Opacity", alpha, alphaBrush, true, (k5.c_2) alphaChange, composer,
                             3078, 0);
                 } else {
                     composer.W(-378541906);
@@ -621,7 +621,7 @@ public final class ColorPickerSheet implements k5.f_2 {
                             brightnessState, alphaState, hasAlpha);
                     composer.g0(valueChange);
                 }
-                ColorPickerComponents.ColorValueInput(currentColor, hasAlpha, (k5.c_2) valueChange, composer, 0);
+                ColorPickerKt.HexColorEditor(currentColor, hasAlpha, (k5.c_2) valueChange, composer, 0);
                 composer.p(false);
             }
             composer.p(true);

@@ -1,7 +1,5 @@
 package app.colorpicker;
 
-import i1.Modifier;
-import k5.Function1;
 import k5.Function2;
 import x4.Unit;
 
@@ -12,12 +10,12 @@ import x4.Unit;
 public final class ColorRowContent implements Function2 {
     public final ColorMode mode;
     public final int index;
-    public final Modifier modifier;
-    public final Function1 onSelect;
+    public final i1.r modifier;
+    public final k5.c_2 onSelect;
     public final int value;
     public final int changedFlags;
 
-    public ColorRowContent(ColorMode mode, int index, Modifier modifier, Function1 onSelect, int value, int changedFlags) {
+    public ColorRowContent(ColorMode mode, int index, i1.r modifier, k5.c_2 onSelect, int value, int changedFlags) {
         this.mode = mode;
         this.index = index;
         this.modifier = modifier;

@@ -2,11 +2,9 @@ package app.colorpicker;
 
 import app.ui2.ComposeUtils;
 import k5.Function0;
-import k5.Function1;
 import k5.Function2;
 import t0.q4_2;
 import text.search.h_2;
-import w0.MutableState;
 import x4.Unit;
 
 /**
@@ -15,11 +13,11 @@ import x4.Unit;
  */
 public final class ConfirmActionContent implements Function2 {
     public final int mode;
-    public final Function1 onChange;
-    public final Function0 onDismiss;
-    public final MutableState state;
+    public final k5.c_2 onChange;
+    public final k5.a_2 onDismiss;
+    public final w0.y0_2 state;
 
-    public ConfirmActionContent(Function1 onChange, Function0 onDismiss, MutableState state, int mode) {
+    public ConfirmActionContent(k5.c_2 onChange, k5.a_2 onDismiss, w0.y0_2 state, int mode) {
         this.mode = mode;
         this.onChange = onChange;
         this.onDismiss = onDismiss;
@@ -33,13 +31,13 @@ public final class ConfirmActionContent implements Function2 {
                 w0.r composer = (w0.r) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    MutableState mutableState = this.state;
+                    w0.y0_2 mutableState = this.state;
                     // Read from the state on every pass, so the enabled flag follows the latest
                     // text value.
                     boolean enabled = !h_2.a0(((x2.w_2) mutableState.getValue()).a.e);
-                    Function1 function1 = this.onChange;
+                    k5.c_2 function1 = this.onChange;
                     boolean onChangeChanged = composer.f(function1);
-                    Function0 dismiss = this.onDismiss;
+                    k5.a_2 dismiss = this.onDismiss;
                     // Non-short-circuit | makes both checks run every time, so the same calls are
                     // made on every pass.
                     boolean invalid = onChangeChanged | composer.f(dismiss);
@@ -60,9 +58,9 @@ public final class ConfirmActionContent implements Function2 {
                 w0.r composer = (w0.r) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Function1 function1 = this.onChange;
+                    k5.c_2 function1 = this.onChange;
                     boolean onChangeChanged = composer.f(function1);
-                    Function0 dismiss = this.onDismiss;
+                    k5.a_2 dismiss = this.onDismiss;
                     boolean invalid = onChangeChanged | composer.f(dismiss);
                     Object action = composer.L();
                     if (invalid || action == w0.n_2.a) {

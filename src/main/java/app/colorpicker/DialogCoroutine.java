@@ -17,6 +17,11 @@ public final class DialogCoroutine extends i_2 implements k5.c_2 {
     }
 
     @Override
+    public final b5.c_2 l(b5.c_2 completion, Object value) {
+        return new DialogCoroutine(1, completion);
+    }
+
+    @Override
     public final Object o(Object result) {
         x4.a_2.e(result);
         return x_2.a;

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.Placeable
 import app.project.ProjectTask
 import app.service.AppContainer
 import app.ui.HandlerLambda
-import app.ui2.LayerEditor
+import app.ui2.EditorViewModel
 import app.ui2.ListItemGetter
 import app.ui2.SwitchListRow
 import e1.f_2
@@ -15,7 +15,8 @@ import f2.q0
 import f2.z0_2
 import u.l_2
 import u.n_2
-import lazy.h_2
+import lazy.LazyListBuilder
+import w.h_2
 import w0.d1_2
 import w0.y0_2
 import w5.v_2
@@ -95,15 +96,15 @@ class EditorCallbackLambda : (Any?) -> Any? {
             val callback = second as y0_2<*>
             val imagePath = third as AppContainer
             val context = fourth as String
-            val onProgress = fifth as LayerEditor
+            val onProgress = fifth as EditorViewModel
             val onDone = sixth as y0_2<*>
             val listScope = arg as h_2
             // Placeholder row shown when there is nothing to list
             if (layerStack.isEmpty()) {
-                val emptyContent = StateLambda(callback, 2)
-                h_2.n(listScope, f_2(-1437007393, emptyContent, true))
+                val emptyContent = PickerContent(callback, 2)
+                LazyListBuilder.addDefaultItem(listScope as LazyListBuilder, f_2(-1437007393, emptyContent, true))
             }
-            val keySelector = SelectorLambda(18)
+            val keySelector = LabelFormatter(18)
             val size = layerStack.size
             val keyOf = HandlerLambda(4, keySelector, layerStack)
             val contentTypeOf = ListItemGetter(0, layerStack)

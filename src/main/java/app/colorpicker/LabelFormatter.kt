@@ -14,10 +14,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import app.ui2.CursorEditText
 import app.ui2.FontFamilies
-import editor.FontFamilyKey
+import app.ui2.FontLoadingState
 import app.ui2.FontWeightsKey
 import editor.SlideOffset
-import fonts.FontFamily
+import app.fonts.FontFamily
 import app.fonts.FontGroup
 import design.model.ArrowHeads
 import design.model.FontFileSpec
@@ -73,9 +73,9 @@ class LabelFormatter(val kind: Int) : (Any?) -> Any? {
             inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
             Unit
         }
-        7 -> (p0 as FontFamily).name
+        7 -> (p0 as FontFamily).family
         8 -> (p0 as FontGroup).name
-        9 -> (p0 as FontFileSpec).name
+        9 -> (p0 as FontFileSpec).styleName
         // Any string other than "solid" or "linear", including unknown ones, is shown as "Radial".
         10 -> when (p0 as String) {
             "solid" -> "Solid"
@@ -90,7 +90,7 @@ class LabelFormatter(val kind: Int) : (Any?) -> Any? {
             val scope = p0 as AnimatedContentTransitionScope<*>
             // The slide runs forward when leaving a family key, or when going from the family list
             // to weights. Any other change slides the other way.
-            val forward = scope.initialState is FontFamilyKey ||
+            val forward = scope.initialState is FontLoadingState ||
                 (scope.initialState is FontFamilies && scope.targetState is FontWeightsKey)
             val enter = slideInHorizontally(initialOffsetX = SlideOffset(4, forward)) + fadeIn()
             val exit = slideOutHorizontally(targetOffsetX = SlideOffset(5, forward)) + fadeOut()
@@ -106,8 +106,8 @@ class LabelFormatter(val kind: Int) : (Any?) -> Any? {
             if (value.roundToInt() == 0) "Off" else "${value.roundToInt()}%"
         }
         16 -> p0 as String
-        17 -> (p0 as TextPreset).label
-        18 -> (p0 as FontFamily).name
+        17 -> (p0 as TextPreset).name
+        18 -> (p0 as FontFamily).family
         // Labels follow ordinal order, so reordering the enum constants changes which label each
         // one gets.
         19 -> when ((p0 as StrokeKindMap).ordinal) {

@@ -1,15 +1,16 @@
 package app.colorpicker
 
-import design.edit.TextFills
 import design.model.Document
 import design.model.DrawingLayer
 import design.model.GradientStop
 import design.model.Layer
-import design.model.LayerIds
+import design.model.LayerBase
+import design.model.TextLayoutKt
 import design.model.LinearGradient2
 import design.model.RadialGradient2
 import design.model.SolidFill
 import design.model.TextLayer
+import editor.TextEdits
 import p2.k_2
 import p2.v_2
 
@@ -29,7 +30,8 @@ class LayerEditLambda(val label: String, val kind: Int) : (Any?) -> Any? {
         }
         2 -> {
             val layer = arg as Layer
-            layer.withBase(layer.base.copy(name = t5.h_2.j0(this.label, 100)))
+            // Mask 477 keeps every field of the base but its name.
+            layer.withBase(LayerBase.copy(layer.base, null, t5.h_2.j0(this.label, 100), false, false, 0.0, null, null, null, 477))
         }
         3 -> {
             // Merges the labelled drawing layer into the one below it
@@ -40,27 +42,27 @@ class LayerEditLambda(val label: String, val kind: Int) : (Any?) -> Any? {
             val from = doc.layers[idx] as DrawingLayer
             val into = doc.layers[idx - 1] as DrawingLayer
             // The merged layer keeps every property of the lower layer except its strokes.
-            val merged = into.copy(strokes = y4.l_2.X(into.strokes, from.strokes))
+            val merged = DrawingLayer.copy(into, null, y4.l_2.X(into.strokes, from.strokes), null, 17)
             val newLayers = y4.l_2.g0(doc.layers)
             newLayers[idx - 1] = merged
             newLayers.removeAt(idx)
-            doc.copy(layers = newLayers)
+            Document.copy(doc, null, null, null, null, null, newLayers, 47)
         }
         4 -> {
             val doc = arg as Document
             val name = t5.h_2.j0(t5.h_2.k0(this.label).toString(), 100)
             // A name that comes out empty is stored as "Untitled".
-            doc.copy(name = name.ifEmpty { "Untitled" })
+            Document.copy(doc, null, name.ifEmpty { "Untitled" }, null, null, null, null, 109)
         }
         5 -> {
             val doc = arg as Document
             // Every layer with a matching id is removed. If none matches, an equal copy is
             // returned.
-            doc.copy(layers = doc.layers.filter { LayerIds.layerId(it as Layer) != this.label })
+            Document.copy(doc, null, null, null, null, null, doc.layers.filter { TextLayoutKt.getAnnotatedText(it as Layer) != this.label }, 47)
         }
         6 -> {
             val doc = arg as Document
-            doc.copy(layers = doc.layers.filter { LayerIds.layerId(it as Layer) != this.label })
+            Document.copy(doc, null, null, null, null, null, doc.layers.filter { TextLayoutKt.getAnnotatedText(it as Layer) != this.label }, 47)
         }
         else -> {
             val text = arg as TextLayer
@@ -71,7 +73,7 @@ class LayerEditLambda(val label: String, val kind: Int) : (Any?) -> Any? {
                 is RadialGradient2 -> fill.stops
                 else -> throw k4.c_2()
             }
-            TextFills.withFill(text, when (this.label) {
+            TextEdits.withFill(text, when (this.label) {
                 "solid" -> SolidFill(y4.l_2.M(stops as List<GradientStop>).color)
                 "linear" -> LinearGradient2((fill as? LinearGradient2)?.angle ?: 90.0, stops as List<GradientStop>)
                 else -> RadialGradient2(stops as List<GradientStop>)

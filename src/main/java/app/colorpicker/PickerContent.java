@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import app.ui.StateAction;
 import java.util.Iterator;
-import design.model.p0;
+import q4.p0;
 
 /**
  * Each kind renders a different body against the one shared state. The receiver and state types
@@ -81,7 +81,7 @@ public final class PickerContent implements k5.f_2 {
                     composer2.R();
                     return unit;
                 }
-                e5.b_2 choices = app.service.Choice.entries;
+                e5.b_2 choices = app.service.ExportFormat.ENTRIES;
                 Iterator choiceIterator = choices.iterator();
                 int choiceIndex = 0;
                 while (choiceIterator.hasNext()) {
@@ -91,10 +91,10 @@ public final class PickerContent implements k5.f_2 {
                         p0.F();
                         throw null;
                     }
-                    app.service.Choice choice = (app.service.Choice) item;
+                    app.service.ExportFormat choice = (app.service.ExportFormat) item;
                     // The state must hold a Choice or the cast fails. A null value matches no
                     // entry, so nothing is selected.
-                    boolean selected = ((app.service.Choice) this.state.getValue()) == choice;
+                    boolean selected = ((app.service.ExportFormat) this.state.getValue()) == choice;
                     boolean ordinalChanged = composer2.d(choice.ordinal());
                     Object onClick = composer2.L();
                     Object empty = w0.n_2.a;
@@ -118,7 +118,7 @@ public final class PickerContent implements k5.f_2 {
                     return unit;
                 }
                 // The state must hold a String. For example, "xyz" shows No fonts match “xyz”.
-                app.ui2.ComposeUtils.MessageText("No fonts match “" + ((String) this.state.getValue()) + "”.", composer3, 0);
+                app.ui2.ComposeUtils.showHint("No fonts match “" + ((String) this.state.getValue()) + "”.", composer3, 0);
                 return unit;
             case 3:
                 x.i_2 lazyItemScope = (x.i_2) receiver;

@@ -5,7 +5,7 @@ import app.board.ComposableSingletons;
 import app.board.SizePreset;
 import app.board.SizePresets;
 import app.coroutine.ItemLambda;
-import app.ui.ClearSelectionAction;
+import app.ui.StateAction;
 import java.io.File;
 import k5.a_2;
 import k5.f_2;
@@ -99,7 +99,7 @@ public final class PickerContent2 implements f_2 {
                 // The clear action is keyed on nothing, so after the first pass the remembered
                 // instance is always reused.
                 if (rememberedClear == w0.n_2.a) {
-                    rememberedClear = new ClearSelectionAction(selection, 29);
+                    rememberedClear = new StateAction(selection, 29);
                     chipComposer.g0(rememberedClear);
                 }
                 // leadingIcon is never assigned anything but null. This last call therefore gets

@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import app.board.StrokeSettingsKt;
 import app.service.AppContainer;
-import design.model.CacheEntry;
+import design.model.Item;
 import k5.Function0;
 import k5.Function1;
 import k5.Function2;
@@ -12,18 +12,18 @@ import x4.Unit;
 
 /**
  * The fields are typed Object because the two modes store different kinds. Mode 0 holds four
- * MutableStates, while mode 1 holds an AppContainer, a CacheEntry, a Function0 and a Function1 in
+ * MutableStates, while mode 1 holds an AppContainer, an Item, a Function0 and a Function1 in
  * the same slots.
  */
 public final class SettingsSectionContent implements Function2 {
     public final int mode;
-    public final Function0 onDismiss;
+    public final k5.a_2 onDismiss;
     public final Object visibleState;
     public final Object labelState;
     public final Object countState;
     public final Object selectionState;
 
-    public SettingsSectionContent(Function0 onDismiss, MutableState visibleState, MutableState labelState, MutableState countState, MutableState selectionState) {
+    public SettingsSectionContent(k5.a_2 onDismiss, w0.y0_2 visibleState, w0.y0_2 labelState, w0.y0_2 countState, w0.y0_2 selectionState) {
         this.mode = 0;
         this.onDismiss = onDismiss;
         this.visibleState = visibleState;
@@ -45,7 +45,7 @@ public final class SettingsSectionContent implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The button is enabled only while the visible flag is false.
                     boolean enabled = !(Boolean) visible.getValue();
-                    e1.f_2 content = e1.l_2.d(727782024, new ButtonLabelContent(label, count, selection, 0), composer);
+                    e1.f_2 content = e1.l_2.d(727782024, new PickerContent2(label, count, selection, 0), composer);
                     q4_2.l(this.onDismiss, null, enabled, null, null, null, content, composer, 805306368, 506);
                 } else {
                     composer.R();
@@ -57,7 +57,7 @@ public final class SettingsSectionContent implements Function2 {
                 // instance never reaches this branch, and mode 1 never reaches the MutableState
                 // casts above.
                 AppContainer container = (AppContainer) this.visibleState;
-                CacheEntry entry = (CacheEntry) this.labelState;
+                Item entry = (Item) this.labelState;
                 Function0 setForAll = (Function0) this.countState;
                 Function1 setStroke = (Function1) this.selectionState;
                 w0.r composer = (w0.r) obj;
@@ -73,7 +73,7 @@ public final class SettingsSectionContent implements Function2 {
      * The mode argument is ignored: this constructor always yields mode 1, whatever value is
      * passed.
      */
-    public SettingsSectionContent(AppContainer appContainer, CacheEntry invoke, Function0 dismiss, Function0 onSetForAll, Function1 setStroke, int mode) {
+    public SettingsSectionContent(AppContainer appContainer, Item invoke, k5.a_2 dismiss, Function0 onSetForAll, Function1 setStroke, int mode) {
         this.mode = 1;
         this.visibleState = appContainer;
         this.labelState = invoke;

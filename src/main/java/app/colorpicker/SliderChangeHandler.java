@@ -1,15 +1,14 @@
 package app.colorpicker;
 
-import k5.Function1;
-import w0.MutableState;
+import w0.y0_2;
 import w0.c1_2;
 import x4.Unit;
 
-public final class SliderChangeHandler implements Function1 {
+public final class SliderChangeHandler implements k5.Function1 {
     public final int mode;
     public final boolean enabled;
-    public final Function1 onChange;
-    public final MutableState state;
+    public final k5.c_2 onChange;
+    public final y0_2 state;
     public final c1_2 hueState;
     public final c1_2 saturationState;
     public final c1_2 brightnessState;
@@ -19,7 +18,7 @@ public final class SliderChangeHandler implements Function1 {
      * This overload always sets mode 1, the packed-colour path, regardless of the states passed
      * in.
      */
-    public SliderChangeHandler(Function1 onChange1, MutableState state, c1_2 hueState, c1_2 saturationState, c1_2 brightnessState, c1_2 alphaState, boolean enabled1) {
+    public SliderChangeHandler(k5.c_2 onChange1, y0_2 state, c1_2 hueState, c1_2 saturationState, c1_2 brightnessState, c1_2 alphaState, boolean enabled1) {
         this.mode = 1;
         this.enabled = enabled1;
         this.onChange = onChange1;
@@ -64,7 +63,7 @@ public final class SliderChangeHandler implements Function1 {
      * Mode is taken as given here, so all three branches of invoke are reachable only through this
      * constructor.
      */
-    public SliderChangeHandler(c1_2 hueState, c1_2 saturationState, c1_2 brightnessState, c1_2 alphaState, boolean enabled, Function1 onChange1, MutableState state, int mode) {
+    public SliderChangeHandler(c1_2 hueState, c1_2 saturationState, c1_2 brightnessState, c1_2 alphaState, boolean enabled, k5.c_2 onChange1, y0_2 state, int mode) {
         this.mode = mode;
         this.hueState = hueState;
         this.saturationState = saturationState;

@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import app.ui2.ComposeUtils;
 import k5.Function0;
-import w0.MutableState;
+import w0.y0_2;
 import x4.Unit;
 
 /**
@@ -11,10 +11,10 @@ import x4.Unit;
  */
 public final class ToggleAction implements Function0 {
     public final int mode;
-    public final Function0 onAction;
-    public final MutableState state;
+    public final k5.a_2 onAction;
+    public final y0_2 state;
 
-    public ToggleAction(Function0 onAction, MutableState state, int mode) {
+    public ToggleAction(k5.a_2 onAction, y0_2 state, int mode) {
         this.mode = mode;
         this.onAction = onAction;
         this.state = state;

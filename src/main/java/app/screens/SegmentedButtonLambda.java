@@ -26,7 +26,7 @@ import java.util.Iterator;
 
 import l.w_2;
 
-import design.model.p0;
+import q4.p0;
 
 import s2.n0_2;
 

@@ -23,7 +23,7 @@ public final class AppContainer {
     public static final ProjectUtils utils = new ProjectUtils();
     public volatile CachedState cachedState;
     public final Context context;
-    public final ProjectStorage storage;
+    public final SettingsStore storage;
     public final StateHolder projects;
     public final x4.m_2 assetSource;
     public final x4.m_2 presets;
@@ -39,7 +39,7 @@ public final class AppContainer {
         Context applicationContext = mainActivity.getApplicationContext();
         l5.j_2.d(applicationContext, "getApplicationContext(...)");
         this.context = applicationContext;
-        this.storage = new ProjectStorage(this.context);
+        this.storage = new SettingsStore(this.context);
         this.projects = new StateHolder(new File(this.context.getFilesDir(), "projects"));
         // assetSource gets fonts (mode 0), presets gets palettes.json (mode 1) and assetSource2
         // gets text-presets.json (mode 2).

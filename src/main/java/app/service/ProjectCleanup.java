@@ -4,8 +4,6 @@ import app.editor.StateHolder;
 
 import app.fonts.FontOrderComparator;
 
-import design.model.PathConstants;
-
 import java.io.File;
 import java.util.HashMap;
 
@@ -90,7 +88,6 @@ public final class ProjectCleanup extends d5.i_2 implements k5.e_2 {
                 // the later ones run. Errors are swallowed, and listFiles returning null for a
                 // missing directory is skipped.
                 try {
-                    l5.v_2 defaultRoot = PathConstants.DEFAULT_ROOT;
                     File projectsRoot = (File) container.projects.primary;
                     l5.j_2.e(projectsRoot, "projectsRoot");
                     File[] staleImports = projectsRoot.listFiles(new ProjectFileFilter(2));

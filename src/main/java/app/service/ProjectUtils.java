@@ -7,7 +7,7 @@ import app.editor.StateHolder;
 
 import com.halworks.basicart.MainActivity;
 
-import design.model.CacheEntry;
+import design.model.Item;
 import design.model.CanvasSpec;
 import design.model.Document;
 import design.model.OkEntry;
@@ -22,7 +22,7 @@ import render.DocRenderer;
 
 public final class ProjectUtils {
     /**
-     * Only OkEntry records with a non-null approximateName count as taken. The result is
+     * Only the names of OkEntry records count as taken. The result is
      * "Untitled", or else the lowest free "Untitled n" with n starting at 2. Taken {"Untitled",
      * "Untitled 3"} gives "Untitled 2".
      */
@@ -33,11 +33,11 @@ public final class ProjectUtils {
             Iterable projectEntries = stateHolder.listProjects();
             ArrayList arrayList = new ArrayList();
             for (Object obj : projectEntries) {
-                CacheEntry it = (CacheEntry) obj;
+                Item it = (Item) obj;
                 String str = null;
                 OkEntry okEntry = it instanceof OkEntry ? (OkEntry) it : null;
                 if (okEntry != null) {
-                    str = okEntry.approximateName;
+                    str = okEntry.name;
                 }
                 if (str != null) {
                     arrayList.add(str);
@@ -84,7 +84,7 @@ public final class ProjectUtils {
             // project is not recreated. The cached thumbnail is evicted either way, and any
             // failure is only logged.
             if (fileProjectDir.exists()) {
-                TextStyleSupport.writeBytes(new File(fileProjectDir, "thumb.png"), byteArray);
+                TextStyleSupport.writeFileAtomically(new File(fileProjectDir, "thumb.png"), byteArray);
             }
             ThumbnailCache.INSTANCE.evict(str);
         } catch (Throwable e) {

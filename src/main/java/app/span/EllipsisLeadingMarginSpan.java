@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
-import design.model.g1_2;
+import design.model.TextStyleSupport;
 
 import t2.j_2;
 import t2.l_2;
@@ -29,10 +29,10 @@ public final class EllipsisLeadingMarginSpan implements LeadingMarginSpan {
         if (layout.getEllipsisCount(lineForOffset) <= 0) {
             return;
         }
-        float leftEllipsisOffset = g1_2.p(layout, lineForOffset, paint);
+        float leftEllipsisOffset = TextStyleSupport.getLeftEllipsisOffset(layout, lineForOffset, paint);
         // The shift is the sum of both offsets. For example, offsets of 4 and 6 move the canvas 10
         // to the right.
-        float rightEllipsisOffset = g1_2.q(layout, lineForOffset, paint) + leftEllipsisOffset;
+        float rightEllipsisOffset = TextStyleSupport.getRightEllipsisOffset(layout, lineForOffset, paint) + leftEllipsisOffset;
         // A total of zero returns before the canvas is touched.
         if (rightEllipsisOffset == 0.0f) {
             return;

@@ -4,7 +4,6 @@ import java.util.Locale;
 import java.util.stream.Collectors;
 
 import app.colorpicker.ColorMode;
-import app.service.IconHolder;
 import app.ui2.EditDialogState;
 import app.ui2.EditorController;
 import app.ui2.LayerEditCallback;
@@ -107,7 +106,7 @@ public final class ActionLambda implements k5.c_2 {
 
                 // parse e aggiorna colore, mantenendo l'alfa attuale
                 if (upper.length() == 6) {
-                    Number rgb = IconHolder.parseColor("#".concat(upper));
+                    Number rgb = o0.a_2.m("#".concat(upper));
                     // A null result from parseColor leaves the colour unchanged. The filter above
                     // lets any letter through, not only hex digits.
                     if (rgb != null) {

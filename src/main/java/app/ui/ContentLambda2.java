@@ -1,5 +1,7 @@
 package app.ui;
 
+import c0.f1_2;
+
 import t0.h5_2;
 import t0.m8;
 import t0.n8;
@@ -83,7 +85,7 @@ public final class ContentLambda2 implements k5.e_2 {
                 return x4.x_2.a;
             }
             case 6 : {
-                v4.c_2.a((o4.d_2) this.captured0, (k5.c_2) this.captured1, (k5.a_2) this.captured2, (w0.r) first, w0.b_2.B(1));
+                app.board.BoardScreen.HomeScreen((app.service.AppContainer) this.captured0, (k5.c_2) this.captured1, (k5.a_2) this.captured2, (w0.r) first, w0.b_2.B(1));
                 return x4.x_2.a;
             }
             case 7 : {
@@ -95,7 +97,7 @@ public final class ContentLambda2 implements k5.e_2 {
                 // Skip check: when the composer reports nothing changed, R() skips the group and
                 // keeps the earlier output.
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    t0.x_2.b(v4.c_2.a_3, null, null, e1.l_2.d(351814040, new b3.a_2(5, owner, callback), composer), 0.0f, null, null, barConfig, composer, 3078, 118);
+                    t0.x_2.b(app.board.ComposableSingletons.titleText, null, null, e1.l_2.d(351814040, new b3.a_2(5, owner, callback), composer), 0.0f, null, null, barConfig, composer, 3078, 118);
                 } else {
                     composer.R();
                 }
@@ -120,14 +122,14 @@ public final class ContentLambda2 implements k5.e_2 {
                     // "DELETE".
                     boolean confirmed = l5.j_2.a(t5.h_2.k0((String) confirmation.getValue()).toString(), "DELETE");
                     u.y0_2 contentPadding = t0.c0_2.a;
-                    q4_2.b(onClick, null, confirmed, null, t0.c0_2.a((t0.w0_2) composer2.j(t0.y0_2.a)).a(p1.h0_2.d(4291176488L), p1.r.c, p1.r.g, p1.r.g), null, null, null, w4.b_2.k, composer2, 805306368, 490);
+                    q4_2.b(onClick, null, confirmed, null, t0.c0_2.a((t0.w0_2) composer2.j(t0.y0_2.a)).a(p1.h0_2.d(4291176488L), p1.r.c, p1.r.g, p1.r.g), null, null, null, app.screens.ComposableSingletons.lambda11, composer2, 805306368, 490);
                 } else {
                     composer2.R();
                 }
                 return x4.x_2.a;
             }
             case 9 : {
-                o4.j_2 exportState = (o4.j_2) this.captured0;
+                app.service.SettingsStore exportState = (app.service.SettingsStore) this.captured0;
                 final w0.o2_2 formatState = (w0.o2_2) this.captured1;
                 final w0.o2_2 optionState = (w0.o2_2) this.captured2;
                 w0.r composer3 = (w0.r) first;
@@ -159,9 +161,9 @@ public final class ContentLambda2 implements k5.e_2 {
                     w0.b_2.y(materialized, h2.j_2.d, composer3);
                     x7.b("Format", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8) composer3.j(n8.a)).j, composer3, 6, 0, 65534);
                     u.b_2.d(androidx.compose.foundation.layout.c_2.c(emptyModifier, 10), composer3);
-                    h5_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, e1.l_2.d(-958135527, new w4.e_2(exportState, formatState, 0), composer3), composer3, 390);
+                    h5_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, e1.l_2.d(-958135527, new app.screens.SegmentedButtonLambda(exportState, formatState, 0), composer3), composer3, 390);
                     // The JPEG option block is shown only while the chosen format is JPEG.
-                    androidx.compose.animation.b_2.c((o4.e_2) formatState.getValue() == o4.e_2.JPEG, null, null, null, null, e1.l_2.d(1393318454, new w4.e_2(exportState, optionState, 1), composer3), composer3, 1572870, 30);
+                    androidx.compose.animation.b_2.c((app.service.ExportFormat) formatState.getValue() == app.service.ExportFormat.JPEG, null, null, null, null, e1.l_2.d(1393318454, new app.screens.SegmentedButtonLambda(exportState, optionState, 1), composer3), composer3, 1572870, 30);
                     // Closes the node started by Z(). It must stay paired with that call.
                     composer3.p(true);
                 } else {
@@ -170,7 +172,7 @@ public final class ContentLambda2 implements k5.e_2 {
                 return x4.x_2.a;
             }
             default : {
-                w4.i_2.f((o4.d_2) this.captured0, (k5.a_2) this.captured1, (k5.a_2) this.captured2, (w0.r) first, w0.b_2.B(1));
+                app.screens.AppScreens.SettingsScreen((app.service.AppContainer) this.captured0, (k5.a_2) this.captured1, (k5.a_2) this.captured2, (w0.r) first, w0.b_2.B(1));
                 return x4.x_2.a;
             }
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // One function object whose behaviour is selected by kind; first and second are the captured values.
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements k5.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,6 +21,11 @@ public final class DispatchFunction implements Function1 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        return invoke(arg);
     }
 
     @Override
@@ -74,6 +79,43 @@ public final class DispatchFunction implements Function1 {
                 // The text of a layer, painted into its shadow's blur mask.
                 DocRenderer.drawFillsAndText((Canvas) arg, (TextLayer) first, (TextLayoutSnapshot) second);
                 return unit;
+            case 21: {
+                // The editor saves its project when the app goes to the background.
+                androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) first;
+                app.ui2.EditorViewModel viewModel = (app.ui2.EditorViewModel) second;
+                Function1 observer = state -> {
+                    if (((Integer) state).intValue() == androidx.lifecycle.v_2.CREATED) {
+                        viewModel.saveNow();
+                    }
+                    return unit;
+                };
+                lifecycle.a(observer);
+                return (w0.g0_2) () -> lifecycle.f(observer);
+            }
+            case 22:
+                // The colour picker closed with its colour: the request gets it and is done.
+                ((app.ui2.EditDialogState) first).onDone.h(arg);
+                ((w0.y0_2) second).setValue(null);
+                return unit;
+            case 23: {
+                // The hidden text field follows the text and selection the view model holds; its
+                // own changes are not passed back meanwhile.
+                app.ui2.CursorEditText view = (app.ui2.CursorEditText) arg;
+                app.ui2.EditorViewModel viewModel = (app.ui2.EditorViewModel) first;
+                w0.y0_2 suppressUpdates = (w0.y0_2) second;
+                x2.w_2 value = viewModel.textFieldValue();
+                int start = s2.m0_2.start(value.b_3);
+                int end = s2.m0_2.end(value.b_3);
+                if (!value.a.e.equals(String.valueOf(view.getText())) || view.getSelectionStart() != start || view.getSelectionEnd() != end) {
+                    suppressUpdates.setValue(Boolean.TRUE);
+                    if (!value.a.e.equals(String.valueOf(view.getText()))) {
+                        view.setText(value.a.e);
+                    }
+                    view.setSelection(start, end);
+                    suppressUpdates.setValue(Boolean.FALSE);
+                }
+                return unit;
+            }
             default:
                 return null;
         }

@@ -3,8 +3,16 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ui2.EditorViewModel;
 import app.ui2.LayerPanels;
-import app.ui2.g4_2;
+import app.ui2.StopsUpdate;
+
+import c0.a1_2;
+import c0.f1_2;
+import c0.k2_2;
+import c0.p2_2;
+
+import design.model.GradientStop;
 
 /**
  * One function object serves several bodies, chosen by kind: 0, 1 and 2 run their own cases, and
@@ -81,16 +89,16 @@ public final class DispatchFunction2 implements k5.c_2 {
                 return x4.x_2.a;
             case 2:
                 List entries = (List) this.captured0;
-                q4.a0_2 entry = (q4.a0_2) this.captured1;
-                u4.v1_2 state = (u4.v1_2) this.captured2;
+                GradientStop entry = (GradientStop) this.captured1;
+                EditorViewModel state = (EditorViewModel) this.captured2;
                 int value = ((Integer) argument).intValue();
                 // Works on a copy, so the captured list is not modified in place. index must be a
                 // valid position in it, or set throws.
                 ArrayList updated = y4.l_2.g0(entries);
-                double base = entry.a;
-                q4.a0_2 replacement = new q4.a0_2(base, value);
+                double base = entry.offset;
+                GradientStop replacement = new GradientStop(base, value);
                 updated.set(this.index, replacement);
-                LayerPanels.q(state, true, new g4_2(1, updated));
+                LayerPanels.q(state, true, new StopsUpdate(1, updated));
                 return x4.x_2.a;
             default:
                 w0.e0_2 derivedState = (w0.e0_2) this.captured0;
@@ -112,7 +120,7 @@ public final class DispatchFunction2 implements k5.c_2 {
         }
     }
 
-    public DispatchFunction2(List entries, int index, q4.a0_2 entry, u4.v1_2 state) {
+    public DispatchFunction2(List entries, int index, GradientStop entry, EditorViewModel state) {
         this.kind = 2;
         this.captured0 = entries;
         this.index = index;

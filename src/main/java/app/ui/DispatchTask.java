@@ -21,7 +21,7 @@ import k5.Function1;
 import l5.Intrinsics;
 import l5.ObjectRef;
 import app.service.AppContainer;
-import app.service.ProjectEntry;
+import app.service.ExportFormat;
 import app.service.SettingsStore;
 import app.fonts.FontFamily;
 import design.model.BrushType;
@@ -39,13 +39,13 @@ import app.colorpicker.ColorPickerKt;
 import app.ui2.Caret;
 import app.ui2.EditorUiKt;
 import app.ui2.FontFamilies;
-import app.ui2.LayerEditor;
+import app.ui2.EditorViewModel;
 import app.ui2.LayerPanels;
 import app.ui2.LayerResetFunction;
 import app.ui2.MultiLambda;
 import app.ui2.NoSpan;
 import app.ui2.ProjectRef;
-import app.ui2.Span;
+import app.ui2.TextSelection;
 import app.ui2.TextRange;
 import app.ui2.ViewportState;
 import x4.Triple;
@@ -395,7 +395,7 @@ public final class DispatchTask implements Function0 {
                 return center;
             }
             case 17: {
-                LayerEditor layerEditor = (LayerEditor) first;
+                EditorViewModel layerEditor = (EditorViewModel) first;
                 Function0 action02 = (Function0) second;
                 // Each call undoes one level: the selection first, then the pending edit, and only
                 // then it closes the editor.
@@ -409,18 +409,18 @@ public final class DispatchTask implements Function0 {
                 return unit;
             }
             case 18: {
-                LayerEditor layerEditor2 = (LayerEditor) first;
+                EditorViewModel layerEditor2 = (EditorViewModel) first;
                 w0.y0_2 doneState = (w0.y0_2) second;
-                // Bounds are recomputed before the selection is cleared and the view refreshed.
+                // Pending edits are flushed before the selection is cleared and the view refreshed.
                 // doneState is set last.
-                layerEditor2.bounds = layerEditor2.computeBounds();
+                layerEditor2.flushPending();
                 layerEditor2.clearSelection();
                 layerEditor2.refresh();
                 doneState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 19: {
-                ProjectEntry projectEntry = (ProjectEntry) first;
+                ExportFormat projectEntry = (ExportFormat) first;
                 ((w0.y0_2) second).setValue(projectEntry);
                 return unit;
             }
@@ -430,16 +430,16 @@ public final class DispatchTask implements Function0 {
                 return unit;
             }
             case 21: {
-                LayerEditor layerEditor3 = (LayerEditor) first;
+                EditorViewModel layerEditor3 = (EditorViewModel) first;
                 TextAlign textAlign = (TextAlign) second;
                 LayerPanels.update(layerEditor3, false, new MultiLambda(3, textAlign));
                 return unit;
             }
             case 22:
-                ((LayerEditor) first).selectRange(0, ((TextLayer) second).text.length());
+                ((EditorViewModel) first).selectRange(0, ((TextLayer) second).text.length());
                 return unit;
             case 23: {
-                LayerEditor layerEditor5 = (LayerEditor) first;
+                EditorViewModel layerEditor5 = (EditorViewModel) first;
                 TextFlag textFlag = (TextFlag) second;
                 layerEditor5.getClass();
                 w0.g1_2 selectionState = layerEditor5.selectionState;
@@ -447,14 +447,14 @@ public final class DispatchTask implements Function0 {
                 TextLayer textLayer = layerById instanceof TextLayer ? (TextLayer) layerById : null;
                 if (textLayer != null) {
                     String str4 = textLayer.text;
-                    Span spanFor = layerEditor5.spanFor(textLayer);
+                    TextSelection spanFor = layerEditor5.spanFor(textLayer);
                     // A caret has no range to restyle, so the toggle goes into selectionState as a
                     // pending style. That style is seeded from the style at the caret when none is
                     // pending.
                     if (spanFor instanceof Caret) {
                         CharStyle charStyle3 = (CharStyle) selectionState.getValue();
                         CharStyle charStyle4 = charStyle3 == null
-                                ? TextLayoutKt.styleAt(str4, TextStyleSupport.baseStyleOf(textLayer), textLayer.spans, ((Caret) spanFor).pos)
+                                ? TextLayoutKt.getLineForOffset(str4, TextStyleSupport.baseStyle(textLayer), textLayer.spans, ((Caret) spanFor).pos)
                                 : charStyle3;
                         int ordinal = textFlag.ordinal();
                         // Each set bit of the last argument keeps that field's current value.
@@ -469,7 +469,7 @@ public final class DispatchTask implements Function0 {
                         } else if (ordinal == 2) {
                             toggled = CharStyle.copy$default(charStyle4, false, false, !charStyle4.underline, false, null, null, 0, 0.0, 251);
                         } else if (ordinal == 3) {
-                            toggled = CharStyle.copy$default(charStyle4, false, false, false, !charStyle4.strikethrough, null, null, 0, 0.0, 247);
+                            toggled = CharStyle.copy$default(charStyle4, false, false, false, !charStyle4.strike, null, null, 0, 0.0, 247);
                         } else {
                             throw new NoWhenBranchMatchedException();
                         }
@@ -498,13 +498,13 @@ public final class DispatchTask implements Function0 {
                 return unit;
             }
             case 25: {
-                LayerEditor layerEditor6 = (LayerEditor) first;
+                EditorViewModel layerEditor6 = (EditorViewModel) first;
                 TextCase textCase = (TextCase) second;
                 LayerPanels.update(layerEditor6, false, new MultiLambda(2, textCase));
                 return unit;
             }
             case 26: {
-                LayerEditor layerEditor7 = (LayerEditor) first;
+                EditorViewModel layerEditor7 = (EditorViewModel) first;
                 BrushType brushType = (BrushType) second;
                 // A null brush throws here, before the state is written.
                 Intrinsics.checkNotNullParameter(brushType, "<set-?>");

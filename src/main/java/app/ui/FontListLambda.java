@@ -1,5 +1,13 @@
 package app.ui;
 
+import c0.a1_2;
+import c0.f1_2;
+import c0.j1_2;
+import c0.k2_2;
+import c0.l0_2;
+import c0.o2_2;
+import c0.y0_2;
+
 /**
  * Composable body built from captured editor inputs. It is invoked with a composer and a
  * changed-flags integer, and always returns x4.x_2.a.
@@ -97,7 +105,7 @@ public final class FontListLambda implements k5.e_2 {
                 }
                 scrollModifier = new a1_2(scrollState, offsetToFollow, transformedText, cursorRectProvider);
             } else {
-                scrollModifier = new t2_2(scrollState, offsetToFollow, transformedText, cursorRectProvider);
+                scrollModifier = new VerticalScrollLayoutModifier(scrollState, offsetToFollow, transformedText, cursorRectProvider);
             }
             // The chain order matters: line sizing, then scrolling, then leading and trailing,
             // then text style, content and overlay, with padding applied by the outer call.

@@ -7,6 +7,22 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.util.Log;
 
+import app.editor.StateHolder;
+
+import app.fonts.FontRepository;
+
+import app.service.AppContainer;
+import app.service.ImportedImage;
+import app.service.ProjectUtils;
+import app.service.ThumbnailCache;
+
+import design.model.Document;
+import design.model.Item;
+import design.model.OkEntry;
+import design.model.OkResult;
+import design.model.ParseResult;
+import design.model.Timestamps;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -49,15 +65,15 @@ public final class FontLoadingCoroutine extends d5.i_2 implements k5.e_2 {
             case 2:
                 return new FontLoadingCoroutine((List) this.thirdArg, (Context) this.firstArg, (u4.v1_2) this.secondArg, completion, 2);
             case 3:
-                return new FontLoadingCoroutine((u4.v1_2) this.thirdArg, (q4.m_2) this.firstArg, (q4.p_2) this.secondArg, completion, 3);
+                return new FontLoadingCoroutine((u4.v1_2) this.thirdArg, (Document) this.firstArg, (q4.p_2) this.secondArg, completion, 3);
             case 4:
-                return new FontLoadingCoroutine((o4.d_2) this.thirdArg, (u4.v1_2) this.firstArg, (q4.p_2) this.secondArg, completion, 4);
+                return new FontLoadingCoroutine((AppContainer) this.thirdArg, (u4.v1_2) this.firstArg, (q4.p_2) this.secondArg, completion, 4);
             case 5:
-                return new FontLoadingCoroutine((o4.d_2) this.thirdArg, (String) this.firstArg, (Integer) this.secondArg, completion, 5);
+                return new FontLoadingCoroutine((AppContainer) this.thirdArg, (String) this.firstArg, (Integer) this.secondArg, completion, 5);
             case 6:
-                return new FontLoadingCoroutine((o4.d_2) this.thirdArg, (q4.d1_2) this.firstArg, (String) this.secondArg, completion, 6);
+                return new FontLoadingCoroutine((AppContainer) this.thirdArg, (Item) this.firstArg, (String) this.secondArg, completion, 6);
             default:
-                return new FontLoadingCoroutine((File) this.thirdArg, (q4.d1_2) this.firstArg, (o4.d_2) this.secondArg, completion, 7);
+                return new FontLoadingCoroutine((File) this.thirdArg, (Item) this.firstArg, (AppContainer) this.secondArg, completion, 7);
         }
     }
 
@@ -100,7 +116,7 @@ public final class FontLoadingCoroutine extends d5.i_2 implements k5.e_2 {
     @Override
     public final Object o(Object result) {
         boolean renamed = false;
-        q4.m0_2 documentEntry = null;
+        OkResult documentEntry = null;
         Object outcome = null;
         switch (this.resumeLabel) {
             case 0:
@@ -141,7 +157,7 @@ public final class FontLoadingCoroutine extends d5.i_2 implements k5.e_2 {
                     // out, so the list keeps the order of successful items and is empty when none
                     // succeed.
                     for (Uri uri : (Iterable<Uri>) uris) {
-                        o4.h_2 item = null;
+                        ImportedImage item = null;
                         try {
                             item = o.g1_2.k(context, editor.a.c, editor.b, uri);
                         } catch (Exception e) {
@@ -157,15 +173,15 @@ public final class FontLoadingCoroutine extends d5.i_2 implements k5.e_2 {
                 {
                     u4.v1_2 editor = (u4.v1_2) this.thirdArg;
                     x4.a_2.e(result);
-                    // The document is written with K first, and K's returned document is what
-                    // o4.i_2.c receives. Any failure is logged and sets editor.A; unit is returned
-                    // either way.
+                    // The document is written with saveProject first, and its returned document is
+                    // what ProjectUtils.saveThumbnail receives. Any failure is logged and sets
+                    // editor.A; unit is returned either way.
                     try {
-                        o4.d_2 container = editor.a;
-                        o4.d_2 saveContainer = editor.a;
-                        q4.m_2 saved = container.c.K((q4.m_2) this.firstArg, q4.y1_2.a());
-                        saveContainer.c.O(editor.b, ((q4.p_2) this.secondArg).a());
-                        o4.i_2.c(saveContainer, editor.d, saved);
+                        AppContainer container = editor.a;
+                        AppContainer saveContainer = editor.a;
+                        Document saved = container.projects.saveProject((Document) this.firstArg, Timestamps.now());
+                        saveContainer.projects.saveEditorState(editor.b, ((q4.p_2) this.secondArg).a());
+                        ProjectUtils.saveThumbnail(saveContainer, editor.d, saved);
                     } catch (Exception e) {
                         Log.e("Editor", "Save failed", e);
                         editor.A = true;
@@ -174,12 +190,12 @@ public final class FontLoadingCoroutine extends d5.i_2 implements k5.e_2 {
                 }
             case 4:
                 x4.a_2.e(result);
-                ((o4.d_2) this.thirdArg).c.O(((u4.v1_2) this.firstArg).b, ((q4.p_2) this.secondArg).a());
+                ((AppContainer) this.thirdArg).projects.saveEditorState(((u4.v1_2) this.firstArg).b, ((q4.p_2) this.secondArg).a());
                 return x4.x_2.a;
             case 5:
                 {
                     x4.a_2.e(result);
-                    p4.c_2 fonts = ((o4.d_2) this.thirdArg).a();
+                    FontRepository fonts = ((AppContainer) this.thirdArg).getAssetSource();
                     String fontId = (String) this.firstArg;
                     Integer weight = (Integer) this.secondArg;
                     p4.e_2 family = fonts.a(fontId);
@@ -192,22 +208,22 @@ public final class FontLoadingCoroutine extends d5.i_2 implements k5.e_2 {
             case 6:
                 {
                     x4.a_2.e(result);
-                    b2.x_2 repository = ((o4.d_2) this.thirdArg).c;
-                    String documentId = ((q4.c1_2) (q4.d1_2) this.firstArg).a;
+                    StateHolder repository = ((AppContainer) this.thirdArg).projects;
+                    String documentId = ((OkEntry) (Item) this.firstArg).id;
                     String newName = (String) this.secondArg;
-                    q4.n0_2 stored = repository.D(documentId);
-                    // Only a stored q4.m0_2 can be renamed. Any other entry leaves renamed false.
-                    if (stored instanceof q4.m0_2) {
-                        documentEntry = (q4.m0_2) stored;
+                    ParseResult stored = repository.load(documentId);
+                    // Only a stored OkResult can be renamed. Any other entry leaves renamed false.
+                    if (stored instanceof OkResult) {
+                        documentEntry = (OkResult) stored;
                         outcome = documentEntry;
                     }
                     if (outcome != null) {
-                        q4.m_2 document = documentEntry.a;
-                        repository.E(document);
+                        Document document = documentEntry.doc;
+                        repository.save(document);
                         // A name that comes out empty is stored as "Untitled".
                         String trimmedName = t5.h_2.j0(t5.h_2.k0(newName).toString(), 100);
-                        repository.K(q4.m_2.a(document, null, trimmedName.length() == 0 ? "Untitled" : trimmedName, null, null, null, null, 125),
-                                q4.y1_2.a());
+                        repository.saveProject(Document.copy(document, null, trimmedName.length() == 0 ? "Untitled" : trimmedName, null, null, null, null, 125),
+                                Timestamps.now());
                         renamed = true;
                     }
                     return renamed;
@@ -215,22 +231,22 @@ public final class FontLoadingCoroutine extends d5.i_2 implements k5.e_2 {
             default:
                 {
                     x4.a_2.e(result);
-                    // A missing file is regenerated first when the item is a q4.c1_2 with a stored
-                    // entry. This happens before lastModified is read, so the timestamp refers to
+                    // A missing file is regenerated first when the item is an OkEntry with a stored
+                    // document. This happens before lastModified is read, so the timestamp refers to
                     // the regenerated file.
                     if (!((File) this.thirdArg).exists()) {
-                        q4.d1_2 item = (q4.d1_2) this.firstArg;
-                        if (item instanceof q4.c1_2) {
-                            q4.n0_2 stored = ((o4.d_2) this.secondArg).c.D(((q4.c1_2) item).a);
-                            q4.m0_2 entry;
-                            if (stored instanceof q4.m0_2) {
-                                entry = (q4.m0_2) stored;
+                        Item item = (Item) this.firstArg;
+                        if (item instanceof OkEntry) {
+                            ParseResult stored = ((AppContainer) this.secondArg).projects.load(((OkEntry) item).id);
+                            OkResult entry;
+                            if (stored instanceof OkResult) {
+                                entry = (OkResult) stored;
                             } else {
                                 entry = null;
                             }
                             if (entry != null) {
-                                o4.d_2 container = (o4.d_2) this.secondArg;
-                                o4.i_2.c(container, container.b(((q4.c1_2) (q4.d1_2) this.firstArg).a), entry.a);
+                                AppContainer container = (AppContainer) this.secondArg;
+                                ProjectUtils.saveThumbnail(container, container.createRenderer(((OkEntry) (Item) this.firstArg).id), entry.doc);
                             }
                         }
                     }
@@ -238,20 +254,20 @@ public final class FontLoadingCoroutine extends d5.i_2 implements k5.e_2 {
                     // cached entry is therefore tied to exactly this timestamp.
                     long lastModified = ((File) this.thirdArg).lastModified();
                     if (((File) this.thirdArg).exists()) {
-                        o4.l_2 cache = o4.l_2.a;
-                        String id = ((q4.d1_2) this.firstArg).getId();
+                        ThumbnailCache cache = ThumbnailCache.INSTANCE;
+                        String id = ((Item) this.firstArg).getId();
                         HashMap timestamps;
                         Bitmap bitmap;
                         // The lock on cache guards both maps together. Decoding happens outside
                         // it, so a slow decode never holds the lock.
                         synchronized (cache) {
-                            timestamps = o4.l_2.c;
+                            timestamps = ThumbnailCache.metadataMap;
                             Long cachedTime = (Long) timestamps.get(id);
                             // a cached bitmap is only reused while the file is unchanged
                             if (cachedTime == null || cachedTime.longValue() != lastModified) {
                                 bitmap = null;
                             } else {
-                                bitmap = (Bitmap) o4.l_2.b.get(id);
+                                bitmap = (Bitmap) ThumbnailCache.bitmaps.get(id);
                             }
                         }
                         if (bitmap == null) {
@@ -262,10 +278,10 @@ public final class FontLoadingCoroutine extends d5.i_2 implements k5.e_2 {
                                 if (bitmap == null) {
                                     return outcome;
                                 }
-                                String cacheId = ((q4.d1_2) this.firstArg).getId();
+                                String cacheId = ((Item) this.firstArg).getId();
                                 synchronized (cache) {
                                     timestamps.put(cacheId, lastModified);
-                                    o4.l_2.b.put(cacheId, bitmap);
+                                    ThumbnailCache.bitmaps.put(cacheId, bitmap);
                                 }
                             } catch (Throwable e) {
                                 return outcome;

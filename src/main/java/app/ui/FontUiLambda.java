@@ -2,6 +2,10 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import c0.l2_2;
+import c0.n2_2;
+import c0.x0_2;
+
 import java.util.List;
 
 import t0.j6_2;
@@ -150,7 +154,7 @@ public final class FontUiLambda implements k5.f_2 {
                     // Remembered with no key, so the first quality state captured here stays in
                     // use.
                     if (onQualityChange == w0.n_2.a) {
-                        onQualityChange = new t4.o0_2(quality, 1);
+                        onQualityChange = new app.colorpicker.SliderValueSetter(quality, 1);
                         composer.g0(onQualityChange);
                     }
                     j6_2.b(qualityValue, (k5.c_2) onQualityChange, weightElement, false, qualityRange, null, null, null, composer, 48, 488);
@@ -206,7 +210,7 @@ public final class FontUiLambda implements k5.f_2 {
                         w0.b_2.y(materializedModifier, h2.j_2.d, composer);
                         // The family count comes from fontFamilies at composition, so the header
                         // updates when that list changes.
-                        w4.i_2.e("Fonts \u00b7 " + ((List) fontFamilies.getValue()).size() + " families", composer, 0);
+                        app.screens.SectionKt.sectionHeader("Fonts \u00b7 " + ((List) fontFamilies.getValue()).size() + " families", composer, 0);
                         s2.n0_2 bodyStyle = ((m8) composer.j(n8.a)).l;
                         long textColor = ((t0.w0_2) composer.j(t0.y0_2.a)).s;
                         float horizontalPadding = 16;
@@ -221,7 +225,7 @@ public final class FontUiLambda implements k5.f_2 {
                 }
             default:
                 {
-                    a_2 handler = (a_2) captured;
+                    k5.c_2 handler = (k5.c_2) captured;
                     Throwable cause = (Throwable) first;
                     // Every other caseId treats first as a Throwable and passes it to handler.h.
                     handler.h(cause);

@@ -1,5 +1,11 @@
 package app.ui;
 
+import c0.j1_2;
+import c0.q2_2;
+import c0.u0_2;
+import c0.x1_2;
+import c0.y1_2;
+
 /**
  * Builds the key-event modifier. It keeps its holder objects and its handler across
  * recompositions.

@@ -44,9 +44,9 @@ import app.textfield.FieldValue;
 import app.textfield.ImeOptions;
 import app.textfield.OffsetMap;
 import app.textstyle.TextRanges;
-import app.ui2.FontEntry;
-import app.ui2.FontGroupEntry;
-import app.ui2.LayerEditor;
+import app.ui2.FontFamilies;
+import app.ui2.FontPickerLevel;
+import app.ui2.EditorViewModel;
 import app.ui2.LayerItemLambda;
 import app.ui2.ListItemGetter;
 import app.ui2.SwitchListRow;
@@ -244,7 +244,7 @@ public final class UiStateTask implements Function1 {
                 if (!list.isEmpty()) {
                     MutableState busy = (MutableState) this.$easing;
                     busy.setValue(Boolean.TRUE);
-                    Coroutines.launch((Scope) this.$prefix, null, new ImportImagesTask((LayerEditor) this.$text, (Context) this.$current, list, (MessageHost) this.$finalPath, busy, null), 3);
+                    Coroutines.launch((Scope) this.$prefix, null, new ImportImagesTask((EditorViewModel) this.$text, (Context) this.$current, list, (MessageHost) this.$finalPath, busy, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -254,12 +254,12 @@ public final class UiStateTask implements Function1 {
                 AppContainer appContainer = (AppContainer) this.$prefix;
                 // Yields one lazy list item per font file in the group. Keys, getter and content
                 // all read the same list captured here.
-                ArrayList filesForFamily = appContainer.getAssetSource().getFilesForFamily(((FontGroupEntry) (FontEntry) this.$easing).groupId);
+                ArrayList filesForFamily = appContainer.getAssetSource().getFilesForFamily(((FontFamilies) (FontPickerLevel) this.$easing).groupId);
                 ItemKeys itemKeys = new ItemKeys(7);
                 int size = filesForFamily.size();
                 ItemKeyAdapter keyAdapter = new ItemKeyAdapter(7, itemKeys, filesForFamily);
                 ListItemGetter itemGetter = new ListItemGetter(2, filesForFamily);
-                LayerItemLambda itemContent = new LayerItemLambda(filesForFamily, appContainer, (String) this.$text, (LayerEditor) this.$current, (MutableState) this.$finalPath);
+                LayerItemLambda itemContent = new LayerItemLambda(filesForFamily, appContainer, (String) this.$text, (EditorViewModel) this.$current, (MutableState) this.$finalPath);
                 lazyListBuilder.addItem(size, keyAdapter, itemGetter, new ComposableBlock(802480018, itemContent, true));
                 return Unit.INSTANCE;
             }
@@ -273,7 +273,7 @@ public final class UiStateTask implements Function1 {
                 int size = otherWeightFiles.size();
                 ItemKeyAdapter keyAdapter = new ItemKeyAdapter(8, itemKeys, otherWeightFiles);
                 ListItemGetter itemGetter = new ListItemGetter(3, otherWeightFiles);
-                SwitchListRow row = new SwitchListRow(otherWeightFiles, (AppContainer) this.$easing, fontFamily, (String) this.$text, (Integer) this.$current, (LayerEditor) this.$finalPath);
+                SwitchListRow row = new SwitchListRow(otherWeightFiles, (AppContainer) this.$easing, fontFamily, (String) this.$text, (Integer) this.$current, (EditorViewModel) this.$finalPath);
                 lazyListBuilder2.addItem(size, keyAdapter, itemGetter, new ComposableBlock(802480018, row, true));
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,9 @@
 package app.ui2;
 
 import app.fonts.FontGroup;
-import design.model.CacheEntry;
+import design.model.Item;
 import design.model.Layer;
 import design.model.TextPreset;
-import java.util.List;
 
 /**
  * A small action whose body is picked by kind. Target and value are cast to the types that kind
@@ -49,14 +48,13 @@ public final class ActionRunner implements k5.a_2 {
                 w0.y0_2 state = (w0.y0_2) target;
                 // Only the group's id is stored, wrapped in FontFamilies.
                 FontFamilies fontFamilies = new FontFamilies(((FontGroup) value).id);
-                List list = LayerEdits.entries;
                 state.setValue(fontFamilies);
                 return unit;
             case 3:
                 ((k5.c_2) target).h((TextPreset) value);
                 return unit;
             default:
-                ((k5.c_2) target).h(((CacheEntry) value).getId());
+                ((k5.c_2) target).h(((Item) value).getId());
                 return unit;
         }
     }

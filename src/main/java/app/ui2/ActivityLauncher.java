@@ -2,7 +2,6 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import launcher.ToolRenderer;
 import picker.MathUtils;
 
 /**
@@ -10,9 +9,9 @@ import picker.MathUtils;
  */
 public final class ActivityLauncher implements Function0 {
     public final int mode;
-    public final ToolRenderer activity;
+    public final c.m_2 activity;
 
-    public ActivityLauncher(ToolRenderer activity, int mode) {
+    public ActivityLauncher(c.m_2 activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

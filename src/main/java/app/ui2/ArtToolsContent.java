@@ -50,7 +50,7 @@ public final class ArtToolsContent implements k5.e_2 {
                     if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         // Shows the current export format's extension with a leading dot, read
                         // again on every pass.
-                        x7.b(".".concat(((data.ExportFormat) mutableState.getValue()).extension), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        x7.b(".".concat(((app.service.ExportFormat) mutableState.getValue()).extension), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.R();
@@ -64,12 +64,12 @@ public final class ArtToolsContent implements k5.e_2 {
                     if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         Object remembered = composer.L();
                         if (remembered == emptyMarker) {
-                            // The same StateCallback instance serves every later pass for this
+                            // The same StateAction instance serves every later pass for this
                             // instance.
-                            remembered = new handlers.StateCallback(mutableState, 22);
+                            remembered = new app.ui.StateAction(mutableState, 22);
                             composer.g0(remembered);
                         }
-                        t0.q4_2.l((k5.a_2) remembered, null, false, null, null, null, dialogs.DialogLambdas.buttonLabel, composer, 805306374, 510);
+                        t0.q4_2.l((k5.a_2) remembered, null, false, null, null, null, ToolRenderer.buttonLabel, composer, 805306374, 510);
                     } else {
                         composer.R();
                     }
@@ -200,7 +200,7 @@ public final class ArtToolsContent implements k5.e_2 {
                             remembered = new lazy.DeferredState(mutableState, 2);
                             composer.g0(remembered);
                         }
-                        t0.q4_2.l((k5.a_2) remembered, null, false, null, null, null, app.screens.ComposableSingletons.dialogButtonLabel, composer, 805306374, 510);
+                        t0.q4_2.l((k5.a_2) remembered, null, false, null, null, null, app.screens.ComposableSingletons.lambda20, composer, 805306374, 510);
                     } else {
                         composer.R();
                     }
@@ -243,10 +243,10 @@ public final class ArtToolsContent implements k5.e_2 {
                         FillElement fillElement = SizeKt.a;
                         Object remembered = composer.L();
                         if (remembered == emptyMarker) {
-                            remembered = new handlers.StateSetter(mutableState, 24);
+                            remembered = new app.ui.StateCallback(mutableState, 24);
                             composer.g0(remembered);
                         }
-                        t0.d4_2.a(value, (k5.c_2) remembered, fillElement, false, null, app.screens.ComposableSingletons.textFieldLabel, null, null, null, false, null, null,
+                        t0.d4_2.a(value, (k5.c_2) remembered, fillElement, false, null, app.screens.ComposableSingletons.lambda15, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                         composer.p(true);
                     } else {
@@ -270,8 +270,8 @@ public final class ArtToolsContent implements k5.e_2 {
                         // The whole list item is clickable and runs the deferred action kept from
                         // the first pass.
                         i1.r clickableModifier = androidx.compose.foundation.ClickableKt.d(i1.o_2.a, false, null, null, action, 15);
-                        t0.h2_2.a(app.screens.ComposableSingletons.listItemHeadline, clickableModifier, app.screens.ComposableSingletons.listItemSecondary,
-                                app.screens.ComposableSingletons.listItemTertiary, null, colors, 0.0f, 0.0f, composer, 27654, 420);
+                        t0.h2_2.a(app.screens.ComposableSingletons.lambda5, clickableModifier, app.screens.ComposableSingletons.lambda6,
+                                app.screens.ComposableSingletons.lambda7, null, colors, 0.0f, 0.0f, composer, 27654, 420);
                     } else {
                         composer.R();
                     }
@@ -288,7 +288,7 @@ public final class ArtToolsContent implements k5.e_2 {
                             composer.g0(remembered);
                         }
                         // The license row gets a deferred action created once and reused.
-                        about.AboutScreen.LicenseRow("Basic Art app code", "MIT License", null, (k5.a_2) remembered, composer, 3126, 4);
+                        app.screens.SectionKt.section("Basic Art app code", "MIT License", null, (k5.a_2) remembered, composer, 3126, 4);
                     } else {
                         composer.R();
                     }

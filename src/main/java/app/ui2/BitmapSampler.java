@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import design.model.RangeUtils;
+import design.model.TextLayoutKt;
 
 public final class BitmapSampler {
     public final Bitmap bitmap;
@@ -21,8 +21,8 @@ public final class BitmapSampler {
         Bitmap bitmap = this.bitmap;
         // Positions are scaled to bitmap pixels, truncated, then clamped. For example, scale 0.5,
         // x 300 and width 100 give 150, clamped to 99.
-        int safeX = RangeUtils.coerceIn((int) (x * scale), 0, bitmap.getWidth() - 1);
-        int safeY = RangeUtils.coerceIn((int) (y * scale), 0, bitmap.getHeight() - 1);
+        int safeX = TextLayoutKt.coerceInInt((int) (x * scale), 0, bitmap.getWidth() - 1);
+        int safeY = TextLayoutKt.coerceInInt((int) (y * scale), 0, bitmap.getHeight() - 1);
         int pixel = bitmap.getPixel(safeX, safeY);
 
         // Only alpha 0 is replaced. Partly transparent pixels are returned as they are.

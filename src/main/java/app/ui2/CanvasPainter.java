@@ -23,15 +23,15 @@ import design.model.Document;
 import design.model.DrawingLayer;
 import design.model.Layer;
 import design.model.TextLayer;
-import s4.Page;
+import app.theme.AppColors;
 
 /**
  * Paints one frame: page background, canvas frame, layers, outlines, text bounds, the color-picker
  * magnifier and guide lines, in that order.
  */
 public final class CanvasPainter implements k5.c_2 {
-    public final Page page;
-    public final PageTransform pageTransform;
+    public final AppColors page;
+    public final ViewportState pageTransform;
     public final Document document;
     public final ItemRenderer itemRenderer;
     public final EditorViewModel editorViewModel;
@@ -44,7 +44,7 @@ public final class CanvasPainter implements k5.c_2 {
     public final w0.y0_2 samplerState;
     public final w0.y0_2 guideLinesState;
 
-    public CanvasPainter(Page page, PageTransform pageTransform, Document document, ItemRenderer itemRenderer,
+    public CanvasPainter(AppColors page, ViewportState pageTransform, Document document, ItemRenderer itemRenderer,
                          EditorViewModel editorViewModel, e3.c_2 density, Paint framePaint,
                          Shader checkerShader, w0.y0_2 highlightState, w0.y0_2 interactingState,
                          w0.y0_2 pickerPositionState, w0.y0_2 samplerState, w0.y0_2 guideLinesState) {
@@ -70,10 +70,10 @@ public final class CanvasPainter implements k5.c_2 {
         w0.g1_2 drawingLayerState = editorViewModel.drawingLayerState;
         r1.d_2 drawScope = (r1.d_2) obj;
         l5.j_2.e(drawScope, "$this$Canvas");
-        Page page = this.page;
+        AppColors page = this.page;
         r1.d_2.v0(drawScope, page.background, 0L, 0L, 0.0f, null, 126);
-        PageTransform pageTransform = this.pageTransform;
-        float scale = pageTransform.scale.h();
+        ViewportState pageTransform = this.pageTransform;
+        float scale = pageTransform.scaleX.h();
         Document document = this.document;
         CanvasSpec canvasSpec = document.canvas;
         List layers = document.layers;

@@ -1,12 +1,12 @@
 package app.ui2;
 
 public final class ClipAction implements k5.a_2 {
-    public final PageTransform resizer;
+    public final ViewportState resizer;
     public final EditorViewModel editor;
     public final float padding;
     public final w0.y0_2 sizeState;
 
-    public ClipAction(PageTransform pageTransform, EditorViewModel editorViewModel, float f, w0.y0_2 mutableState) {
+    public ClipAction(ViewportState pageTransform, EditorViewModel editorViewModel, float f, w0.y0_2 mutableState) {
         this.resizer = pageTransform;
         this.editor = editorViewModel;
         this.padding = f;

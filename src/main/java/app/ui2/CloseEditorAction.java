@@ -5,10 +5,10 @@ package app.ui2;
  * callback, then returns Unit.
  */
 public final class CloseEditorAction extends l5.h_2 implements k5.a_2 {
-    public final LayerEditor state;
+    public final EditorViewModel state;
     public final k5.a_2 onClose;
 
-    public CloseEditorAction(LayerEditor state, k5.a_2 onClose) {
+    public CloseEditorAction(EditorViewModel state, k5.a_2 onClose) {
         super(0, l5.i_2.class, "close", "EditorScreen$close(Lcom/halworks/basicart/ui/editor/EditorState;Lkotlin/jvm/functions/Function0;)V", 0);
         this.state = state;
         this.onClose = onClose;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * editor's current colorValue.
  */
 public final class ColorSettingFactory implements Function0 {
-    public final LayerEditor callback;
+    public final EditorViewModel callback;
     public final Function1 mode;
     public final int state;
 
-    public ColorSettingFactory(int i, Function1 function1, LayerEditor layerEditor) {
+    public ColorSettingFactory(int i, Function1 function1, EditorViewModel layerEditor) {
         state = i;
         mode = function1;
         callback = layerEditor;
@@ -23,14 +23,14 @@ public final class ColorSettingFactory implements Function0 {
     public final Object invoke() {
         switch (state) {
             case 0:
-                LayerEditor layerEditor = callback;
+                EditorViewModel layerEditor = callback;
                 EditDialogState editDialogState = new EditDialogState("Shape color", layerEditor.colorValue.get(), true, new ColorCallback(18, layerEditor), new ColorCallback(19, layerEditor));
                 // The dialog state is handed to mode, which decides how to show it. This class
                 // never displays it itself.
                 mode.invoke(editDialogState);
                 return Unit.INSTANCE;
             default:
-                LayerEditor layerEditor2 = callback;
+                EditorViewModel layerEditor2 = callback;
                 EditDialogState editDialogState2 = new EditDialogState("Brush color", layerEditor2.colorValue.get(), false, new LayerEditCallback(7, layerEditor2), new ColorCallback(9, layerEditor2));
                 mode.invoke(editDialogState2);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.service.TextItem;
+import app.service.ExportFormat;
 import t0.x7;
 
 /**
@@ -9,9 +9,9 @@ import t0.x7;
  */
 public final class ComposeContent implements k5.e_2 {
     public final int kind;
-    public final TextItem page;
+    public final ExportFormat page;
 
-    public ComposeContent(TextItem page, int kind) {
+    public ComposeContent(ExportFormat page, int kind) {
         this.kind = kind;
         this.page = page;
     }

@@ -9,8 +9,8 @@ import android.widget.EditText;
  */
 public final class CursorEditText extends EditText {
 
-    public app.ui.ContentLambda2 selectionListener;
-    public LineLocator layout;
+    public k5.e_2 selectionListener;
+    public kotlin.jvm.functions.Function1 layout;
 
     public CursorEditText(Context context) {
         super(context);
@@ -29,18 +29,18 @@ public final class CursorEditText extends EditText {
         int length = this.length();
         boolean toStart = keyCode == KeyEvent.KEYCODE_MOVE_HOME;
         // The selection end is the edge that moves. Clamping keeps a stale end within 0..length.
-        int pos = design.model.TextLayoutKt.clamp(this.getSelectionEnd(), 0, length);
+        int pos = design.model.TextLayoutKt.coerceInInt(this.getSelectionEnd(), 0, length);
         int target;
         // Ctrl jumps to the ends of the text. Without Ctrl the target is the current line's
         // bounds, or the text ends when no layout is set.
         if (event.isCtrlPressed()) {
             target = toStart ? 0 : length;
         } else {
-            LineLocator loc = this.layout;
+            kotlin.jvm.functions.Function1 loc = this.layout;
             if (loc != null) {
-                x4.h_2 rng = (x4.h_2) loc.lineRangeAt(pos);
-                int lnStart = ((Number) rng.d).intValue();
-                int lnEnd = ((Number) rng.e).intValue();
+                kotlin.Pair rng = (kotlin.Pair) loc.invoke(pos);
+                int lnStart = ((Number) rng.getFirst()).intValue();
+                int lnEnd = ((Number) rng.getSecond()).intValue();
                 target = toStart ? lnStart : lnEnd;
             } else {
                 target = toStart ? 0 : length;
@@ -49,11 +49,11 @@ public final class CursorEditText extends EditText {
         // Shift keeps the selection start as the anchor and moves only the end.
         if (event.isShiftPressed()) {
             this.setSelection(
-                    design.model.TextLayoutKt.clamp(this.getSelectionStart(), 0, length),
-                    design.model.TextLayoutKt.clamp(target, 0, length));
+                    design.model.TextLayoutKt.coerceInInt(this.getSelectionStart(), 0, length),
+                    design.model.TextLayoutKt.coerceInInt(target, 0, length));
             return true;
         }
-        this.setSelection(design.model.TextLayoutKt.clamp(target, 0, length));
+        this.setSelection(design.model.TextLayoutKt.coerceInInt(target, 0, length));
         return true;
     }
 
@@ -62,7 +62,7 @@ public final class CursorEditText extends EditText {
     public final void onSelectionChanged(int selStart, int selEnd) {
         // The listener runs after the base class has handled the change, and only if one is set.
         super.onSelectionChanged(selStart, selEnd);
-        app.ui.ContentLambda2 l = this.selectionListener;
-        if (l != null) l.onSelectionChanged(selStart, selEnd);
+        k5.e_2 l = this.selectionListener;
+        if (l != null) l.f(selStart, selEnd);
     }
 }

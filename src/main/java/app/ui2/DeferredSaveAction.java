@@ -16,7 +16,7 @@ public final class DeferredSaveAction implements k5.a_2 {
     public final k5.c_2 content;
     public final k5.a_2 onAction;
     public final Context context;
-    public final LayerEditor editor;
+    public final EditorViewModel editor;
     public final Document document;
     public final float padding;
     public final w0.y0_2 formatState;
@@ -27,7 +27,7 @@ public final class DeferredSaveAction implements k5.a_2 {
      * The parameter order matches PermissionSaveAction's, so either action can be built from the
      * same values.
      */
-    public DeferredSaveAction(float f, Context context, k5.a_2 action0, k5.c_2 function1, AppContainer appContainer, Document document, LayerEditor layerEditor, w0.y0_2 mutableState, w0.y0_2 mutableState2, w0.y0_2 mutableState3, w0.c1_2 floatState, w0.c1_2 floatState2, w5.t_2 coroutineScope) {
+    public DeferredSaveAction(float f, Context context, k5.a_2 action0, k5.c_2 function1, AppContainer appContainer, Document document, EditorViewModel layerEditor, w0.y0_2 mutableState, w0.y0_2 mutableState2, w0.y0_2 mutableState3, w0.c1_2 floatState, w0.c1_2 floatState2, w5.t_2 coroutineScope) {
         this.scope = coroutineScope;
         this.nameState = mutableState;
         this.zoomState = floatState;
@@ -51,7 +51,7 @@ public final class DeferredSaveAction implements k5.a_2 {
         w0.c1_2 floatState = this.zoomState;
         AppContainer appContainer = this.container;
         Document document = this.document;
-        LayerEditor layerEditor = this.editor;
+        EditorViewModel layerEditor = this.editor;
         w0.y0_2 mutableState = this.nameState;
         Context context = this.context;
         float f = this.padding;

@@ -1,12 +1,12 @@
 package app.ui2;
 
 public final class DelegatingContent implements k5.e_2 {
-    public final LayerEditor viewModel;
+    public final EditorViewModel viewModel;
     public final ViewportState viewport;
     public final long timestamp;
     public final int flags;
 
-    public DelegatingContent(LayerEditor viewModel, ViewportState viewport, long timestamp, int flags) {
+    public DelegatingContent(EditorViewModel viewModel, ViewportState viewport, long timestamp, int flags) {
         this.viewModel = viewModel;
         this.viewport = viewport;
         this.timestamp = timestamp;

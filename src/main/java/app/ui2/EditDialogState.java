@@ -1,24 +1,25 @@
 package app.ui2;
 
 /**
- * Immutable dialog settings. The title and both callbacks are checked on construction, and
- * maxLength is stored as given.
+ * A request for the colour picker: its title, the colour it starts from and whether it offers
+ * opacity. onPick gets each colour while one is being chosen, onDone the one chosen. The title and
+ * both callbacks are checked on construction.
  */
 public final class EditDialogState {
     public final String title;
-    public final int maxLength;
-    public final boolean multiline;
-    public final k5.c_2 onChange;
+    public final int initialColor;
+    public final boolean allowAlpha;
+    public final k5.c_2 onPick;
     public final k5.c_2 onDone;
 
-    public EditDialogState(String title, int maxLength, boolean multiline, k5.c_2 onChange, k5.c_2 onDone) {
+    public EditDialogState(String title, int initialColor, boolean allowAlpha, k5.c_2 onPick, k5.c_2 onDone) {
         l5.j_2.e(title, "title");
-        l5.j_2.e(onChange, "onChange");
+        l5.j_2.e(onPick, "onChange");
         l5.j_2.e(onDone, "onDone");
         this.title = title;
-        this.maxLength = maxLength;
-        this.multiline = multiline;
-        this.onChange = onChange;
+        this.initialColor = initialColor;
+        this.allowAlpha = allowAlpha;
+        this.onPick = onPick;
         this.onDone = onDone;
     }
 }

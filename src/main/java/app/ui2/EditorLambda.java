@@ -28,7 +28,7 @@ public final class EditorLambda implements k5.f_2 {
      * Tool-panel form (kind 1). data is the active tool name and target is the editor. callback
      * goes to the panels, and extra goes only to AdjustPanel.
      */
-    public EditorLambda(String selectedTool, k5.a_2 onOpenColorPicker, k5.c_2 colorPickerColor, LayerEditor viewModel, boolean isEnabled) {
+    public EditorLambda(String selectedTool, k5.a_2 onOpenColorPicker, k5.c_2 colorPickerColor, EditorViewModel viewModel, boolean isEnabled) {
         kind = 1;
         enabled = isEnabled;
         data = selectedTool;
@@ -142,7 +142,7 @@ public final class EditorLambda implements k5.f_2 {
                 return unit;
             default:
                 String activeTool = (String) items;
-                LayerEditor viewModel = (LayerEditor) targetValue;
+                EditorViewModel viewModel = (EditorViewModel) targetValue;
                 k5.a_2 onAdjustedBitmapChange = (k5.a_2) extraValue;
                 l.w_2 animatedScope = (l.w_2) receiver;
                 w0.r composer2 = (w0.r) composerObject;

@@ -9,21 +9,21 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.data.AppState;
-import app.data.Preferences;
-import app.model.AdjustmentLayer;
+import app.service.AppContainer;
+import app.service.SettingsStore;
+import design.model.ImageLayer;
 import design.model.DrawingLayer;
 import design.model.Layer;
-import app.model.Project;
-import app.model.ProjectState;
+import design.model.Document;
+import app.model.EditorSnapshot;
 import design.model.ShapeLayer;
 import design.model.TextLayer;
-import app.theme.EditorColors;
-import app.theme.EditorThemeKt;
-import app.widgets.ButtonContent;
+import app.theme.AppColors;
+import s4.AppNavigation;
+import app.colorpicker.ActionContent;
 import app.widgets.ConstantLambdas;
-import app.widgets.Dialogs;
-import app.widgets.TextContent;
+import app.colorpicker.ColorPickerKt;
+import app.colorpicker.OptionsContent;
 import app.widgets.ToolChipContent;
 import app.widgets.ToolChipRecompose;
 
@@ -45,7 +45,7 @@ public abstract class EditorUiKt {
      * Holds the seven tool entries in list order: select, text, image, draw, shapes, adjust,
      * canvas.
      */
-    public static final List toolItems;
+    public static final List toolIcons;
 
     static {
         // An icon is built only when its static field is still null, and is then stored there. A
@@ -306,7 +306,7 @@ public abstract class EditorUiKt {
         items[4] = shapesItem;
         items[5] = adjustItem;
         items[6] = canvasItem;
-        toolItems = q4.p0.r(items);
+        toolIcons = q4.p0.r(items);
     }
 
     /**
@@ -351,7 +351,7 @@ public abstract class EditorUiKt {
             // The effect is rebuilt when the IME visibility or the view model changes. The
             // expanded flag it receives starts false and is kept across recompositions.
             if (effectKeysChanged || effect == empty) {
-                effect = new ImeVisibilityEffect(current, viewModel, expanded, null);
+                effect = new ToggleStateUpdater(current, viewModel, expanded, null);
                 composer.g0(effect);
             }
             w0.b_2.f(imeVisible, (k5.e_2) effect, composer);
@@ -374,7 +374,7 @@ public abstract class EditorUiKt {
                 requestColor2 = "text";
             } else if (gif instanceof ShapeLayer) {
                 requestColor2 = "shape";
-            } else if (gif instanceof AdjustmentLayer) {
+            } else if (gif instanceof ImageLayer) {
                 requestColor2 = "adjust";
             } else if (gif instanceof DrawingLayer) {
                 requestColor2 = "drawing";
@@ -391,7 +391,7 @@ public abstract class EditorUiKt {
             // Fills the height in the editor layout, otherwise animates its content size.
             d7.a(androidx.compose.foundation.layout.c_2.a.c(isEditor ? androidx.compose.foundation.layout.c_2.b
                     : androidx.compose.animation.c_2.a()), null, background, 0L, 0.0F, 0.0F,
-                    e1.l_2.d(-1202836200, new ToolPanelContent(requestColor2, onPickImages, requestColor, viewModel, isEditor), composer), composer, 12582912, 122);
+                    e1.l_2.d(-1202836200, new EditorLambda(requestColor2, onPickImages, requestColor, viewModel, isEditor), composer), composer, 12582912, 122);
         } else {
             composer.R();
         }
@@ -441,28 +441,32 @@ public abstract class EditorUiKt {
                     dirty & 0xe, 0, 65532);
             // dirty >> 6 & 0xe moves onClose's flags from 128/256 down to 2/4, the position of the
             // callee's first argument. The callee's other flag bits are set to 0x30000 on top.
-            t0.q4_2.f(onClose, null, false, null, e1.l_2.d(-405503460, new CloseIconContent(20), composer), composer, dirty >> 6 & 0xe | 0x30000, 30);
+            t0.q4_2.f(onClose, null, false, null, e1.l_2.d(-405503460, new ToolbarActionContent(20), composer), composer, dirty >> 6 & 0xe | 0x30000, 30);
             composer.p(true);
         } else {
             composer.R();
         }
         w0.p1_2 $composer2 = composer.s();
         if ($composer2 != null) {
-            $composer2.d = new h0.n_2(title, onClose, i, 13);
+            $composer2.d = new ui.compose.ComposeDispatcher(title, onClose, i, 13);
         }
+    }
+
+    public static final void EditorScreen(AppContainer app, String id, k5.a_2 onClose, w0.r composer, int i) {
+        editorContent(app, id, onClose, composer, i);
     }
 
     /**
      * Editor screen for one project id. It shows an error dialog, a loading placeholder, or the
      * full editor laid out by width and height.
      */
-    public static final void editorContent(AppState app, String id, k5.a_2 onClose, w0.r composer, int i) {
+    public static final void editorContent(AppContainer app, String id, k5.a_2 onClose, w0.r composer, int i) {
         i1.j_2 alignCenterEnd = i1.c_2.i;
         i1.h_2 alignEnd = i1.c_2.r;
         i1.j_2 alignCenterStart = i1.c_2.g;
         i1.j_2 alignCenter = i1.c_2.h;
         l5.j_2.e(app, "app");
-        Preferences appState = app.preferences;
+        SettingsStore appState = app.storage;
         l5.j_2.e(onClose, "onClose");
         composer.X(-1809006937);
         int $dirty = i | (composer.h(app) ? 4 : 2) | (composer.f(id) ? 32 : 16);
@@ -499,11 +503,11 @@ public abstract class EditorUiKt {
             // with that view model only while both are keyed on id alone; a different key here
             // would let the two drift apart.
             if (idChanged3 != 0 || p5 == empty) {
-                p5 = new CanvasController(editorViewModel.canvasState);
+                p5 = new ItemRenderer(editorViewModel.previewState);
                 composer.g0(p5);
             }
-            CanvasController canvasController = (CanvasController) p5;
-            w0.o2_2 canvasSetting = w0.b_2.j(appState.canvasSetting, composer);
+            ItemRenderer canvasController = (ItemRenderer) p5;
+            w0.o2_2 canvasSetting = w0.b_2.j(appState.snapping, composer);
             Object p6 = composer.L();
             if (p6 == empty) {
                 p6 = new s6();
@@ -605,7 +609,7 @@ public abstract class EditorUiKt {
             boolean backKeysChanged = viewModelChanged3 | closeBits == 256;
             Object p15 = composer.L();
             if (backKeysChanged || p15 == empty) {
-                p15 = new c0.m_2(17, editorViewModel, onClose);
+                p15 = new app.ui.DispatchTask(17, editorViewModel, onClose);
                 composer.g0(p15);
             }
             a.a_2.a(false, (k5.a_2) p15, composer, 0, 1);
@@ -614,7 +618,7 @@ public abstract class EditorUiKt {
             boolean lifecycleKeysChanged = composer.h(editorViewModel) | composer.h(lifecycle);
             Object p16 = composer.L();
             if (lifecycleKeysChanged || p16 == empty) {
-                p16 = new c0.k_2(21, lifecycle, editorViewModel);
+                p16 = new app.ui.DispatchFunction(21, lifecycle, editorViewModel);
                 composer.g0(p16);
             }
             w0.b_2.d(lifecycle, (k5.c_2) p16, composer);
@@ -638,20 +642,20 @@ public abstract class EditorUiKt {
                     p18 = new p.g_2(onClose, 3);
                     composer.g0(p18);
                 }
-                t0.q4_2.a((k5.a_2) p18, e1.l_2.d(-2094390732, new ButtonContent(onClose, 5), composer), null, null, null, EditorParts.errorTitle,
-                        e1.l_2.d(-1920271047, new TextContent(activeOptionKey, 7, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                t0.q4_2.a((k5.a_2) p18, e1.l_2.d(-2094390732, new ActionContent(onClose, 5), composer), null, null, null, ToolRenderer.errorTitle,
+                        e1.l_2.d(-1920271047, new OptionsContent(activeOptionKey, 7, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769520, 16284);
                 composer.p(false);
                 w0.p1_2 $composer4 = composer.s();
                 if ($composer4 != null) {
-                    $composer4.d = new EditorScreenRecompose(app, id, onClose, i, 1);
+                    $composer4.d = new ToolbarContent(app, id, onClose, i, 1);
                     return;
                 }
                 return;
             }
             composer.W(1118004155);
             composer.p(false);
-            Project maybeProject = editorViewModel.project();
+            Document maybeProject = editorViewModel.project();
             // Until project() is non-null, only a centered placeholder is shown. The method
             // returns early and again sets its own restart hook.
             if (maybeProject == null) {
@@ -681,7 +685,7 @@ public abstract class EditorUiKt {
                 composer.p(false);
                 w0.p1_2 $composer15 = composer.s();
                 if ($composer15 != null) {
-                    $composer15.d = new EditorScreenRecompose(app, id, onClose, i, 2);
+                    $composer15.d = new ToolbarContent(app, id, onClose, i, 2);
                     return;
                 }
                 return;
@@ -692,7 +696,7 @@ public abstract class EditorUiKt {
             // built once.
             Object p18 = composer.L();
             if (p18 == empty) {
-                p18 = new c0.a2_2(colorRequestState, 15);
+                p18 = new app.ui.a2_2(colorRequestState, 15);
                 composer.g0(p18);
             }
             k5.c_2 onRequestColor = (k5.c_2) p18;
@@ -735,20 +739,20 @@ public abstract class EditorUiKt {
             boolean closeKeysChanged = closeBits == 256 | composer.h(editorViewModel);
             Object p19 = composer.L();
             if (closeKeysChanged || p19 == empty) {
-                p19 = new CloseAction(editorViewModel, onClose);
+                p19 = new CloseEditorAction(editorViewModel, onClose);
                 composer.g0(p19);
             }
             k5.a_2 closeAction = (k5.a_2) p19;
             Object p20 = composer.L();
             if (p20 == empty) {
-                p20 = new c0.i0_2(showRename, 10);
+                p20 = new app.ui.StateAction(showRename, 10);
                 composer.g0(p20);
             }
             k5.a_2 renameAction = (k5.a_2) p20;
             boolean viewModelChanged4 = composer.h(editorViewModel);
             Object p21 = composer.L();
             if (viewModelChanged4 || p21 == empty) {
-                p21 = new c0.m_2(18, editorViewModel, showExport);
+                p21 = new app.ui.DispatchTask(18, editorViewModel, showExport);
                 composer.g0(p21);
             }
             k5.a_2 exportAction = (k5.a_2) p21;
@@ -758,7 +762,7 @@ public abstract class EditorUiKt {
             boolean toggleLayersKeysChanged = composer.g(isWide) | composer.f(layersVisible) | composer.h(app) | composer.f(widthKey) | composer.h(editorViewModel);
             Object p22 = composer.L();
             if (toggleLayersKeysChanged || p22 == empty) {
-                p22 = new ToggleLayersAction(isWide, editorViewModel, layersVisible, app, widthKey);
+                p22 = new DockToggleAction(isWide, editorViewModel, layersVisible, app, widthKey);
                 composer.g0(p22);
             }
             k5.a_2 toggleLayers = (k5.a_2) p22;
@@ -772,7 +776,7 @@ public abstract class EditorUiKt {
             boolean toggleOptionsKeysChanged = composer.f(optionsVisible) | composer.h(app) | composer.f(widthKey);
             Object p23 = composer.L();
             if (toggleOptionsKeysChanged || p23 == empty) {
-                p23 = new ToggleOptionsAction(optionsVisible, app, widthKey);
+                p23 = new ToggleDockAction(optionsVisible, app, widthKey);
                 composer.g0(p23);
             }
             editorTopBar(editorViewModel, currentName, closeAction, renameAction, exportAction, layersShown, toggleLayers, optionsShown, (k5.a_2) p23, composer, 3072);
@@ -795,17 +799,17 @@ public abstract class EditorUiKt {
                 b.b_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.b_2.y(rowLayoutModifier, setModifier, composer);
-            // Short layouts get sideToolRail here, and the other layouts get toolBar further down.
+            // Short layouts get verticalToolBar here, and the other layouts get horizontalToolBar further down.
             // While text is being edited, neither appears.
             if (isShort && editorViewModel.editingText() == null) {
                 composer.W(272986173);
                 boolean launcherChanged = composer.h(imageLauncher);
                 Object p24 = composer.L();
                 if (launcherChanged || p24 == empty) {
-                    p24 = new PickImagesAction(imageLauncher, 3);
+                    p24 = new ActivityLauncher(imageLauncher, 3);
                     composer.g0(p24);
                 }
-                sideToolRail(editorViewModel, (k5.a_2) p24, composer, 0);
+                verticalToolBar(editorViewModel, (k5.a_2) p24, composer, 0);
             } else {
                 composer.W(262444437);
             }
@@ -848,7 +852,7 @@ public abstract class EditorUiKt {
             }
             w0.b_2.y(innerColumnLayoutModifier, setModifier, composer);
             i1.r canvasBackground = androidx.compose.foundation.a_2.b(u.s_2.a(1.0F).c(fillMaxWidth),
-                    ((EditorColors) composer.j(EditorThemeKt.LocalEditorColors)).canvasBackground, rectangleShape);
+                    ((AppColors) composer.j(AppNavigation.LocalAppColors)).background, rectangleShape);
             f2.o0_2 canvasBoxPolicy = u.l_2.d(alignTopStart, false);
             int canvasKeyHash = Long.hashCode(composer.T);
             w0.l1_2 canvasLocals = composer.l();
@@ -865,7 +869,7 @@ public abstract class EditorUiKt {
                 b.b_2.p(canvasKeyHash, composer, canvasKeyHash, setKeyHash);
             }
             w0.b_2.y(canvasLayoutModifier, setModifier, composer);
-            EditorParts.editorCanvas(editorViewModel, viewportState, canvasController, (Boolean) canvasSetting.getValue(), fillMaxSize, composer, 24576);
+            ToolRenderer.render(editorViewModel, viewportState, canvasController, (Boolean) canvasSetting.getValue(), fillMaxSize, composer, 24576);
             boolean controlsVisible = !(Boolean) editorViewModel.controlsHidden.getValue();
             l.l0_2 fadeIn = l.g0_2.c(null, 3);
             l.m0_2 fadeOut = l.g0_2.d(null, 3);
@@ -873,13 +877,13 @@ public abstract class EditorUiKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             i1.o_2 modifierCompanion = i1.o_2.a;
             androidx.compose.animation.b_2.b(controlsVisible, boxScope.a(modifierCompanion, controlsAlignment), fadeIn, fadeOut, null,
-                    e1.l_2.d(731396211, new TopControls(0, editorViewModel), composer), composer, 200064, 16);
+                    e1.l_2.d(731396211, new PanelLayoutLambda(0, editorViewModel), composer), composer, 200064, 16);
             if (editorViewModel.statusMessage() != null) {
                 composer.W(-605520429);
                 b0.d_2 statusShape = b0.e_2.a(20);
                 long statusColor = ((t0.w0_2) composer.j(localColorScheme)).u;
                 d7.a(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, i1.c_2.e), 12), statusShape, statusColor, 0L, 0.0F, 0.0F,
-                        e1.l_2.d(1966077397, new EditorContentLambda(2, editorViewModel), composer), composer, 12582912, 120);
+                        e1.l_2.d(1966077397, new ComposeEffect(2, editorViewModel), composer), composer, 12582912, 120);
             } else {
                 composer.W(-617657673);
             }
@@ -916,7 +920,7 @@ public abstract class EditorUiKt {
                 boolean launcherChanged = composer.h(imageLauncher);
                 Object p26 = composer.L();
                 if (launcherChanged || p26 == empty) {
-                    p26 = new PickImagesAction(imageLauncher, 0);
+                    p26 = new ActivityLauncher(imageLauncher, 0);
                     composer.g0(p26);
                 }
                 // The trailing 4 sets the isEditor default bit, so inside editorPanel isEditor
@@ -930,7 +934,7 @@ public abstract class EditorUiKt {
             if (isWide && editorViewModel.editingText() != null) {
                 composer.W(-1685685865);
                 d7.a(null, null, ((t0.w0_2) composer.j(localColorScheme)).F, 0L, 0.0F, 0.0F,
-                        e1.l_2.d(-523662844, new h0.n_2(11, editorViewModel, optionsVisible), composer), composer, 12582912, 123);
+                        e1.l_2.d(-523662844, new ui.compose.ComposeDispatcher(11, editorViewModel, optionsVisible), composer), composer, 12582912, 123);
             } else {
                 composer.W(-1700015119);
             }
@@ -942,10 +946,10 @@ public abstract class EditorUiKt {
                 boolean launcherChanged = composer.h(imageLauncher);
                 Object p26 = composer.L();
                 if (launcherChanged || p26 == empty) {
-                    p26 = new PickImagesAction(imageLauncher, 1);
+                    p26 = new ActivityLauncher(imageLauncher, 1);
                     composer.g0(p26);
                 }
-                toolBar(editorViewModel, (k5.a_2) p26, composer, 0);
+                horizontalToolBar(editorViewModel, (k5.a_2) p26, composer, 0);
             } else {
                 composer.W(-1700015119);
             }
@@ -973,12 +977,12 @@ public abstract class EditorUiKt {
             m.r0 exitSpring = m.d_2.n(1, new e3.l_2(packedOffset));
             androidx.compose.animation.b_2.b(sidePanelVisible, null, sidePanelEnter,
                     l.g0_2.e(alignStart.equals(alignStart) ? alignCenterStart : alignStart.equals(alignEnd) ? alignCenterEnd : alignCenter, new l.c_2(1, 12), exitSpring).a(l.g0_2.d(null, 3)),
-                    null, e1.l_2.d(-1377354059, new SidePanelContent(isShort, editorViewModel, optionsVisible, app, widthKey, layersVisible, onRequestColor, imageLauncher, canvasController), composer), composer,
+                    null, e1.l_2.d(-1377354059, new ProjectMenuContent(isShort, editorViewModel, optionsVisible, app, widthKey, layersVisible, onRequestColor, imageLauncher, canvasController), composer), composer,
                     200064, 18);
             composer.p(true);
             composer.p(true);
             textEditorOverlay(editorViewModel, composer, 0);
-            ColorRequest colorRequest = (ColorRequest) colorRequestState.getValue();
+            EditDialogState colorRequest = (EditDialogState) colorRequestState.getValue();
             // A non-null ColorRequest opens the picker. The request is one of the keys of both
             // callbacks, so each new request gets fresh ones.
             if (colorRequest == null) {
@@ -1002,10 +1006,10 @@ public abstract class EditorUiKt {
                 boolean requestChanged = composer.f(colorRequest);
                 Object p27 = composer.L();
                 if (requestChanged || p27 == empty) {
-                    p27 = new c0.k_2(22, colorRequest, colorRequestState);
+                    p27 = new app.ui.DispatchFunction(22, colorRequest, colorRequestState);
                     composer.g0(p27);
                 }
-                Dialogs.colorPickerDialog(app, requestTitle, initialColor, allowAlpha, onDismiss, onPick, (k5.c_2) p27, composer, $dirty2 & 0xe);
+                ColorPickerKt.ColorPickerDialog(app, requestTitle, initialColor, allowAlpha, onDismiss, onPick, (k5.c_2) p27, composer, $dirty2 & 0xe);
                 composer.r();
             }
             // The rename dialog starts from the project's current name.
@@ -1015,16 +1019,16 @@ public abstract class EditorUiKt {
                 boolean viewModelChanged5 = composer.h(editorViewModel);
                 Object p26 = composer.L();
                 if (viewModelChanged5 || p26 == empty) {
-                    p26 = new RenameAction(0, editorViewModel);
+                    p26 = new EventDispatcher(0, editorViewModel);
                     composer.g0(p26);
                 }
                 k5.c_2 onRename = (k5.c_2) p26;
                 Object p27 = composer.L();
                 if (p27 == empty) {
-                    p27 = new c0.i0_2(showRename, 8);
+                    p27 = new app.ui.StateAction(showRename, 8);
                     composer.g0(p27);
                 }
-                Dialogs.textInputDialog("Rename project", nameToEdit, onRename, (k5.a_2) p27, composer, 3078);
+                ColorPickerKt.RenameDialog("Rename project", nameToEdit, onRename, (k5.a_2) p27, composer, 3078);
                 composer.r();
             } else {
                 composer.W(1118004155);
@@ -1034,17 +1038,17 @@ public abstract class EditorUiKt {
                 composer.W(1135509142);
                 Object p26 = composer.L();
                 if (p26 == empty) {
-                    p26 = new c0.i0_2(showExport, 9);
+                    p26 = new app.ui.StateAction(showExport, 9);
                     composer.g0(p26);
                 }
                 k5.a_2 onDismissExport = (k5.a_2) p26;
                 boolean scopeChanged = composer.h(scope);
                 Object p27 = composer.L();
                 if (scopeChanged || p27 == empty) {
-                    p27 = new SnackbarAction(scope, snackbarHost, 0);
+                    p27 = new LaunchActionHandler(scope, snackbarHost, 0);
                     composer.g0(p27);
                 }
-                EditorParts.exportDialog(app, editorViewModel, onDismissExport, (k5.c_2) p27, composer, $dirty2 & 0xe | 0x180);
+                ToolRenderer.exportDialog(app, editorViewModel, onDismissExport, (k5.c_2) p27, composer, $dirty2 & 0xe | 0x180);
             } else {
                 composer.W(1118004155);
             }
@@ -1054,16 +1058,16 @@ public abstract class EditorUiKt {
         }
         w0.p1_2 $composer4 = composer.s();
         if ($composer4 != null) {
-            $composer4.d = new EditorScreenRecompose(app, id, onClose, i, 0);
+            $composer4.d = new ToolbarContent(app, id, onClose, i, 0);
         }
     }
 
     /**
      * Hands a save of the current project to the app's scope, then reaches onClose.
      */
-    public static final void saveAndClose(EditorViewModel editorViewModel, k5.a_2 onClose) {
+    public static final void closeEditor(EditorViewModel editorViewModel, k5.a_2 onClose) {
         // The snapshot is taken before flushPending and cancelPending run.
-        ProjectState projectState = editorViewModel.snapshot();
+        EditorSnapshot projectState = editorViewModel.snapshot();
         editorViewModel.flushPending();
         editorViewModel.cancelPending();
         w5.y0_2 job = editorViewModel.saveJob;
@@ -1071,15 +1075,15 @@ public abstract class EditorUiKt {
             job.a(null);
         }
         // With no project loaded, nothing is saved, but onClose is still reached.
-        Project enqueueSave = editorViewModel.project();
+        Document enqueueSave = editorViewModel.project();
         if (enqueueSave != null) {
             // unsavedChanges is cleared before the save task is created. Its previous value goes
             // to the task as dirtyBefore.
             boolean dirtyBefore = editorViewModel.unsavedChanges;
             editorViewModel.unsavedChanges = false;
-            List currentRects = q4.p0.q(enqueueSave);
-            AppState app = editorViewModel.app;
-            w5.v_2.r(app.scope, app.context, new SaveProjectTask(dirtyBefore, editorViewModel, enqueueSave, projectState, currentRects, null), 2);
+            List currentRects = enqueueSave.layers;
+            AppContainer app = editorViewModel.app;
+            w5.v_2.r(app.scope, app.projects.dispatcher, new SaveStateCoroutine(dirtyBefore, editorViewModel, enqueueSave, projectState, currentRects, null), 2);
         }
         onClose.a();
     }
@@ -1098,14 +1102,14 @@ public abstract class EditorUiKt {
         // clear and every low flag set.
         if (composer.O(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
             d7.a(null, null, ((t0.w0_2) composer.j(t0.y0_2.a)).p, 0L, 0.0F, 0.0F,
-                    e1.l_2.d(-838231498, new EditorTopBarLambda(optionsVisible, title, onClose, onRename, viewModel, onToggleOptions, layersVisible, onToggleLayers, onExport), composer),
+                    e1.l_2.d(-838231498, new EditorScaffoldComposable(optionsVisible, title, onClose, onRename, viewModel, onToggleOptions, layersVisible, onToggleLayers, onExport), composer),
                     composer, 12582912, 123);
         } else {
             composer.R();
         }
         w0.p1_2 $composer4 = composer.s();
         if ($composer4 != null) {
-            $composer4.d = new EditorTopBarLambda(viewModel, title, onClose, onRename, onExport, layersVisible, onToggleLayers, optionsVisible, onToggleOptions, dirty);
+            $composer4.d = new EditorScaffoldComposable(viewModel, title, onClose, onRename, onExport, layersVisible, onToggleLayers, optionsVisible, onToggleOptions, dirty);
         }
     }
 
@@ -1116,7 +1120,7 @@ public abstract class EditorUiKt {
         composer.X(1780941376);
         int dirty = (composer.h(viewModel) ? 4 : 2) | i;
         w0.p1_2 recomposeScope;
-        EditorContentLambda restart;
+        ComposeEffect restart;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             String text = viewModel.editingText();
             // With nothing being edited, the overlay emits nothing and returns after setting its
@@ -1124,7 +1128,7 @@ public abstract class EditorUiKt {
             if (text == null) {
                 recomposeScope = composer.s();
                 if (recomposeScope != null) {
-                    restart = new EditorContentLambda(viewModel, i, 0);
+                    restart = new ComposeEffect(viewModel, i, 0);
                     recomposeScope.d = restart;
                     return;
                 }
@@ -1147,7 +1151,7 @@ public abstract class EditorUiKt {
             View[] views = (View[]) pViews;
             // Each selection end has its own effect, keyed on that end's value. Both are rebuilt
             // only when the view model or the array changes.
-            Integer selectionStart = viewModel.textSelectionStart.h();
+            Integer selectionStart = viewModel.showKeyboardState.h();
             boolean startKeysChanged = composer.h(viewModel) | composer.h(views);
             Object p3 = composer.L();
             if (startKeysChanged || p3 == empty) {
@@ -1155,7 +1159,7 @@ public abstract class EditorUiKt {
                 composer.g0(p3);
             }
             w0.b_2.f(selectionStart, (k5.e_2) p3, composer);
-            Integer selectionEnd = viewModel.textSelectionEnd.h();
+            Integer selectionEnd = viewModel.hideKeyboardState.h();
             boolean endKeysChanged = composer.h(viewModel) | composer.h(views);
             Object p4 = composer.L();
             if (endKeysChanged || p4 == empty) {
@@ -1218,7 +1222,7 @@ public abstract class EditorUiKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object p9 = composer.L();
             if (viewModelChanged || p9 == empty) {
-                p9 = new c0.k_2(23, viewModel, suppressUpdates);
+                p9 = new app.ui.DispatchFunction(23, viewModel, suppressUpdates);
                 composer.g0(p9);
             }
             androidx.compose.ui.viewinterop.a_2.a(factory, semanticsModifier, update, (k5.c_2) p9, composer, 3072);
@@ -1230,14 +1234,14 @@ public abstract class EditorUiKt {
         if (recomposeScope == null) {
             return;
         }
-        restart = new EditorContentLambda(viewModel, i, 1);
+        restart = new ComposeEffect(viewModel, i, 1);
         recomposeScope.d = restart;
     }
 
     /**
      * Copies the field's text and selection into the view model as one value.
      */
-    public static final void syncTextField(EditorTextField textField, EditorViewModel viewModel, w0.y0_2 suppressUpdates) {
+    public static final void onTextChanged(CursorEditText textField, EditorViewModel viewModel, w0.y0_2 suppressUpdates) {
         // While suppressUpdates is true, nothing from the field reaches the view model.
         if ((Boolean) suppressUpdates.getValue()) {
             return;
@@ -1267,7 +1271,7 @@ public abstract class EditorUiKt {
      * Chip with a fixed 36dp height. Unselected chips use a fixed color instead of the scheme's
      * color.
      */
-    public static final void toolChip(String label, v1.f_2 icon, boolean selected, k5.a_2 onClick, w0.r composer, int i) {
+    public static final void PanelToggleButton(String label, v1.f_2 icon, boolean selected, k5.a_2 onClick, w0.r composer, int i) {
         composer.X(-813282264);
         int dirty = i | (composer.f(icon) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         int changedFlag = 1;
@@ -1292,7 +1296,7 @@ public abstract class EditorUiKt {
             int selectedChanged = (dirty & 0x380) != 256 ? 0 : changedFlag;
             Object p = composer.L();
             if (selectedChanged != 0 || p == w0.n_2.a) {
-                p = new ToolChipSemantics(label, selected);
+                p = new VisibilitySemantics(label, selected);
                 composer.g0(p);
             }
             // dirty >> 9 & 0xe moves onClick's flags from 1024/2048 down to 2/4, the position of
@@ -1308,18 +1312,18 @@ public abstract class EditorUiKt {
         }
     }
 
-    public static final void toolBar(EditorViewModel viewModel, k5.a_2 onPickImages, w0.r composer, int i) {
+    public static final void horizontalToolBar(EditorViewModel viewModel, k5.a_2 onPickImages, w0.r composer, int i) {
         composer.X(-139245100);
         int dirty = (composer.h(viewModel) ? 4 : 2) | i | (composer.h(onPickImages) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             d7.a(null, null, ((t0.w0_2) composer.j(t0.y0_2.a)).F, 0L, 0.0F, 0.0F,
-                    e1.l_2.d(509121199, new ToolBarLambda(viewModel, onPickImages, 0), composer), composer, 12582912, 123);
+                    e1.l_2.d(509121199, new ListContent(viewModel, onPickImages, 0), composer), composer, 12582912, 123);
         } else {
             composer.R();
         }
         w0.p1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ToolBarLambda(viewModel, onPickImages, i, 1);
+            recomposeScope.d = new ListContent(viewModel, onPickImages, i, 1);
         }
     }
 
@@ -1333,7 +1337,7 @@ public abstract class EditorUiKt {
         int dirty2 = ((i & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.O(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             ToolMode currentMode = viewModel.selectedTool();
-            ToolMode itemMode = item.mode;
+            ToolMode itemMode = item.tool;
             String label = itemMode.label;
             boolean selected;
             // IMAGE is never drawn as selected, even when it is the current tool.
@@ -1360,7 +1364,7 @@ public abstract class EditorUiKt {
             Object p = composer.L();
             w0.u0_2 empty = w0.n_2.a;
             if (clickKeysChanged || p == empty) {
-                p = new q.h_2(viewModel, item, onClick, 2);
+                p = new RowClickAction(viewModel, item, onClick, 2);
                 composer.g0(p);
             }
             i1.r clickable = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(clipped, false, label, null,
@@ -1369,7 +1373,7 @@ public abstract class EditorUiKt {
             boolean semanticsKeysChanged = composer.g(selected) | itemChanged;
             Object pSemantics = composer.L();
             if (semanticsKeysChanged || pSemantics == empty) {
-                pSemantics = new n4.b_2(2, item, selected);
+                pSemantics = new app.ui.nav.ScreenEffectLambda(2, item, selected);
                 composer.g0(pSemantics);
             }
             i1.r buttonModifier = p2.l_2.a(clickable, false, (k5.c_2) pSemantics);
@@ -1439,19 +1443,19 @@ public abstract class EditorUiKt {
         }
     }
 
-    public static final void sideToolRail(EditorViewModel viewModel, k5.a_2 onPickImages, w0.r composer, int i) {
+    public static final void verticalToolBar(EditorViewModel viewModel, k5.a_2 onPickImages, w0.r composer, int i) {
         composer.X(362940255);
         int dirty = (composer.h(viewModel) ? 4 : 2) | i | (composer.h(onPickImages) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             long railColor = ((t0.w0_2) composer.j(t0.y0_2.a)).F;
             d7.a(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.b, 72), null, railColor, 0L,
-                    0.0F, 0.0F, e1.l_2.d(-1012540956, new ToolBarLambda(viewModel, onPickImages, 2), composer), composer, 12582918, 122);
+                    0.0F, 0.0F, e1.l_2.d(-1012540956, new ListContent(viewModel, onPickImages, 2), composer), composer, 12582918, 122);
         } else {
             composer.R();
         }
         w0.p1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ToolBarLambda(viewModel, onPickImages, i, 3);
+            recomposeScope.d = new ListContent(viewModel, onPickImages, i, 3);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import app.service.AppContainer
-import app.service.ExportSettings
+import app.service.ExportFormat
 import design.model.Document
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,10 +18,10 @@ class ExportImageLambda(
     private val onMessage: (String) -> Unit,
     private val onDone: () -> Unit,
     private val context: Context,
-    private val viewModel: LayerEditor,
+    private val viewModel: EditorViewModel,
     private val document: Document,
     private val scale: Float,
-    private val progressState: y0_2<ExportSettings>,
+    private val progressState: y0_2<ExportFormat>,
     private val progress: c1_2,
     private val coroutineScope: CoroutineScope,
     private val exportState: y0_2<Any?>,
@@ -35,8 +35,10 @@ class ExportImageLambda(
             val renderedImage = withContext(Dispatchers.Default) {
                 RenderExportLambda(viewModel, document, scale, progressState, progress, coroutineScope, exportState, renderProgress).invoke()
             } as ByteArray
-            // Settings are stored once rendering succeeds, even if saving or sharing then fails.
-            scope.instance = progressState.value
+            // The format is stored as the setting once rendering succeeds, even if saving or
+            // sharing then fails.
+            scope.storage.exportFormat.value = progressState.value
+            scope.storage.prefs.edit().putInt("exportFormat", progressState.value.ordinal).apply()
             // Mode 1 yields the saved file name, mode 0 an Intent to start.
             if (saveToFile) {
                 val fileName = withContext(Dispatchers.IO) {

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 
 class FocusKeyboardLambda(
-    private val editor: LayerEditor,
+    private val editor: EditorViewModel,
     private val views: Array<View?>
 ) {
     /**

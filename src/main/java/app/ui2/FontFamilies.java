@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A family is identified by groupId alone, which drives equals and hashCode.
  */
-public final class FontFamilies implements FontFamily {
+public final class FontFamilies implements FontPickerLevel {
     public final String groupId;
 
     public FontFamilies(String str) {

@@ -5,7 +5,7 @@ import actions.ShowAllFontsAction;
 import actions.UiActionTask;
 import app.ui.UiStateTask;
 import androidx.compose.foundation.layout.FillElement;
-import fonts.FontFamily;
+import app.fonts.FontFamily;
 import app.fonts.FontGroup;
 import java.util.ArrayList;
 import design.model.TextStyleSupport;
@@ -19,10 +19,10 @@ public final class FontPickerContent implements k5.g_2 {
     public final AppContainer fontCatalog;
     public final String fontName;
     public final w0.y0_2 fontState;
-    public final LayerEditor fontSelection;
+    public final EditorViewModel fontSelection;
     public final Integer fontIndex;
 
-    public FontPickerContent(AppContainer appContainer, String str, w0.y0_2 mutableState, LayerEditor layerEditor, Integer num) {
+    public FontPickerContent(AppContainer appContainer, String str, w0.y0_2 mutableState, EditorViewModel layerEditor, Integer num) {
         this.fontCatalog = appContainer;
         this.fontName = str;
         this.fontState = mutableState;
@@ -62,7 +62,7 @@ public final class FontPickerContent implements k5.g_2 {
         } else if (lv instanceof FontFamilies) {
             composer.W(-1784879026);
             i1.o_2 modifierCompanion = i1.o_2.a;
-            LayerEditor layerEditor = this.fontSelection;
+            EditorViewModel layerEditor = this.fontSelection;
             // Emit the column layout node
             u.r measurePolicy = u.p_2.a(u.h_2.c, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -127,7 +127,7 @@ public final class FontPickerContent implements k5.g_2 {
         } else if (lv instanceof FontWeightsKey) {
             composer.W(-1784859870);
             i1.o_2 modifierCompanion = i1.o_2.a;
-            LayerEditor layerEditor = this.fontSelection;
+            EditorViewModel layerEditor = this.fontSelection;
             // Emit the column layout node
             u.r measurePolicy = u.p_2.a(u.h_2.c, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);

@@ -8,11 +8,11 @@ import design.model.TextLayer;
  */
 public final class FontToolbarRenderer implements k5.e_2 {
     public final int mode;
-    public final LayerEditor document;
+    public final EditorViewModel document;
     public final TextLayer toolbar;
     public final int flagValue;
 
-    public FontToolbarRenderer(LayerEditor layerEditor, TextLayer textLayer, int i, int i2) {
+    public FontToolbarRenderer(EditorViewModel layerEditor, TextLayer textLayer, int i, int i2) {
         this.mode = i2;
         this.document = layerEditor;
         this.toolbar = textLayer;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A key whose identity is only fontId. Equal ids give equal keys and equal hashes, and the
  * constructor rejects a null id.
  */
-public final class FontWeightsKey implements FontFamily {
+public final class FontWeightsKey implements FontPickerLevel {
     public final String fontId;
 
     public FontWeightsKey(String str) {

@@ -16,7 +16,7 @@ public final class GestureCoroutine extends d5.i_2 implements k5.e_2 {
     public final w0.y0_2 sizeState;
     public final Object target;
 
-    public GestureCoroutine(LayerEditor editorState, w0.y0_2 sizeState,  ViewportState overlay, float scale, b5.c_2 continuation) {
+    public GestureCoroutine(EditorViewModel editorState, w0.y0_2 sizeState,  ViewportState overlay, float scale, b5.c_2 continuation) {
         super(2, continuation);
         state = 0;
         this.source = editorState;
@@ -29,7 +29,7 @@ public final class GestureCoroutine extends d5.i_2 implements k5.e_2 {
      * Same argument types as the state-0 constructor but in a different order. The order alone
      * selects state 1.
      */
-    public GestureCoroutine(LayerEditor editorState,  ViewportState overlay, float scale,  w0.y0_2 sizeState, b5.c_2 continuation) {
+    public GestureCoroutine(EditorViewModel editorState,  ViewportState overlay, float scale,  w0.y0_2 sizeState, b5.c_2 continuation) {
         super(2, continuation);
         state = 1;
         this.source = editorState;
@@ -78,12 +78,12 @@ public final class GestureCoroutine extends d5.i_2 implements k5.e_2 {
     public final b5.c_2 l(b5.c_2 continuation, Object value) {
         switch (state) {
             case 0: {
-                LayerEditor editor = (LayerEditor) source;
+                EditorViewModel editor = (EditorViewModel) source;
                 ViewportState viewport = (ViewportState) target;
                 return new GestureCoroutine(editor, sizeState, viewport, scale, continuation);
             }
             case 1:
-                return new GestureCoroutine((LayerEditor) source, (ViewportState) target, scale, sizeState, continuation);
+                return new GestureCoroutine((EditorViewModel) source, (ViewportState) target, scale, sizeState, continuation);
             default: {
                 String text = (String) source;
                 w0.c1_2 floatState = (w0.c1_2) target;
@@ -106,7 +106,7 @@ public final class GestureCoroutine extends d5.i_2 implements k5.e_2 {
                 // The upper 32 bits of the packed size are the width. Layout is skipped until the
                 // width is positive.
                 if ((int) (ComposeUtils.getSize(sizeState) >> 32) > 0) {
-                    Document document = ((LayerEditor) source).getDocument();
+                    Document document = ((EditorViewModel) source).getDocument();
                     if (document != null) {
                         ((ViewportState) target).layout(document, ComposeUtils.getSize(sizeState), scale);
                     }
@@ -115,14 +115,14 @@ public final class GestureCoroutine extends d5.i_2 implements k5.e_2 {
             case 1: {
                 ViewportState viewport = (ViewportState) target;
                 x4.a_2.e(result);
-                LayerEditor editor = (LayerEditor) source;
+                EditorViewModel editor = (EditorViewModel) source;
                 Document document = editor.getDocument();
                 if (document != null) {
                     CanvasSpec canvas = document.canvas;
                     int height = canvas.height;
                     int width = canvas.width;
                     if ((int) (((e3.l_2) sizeState.getValue()).a >> 32) > 0) {
-                        boolean initialized = viewport.initialized;
+                        boolean initialized = viewport.dirty;
                         w0.c1_2 offsetX = viewport.offsetX;
                         w0.c1_2 zoom = viewport.scale;
                         // Same width as the last layout: only keep the canvas within the viewport.
@@ -156,7 +156,7 @@ public final class GestureCoroutine extends d5.i_2 implements k5.e_2 {
                             // centerY) at the view centre. For example, a 1000×800 view with
                             // fitScale 0.5, factor 2 and centre (300, 200) gives scale 1 and
                             // offsets (200, 200).
-                            float newScale = (float) (viewport.fitScale * zoomFactor);
+                            float newScale = (float) (viewport.baseScale * zoomFactor);
                             float newOffsetX = (int) (((e3.l_2) sizeState.getValue()).a >> 32) / 2.0F - (float) centerX * newScale;
                             float newOffsetY = (int) (((e3.l_2) sizeState.getValue()).a & 0xffffffffL) / 2.0F
                                     - (float) centerY * newScale;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Drag mode for a handle. Equality covers kind and start only.
  */
-public final class Handle implements DragMode {
+public final class Handle implements Marker {
     public final HandlePosition kind;
     public final Layer start;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class LabeledItem implements Handle {
+public final class LabeledItem implements Marker {
     public final String key;
     public final int index;
     public final long timestamp;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument edit handler. Kind selects whether the value goes to the selected layer, the
- * canvas, the editor's refresh, or the viewport zoom.
+ * canvas, the editor's refresh, or the brush colour.
  */
 public final class LayerEditCallback implements Function1 {
     public final int kind;
@@ -92,7 +92,7 @@ public final class LayerEditCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                this.viewModel.viewport.setZoomLevel(((Number) obj).intValue());
+                this.viewModel.brushColor.i(((Number) obj).intValue());
                 return Unit.INSTANCE;
         }
     }

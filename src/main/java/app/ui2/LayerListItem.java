@@ -28,13 +28,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.fonts.FontEntry;
 import app.fonts.FontGroup;
 import app.service.AppContainer;
 import icons.AppIcons;
@@ -97,8 +95,8 @@ public final class LayerListItem implements Function4 {
                         // every path through the item.
                         composer.startReplaceGroup(551820390);
                         AppContainer repository = this.repository;
-                        FontEntry font = repository.fonts().font(key);
-                        FontFamily fontFamily = FontFamilies.rememberFontFamily(repository, key, null, composer, 4);
+                        app.fonts.FontFamily font = repository.getAssetSource().getFont(key);
+                        w2.k_2 fontFamily = LayerPanels.previewFont(repository, key, null, composer, 4);
                         String selectedKey = this.selectedKey;
                         boolean selected = key.equals(selectedKey);
                         // A plain | rather than || makes every changed check run on each
@@ -111,7 +109,7 @@ public final class LayerListItem implements Function4 {
                         // Otherwise the same instance is reused, so the chip's onClick stays
                         // stable across recompositions.
                         if (invalid || onClick == Composer.Companion.getEmpty()) {
-                            FontSelectAction action = new FontSelectAction(font, repository, selectedKey, viewModel, 1);
+                            DragAction action = new DragAction(font, repository, selectedKey, viewModel, 1);
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
@@ -144,14 +142,14 @@ public final class LayerListItem implements Function4 {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         FontGroup group = (FontGroup) this.items.get(index);
                         composer.startReplaceGroup(2109911042);
-                        String previewFont = group.previewFont;
+                        String previewFont = group.sampleFontId;
                         String groupId = group.id;
                         AppContainer repository = this.repository;
-                        FontFamily fontFamily = FontFamilies.rememberFontFamily(repository, previewFont, null, composer, 4);
+                        w2.k_2 fontFamily = LayerPanels.previewFont(repository, previewFont, null, composer, 4);
                         String selectedKey = this.selectedKey;
                         // A null selection marks no group as current, and no font lookup is made.
                         int isCurrentGroup = selectedKey != null
-                                && Intrinsics.areEqual(repository.fonts().font(selectedKey).groupId, groupId) ? 1 : 0;
+                                && Intrinsics.areEqual(repository.getAssetSource().getFont(selectedKey).group, groupId) ? 1 : 0;
                         Modifier rowModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 52);
                         // Used as the click label, so a group named "Serif" reads "Open Serif".
                         String clickLabel = "Open " + group.name;
@@ -160,7 +158,7 @@ public final class LayerListItem implements Function4 {
                         boolean groupChanged = composer.changed(group);
                         Object onClick = composer.rememberedValue();
                         if (groupChanged || onClick == Composer.Companion.getEmpty()) {
-                            onClick = new FontGroupAction(group, (MutableState) state, 2);
+                            onClick = new ActionRunner(group, (w0.y0_2) state, 2);
                             composer.updateRememberedValue(onClick);
                         }
                         Modifier clickableModifier = PaddingKt.padding$default(ClickableKt.clickable$default(rowModifier, false,
@@ -214,7 +212,7 @@ public final class LayerListItem implements Function4 {
                                 composer, 3072, 3120, 120752);
                         // The fonts in the group are counted again on every composition of this
                         // row.
-                        String count = String.valueOf(repository.fonts().fontsInGroup(groupId).size());
+                        String count = String.valueOf(repository.getAssetSource().getFilesForFamily(groupId).size());
                         TextStyle countStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                         TextKt.Text(count, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null,

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import design.model.LayerStyle;
 import design.model.PropertyEdit;
 import design.model.SolidFill;
 import design.model.Span;
@@ -34,7 +35,7 @@ public final class LayerRangeFunction implements Function3 {
         int color = this.color;
         // A partial selection only restyles the selected range
         if (intValue != intValue2 && (Math.min(intValue, intValue2) > 0 || Math.max(intValue, intValue2) < textLayer.text.length())) {
-            SpanStyle spanStyle = TextStyleSupport.toSpanStyle(textLayer);
+            LayerStyle spanStyle = TextStyleSupport.toSpanStyle(textLayer);
             List list = textLayer.spans;
             return TextLayer.copy(textLayer, null, null, null, 0.0, 0, null, TextLayoutKt.applySpansInRange(textLayer.text, spanStyle, list, intValue, intValue2, new PropertyEdit(color, 0)), null, 0.0, 0.0, null, 0.0, null, null, null, null, 0.0, 0.0, 524223);
         }

@@ -27,7 +27,7 @@ public final class ListItemsRenderer implements k5.g_2 {
         a = x4.x_2.a;
         nil = w0.n_2.a;
         l = this.items;
-        // id selects the row type: 0 renders model.Entry cards, 1 renders int colour circles, and
+        // id selects the row type: 0 renders text preset cards, 1 renders int colour circles, and
         // any other value renders font family cards.
         switch (this.id) {
             case 0:
@@ -51,7 +51,7 @@ public final class ListItemsRenderer implements k5.g_2 {
                     mm1 |= cmp.d(idx) ? 32 : 16;
                 }
                 if (cmp.O(mm1 & 1, (mm1 & 147) != 146)) {
-                    model.Entry entry = (model.Entry) l.get(idx);
+                    design.model.TextPreset entry = (design.model.TextPreset) l.get(idx);
                     cmp.W(576074718);
                     final String name = entry.id;
                     // The action state is keyed on entry.id. Its producer is rebuilt when host or
@@ -78,7 +78,7 @@ public final class ListItemsRenderer implements k5.g_2 {
                     boolean onclick = cmp.f(lambda) | cmp.h(entry);
                     Object onClick = cmp.L();
                     if (onclick || onClick == nil) {
-                        onClick = new ClearSearchAction(3, lambda, entry);
+                        onClick = new ActionRunner(3, lambda, entry);
                         cmp.g0(onClick);
                     }
                     d7.c((k5.a_2) onClick, clickable, false, sh, lbl, 0L, 0.0f, 0.0f, null, null, e1.l_2.d(-1047453505, new h0.p_2(5, action), cmp), cmp, 24576, 996);

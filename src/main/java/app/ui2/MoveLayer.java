@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Drag mode holding the layer id, its transform when the drag began, and a box.
  */
-public final class MoveLayer implements DragMode {
+public final class MoveLayer implements Marker {
     public final String id;
     public final Transform start;
     public final RectF box;

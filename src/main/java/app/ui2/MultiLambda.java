@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.data.EditorPreferences;
+import app.service.SettingsStore;
 import app.fonts.FontFamily;
 import design.model.Outline;
 import design.model.StrokeJoin;
@@ -173,7 +173,7 @@ public final class MultiLambda implements k5.c_2 {
                 return resolver.a(new w2.b0_2(null, request.b_3, request.c, request.d, request.e)).getValue();
             }
             case 11: {
-                EditorPreferences preferences = (EditorPreferences) this.payload;
+                SettingsStore preferences = (SettingsStore) this.payload;
                 Boolean snapping = (Boolean) obj;
                 // A null input fails on unboxing here, before the flow or the stored preference
                 // changes.

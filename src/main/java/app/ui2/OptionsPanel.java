@@ -6,7 +6,7 @@ import app.fonts.FontFamily;
 import app.service.AppContainer;
 
 /**
- * Kind 0 lays out the tool options row for a LayerEditor; kind 1 hands everything to
+ * Kind 0 lays out the tool options row for a EditorViewModel; kind 1 hands everything to
  * ToolRenderer.FontPanel. Field types depend on which constructor ran.
  */
 public final class OptionsPanel implements k5.e_2 {
@@ -32,7 +32,7 @@ public final class OptionsPanel implements k5.e_2 {
     /**
      * Kind 0. subject is the hint text and may be null, which changes what the row shows.
      */
-    public OptionsPanel(String subject, k5.a_2 action, k5.c_2 content, LayerEditor source, boolean collapsed) {
+    public OptionsPanel(String subject, k5.a_2 action, k5.c_2 content, EditorViewModel source, boolean collapsed) {
         this.kind = 0;
         this.source = source;
         this.collapsed = collapsed;
@@ -50,7 +50,7 @@ public final class OptionsPanel implements k5.e_2 {
 
         switch (this.kind) {
             case 0:
-                LayerEditor vmInner = (LayerEditor) source;
+                EditorViewModel vmInner = (EditorViewModel) source;
                 String hintText = (String) subject;
                 k5.c_2 contentLambda = (k5.c_2) handler;
                 w0.r composer = (w0.r) param1;

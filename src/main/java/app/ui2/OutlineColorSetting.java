@@ -13,12 +13,12 @@ public final class OutlineColorSetting implements Function0 {
     public final Function1 callback;
     public final int mode;
     public final Outline outline;
-    public final LayerEditor state;
+    public final EditorViewModel state;
 
     /**
      * Mode is the last argument here, unlike ShapeColorSetting, where it comes first.
      */
-    public OutlineColorSetting(Function1 function1, Outline outline, LayerEditor layerEditor, int i) {
+    public OutlineColorSetting(Function1 function1, Outline outline, EditorViewModel layerEditor, int i) {
         mode = i;
         callback = function1;
         this.outline = outline;
@@ -29,12 +29,12 @@ public final class OutlineColorSetting implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                LayerEditor layerEditor = state;
+                EditorViewModel layerEditor = state;
                 EditDialogState editDialogState = new EditDialogState("Outline color", outline.color, true, new EventDispatcher(10, layerEditor), new EventDispatcher(12, layerEditor));
                 callback.invoke(editDialogState);
                 return Unit.INSTANCE;
             default:
-                LayerEditor layerEditor2 = state;
+                EditorViewModel layerEditor2 = state;
                 EditDialogState editDialogState2 = new EditDialogState("Outer outline color", outline.color2, true, new EventDispatcher(13, layerEditor2), new EventDispatcher(14, layerEditor2));
                 callback.invoke(editDialogState2);
                 return Unit.INSTANCE;

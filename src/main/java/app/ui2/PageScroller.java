@@ -12,11 +12,11 @@ import design.model.Layer;
 public final class PageScroller extends d5.i_2 implements k5.e_2 {
     public final w0.y0_2 scrollOffset;
     public final w0.y0_2 viewportHeight;
-    public final PageTransform scrollState;
-    public final LayerEditor document;
+    public final ViewportState scrollState;
+    public final EditorViewModel document;
     public final float bottomPadding;
 
-    public PageScroller(PageTransform pageTransform, LayerEditor layerEditor, float f, w0.y0_2 mutableState, w0.y0_2 mutableState2, b5.c_2 continuation) {
+    public PageScroller(ViewportState pageTransform, EditorViewModel layerEditor, float f, w0.y0_2 mutableState, w0.y0_2 mutableState2, b5.c_2 continuation) {
         super(2, continuation);
         this.scrollState = pageTransform;
         this.document = layerEditor;
@@ -50,9 +50,9 @@ public final class PageScroller extends d5.i_2 implements k5.e_2 {
         // The new height is stored right away, so from here on previousVh is the only record of
         // the old height.
         mutableState.setValue(currentVh);
-        PageTransform st = this.scrollState;
+        ViewportState st = this.scrollState;
         x4.h_2 pending = st.pendingScroll;
-        w0.c1_2 offset = st.offset;
+        w0.c1_2 offset = st.offsetY;
         // Restore the remembered offset once the viewport has grown back
         if (pending != null) {
             float targetOffset = ((Number) pending.d).floatValue();
@@ -61,11 +61,11 @@ public final class PageScroller extends d5.i_2 implements k5.e_2 {
             // The offset is restored only if the viewport grew and now lies within one pixel of
             // the recorded height. For example, a recorded 800 and a current 799 qualifies.
             if (currentVh2 > previousVh && currentVh2 >= lastVh - 1) {
-                st.applyOffset(targetOffset);
+                st.setOffsetY(targetOffset);
                 st.pendingScroll = null;
             }
         }
-        LayerEditor doc = this.document;
+        EditorViewModel doc = this.document;
         String id = doc.getSelectedLayerId();
         x4.x_2 unit = x4.x_2.a;
         // When nothing is selected, the editing layer is used instead. With neither, nothing
@@ -96,10 +96,10 @@ public final class PageScroller extends d5.i_2 implements k5.e_2 {
         float oldOffset = offset.h();
         // A bottom overflow wins over a top one, and the offset drops by the overflow amount.
         if (bounds.bottom > viewHeight) {
-            st.applyOffset(offset.h() - (bounds.bottom - viewHeight));
+            st.setOffsetY(offset.h() - (bounds.bottom - viewHeight));
         } else if (bounds.top < f2) {
             float currentOffset = offset.h();
-            st.applyOffset((f2 - bounds.top) + currentOffset);
+            st.setOffsetY((f2 - bounds.top) + currentOffset);
         }
         // The old offset and height are recorded only if this pass moved the layer while the
         // viewport shrank and nothing is pending yet. That way the first recorded restore point is

@@ -41,7 +41,7 @@ public final class PanelActionRunner implements k5.e_2 {
                 k5.c_2 callback = (k5.c_2) this.target;
                 w0.r composer = (w0.r) composerArg;
                 int updated = w0.b_2.B(1);
-                ColorPickerKt.colorPicker(value, enabled, callback, composer, updated);
+                ColorPickerKt.HexColorEditor(value, enabled, callback, composer, updated);
                 break;
             }
         }

@@ -43,7 +43,7 @@ public final class PanelLayoutLambda implements k5.f_2 {
                     composer.g0(k);
                 }
                 d7.c((k5.a_2) k, mod, false, shape, panelBg, 0L, elevation, elevation,
-                        null, null, ComposeUtils.panelButtonContent, composer, 14155824, 804);
+                        null, null, ToolRenderer.panelButtonContent, composer, 14155824, 804);
                 return a;
             }
 

@@ -6,11 +6,9 @@ import java.util.WeakHashMap;
 
 import app.service.AppContainer;
 import design.model.BackgroundBox;
-import app.editor.ColorMath;
 import design.model.ImageLayer;
 import design.model.Outline;
-import app.editor.OutlineStyle;
-import app.editor.PanelLists;
+import design.model.StrokeKindMap;
 import design.model.Shadow;
 
 /**
@@ -51,10 +49,10 @@ public final class PanelRowAction implements k5.f_2 {
                 // when changed has bit 4 set and bit 0 clear, e.g. 16 or 18 (0x12 & 0x11 = 0x10).
                 // Otherwise R is called instead.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    OutlineStyle style = outline.style;
+                    StrokeKindMap style = outline.style;
                     // GLOW labels the main row "Glow". DOUBLE labels it "Inner", since an "Outer"
                     // row follows. Every other style gets "Color".
-                    String label = style == OutlineStyle.GLOW ? "Glow" : style == OutlineStyle.DOUBLE ? "Inner" : "Color";
+                    String label = style == StrokeKindMap.GLOW ? "Glow" : style == StrokeKindMap.DOUBLE ? "Inner" : "Color";
                     int color = outline.color;
                     // Non-short-circuit | runs every check on each pass; with || a true early
                     // result would skip the later calls.
@@ -66,19 +64,19 @@ public final class PanelRowAction implements k5.f_2 {
                         action = new OutlineColorSetting(onChange, outline, viewModel, 0);
                         composer.g0(action);
                     }
-                    PanelRows.colorRow(label, color, false, (k5.a_2) action, composer, 0, 4);
+                    ComposeUtils.ColorRow(label, color, false, (k5.a_2) action, composer, 0, 4);
                     // Both branches call W with their own constant and end at the single p(false)
                     // below, so a new branch needs the same pairing.
-                    if (outline.style == OutlineStyle.DOUBLE) {
+                    if (outline.style == StrokeKindMap.DOUBLE) {
                         composer.W(-965613223);
-                        int outerColor = outline.outerColor;
+                        int outerColor = outline.color2;
                         boolean outerInvalid = composer.f(onChange) | composer.f(outline) | composer.h(viewModel);
                         Object outerAction = composer.L();
                         if (outerInvalid || outerAction == empty) {
                             outerAction = new OutlineColorSetting(onChange, outline, viewModel, 1);
                             composer.g0(outerAction);
                         }
-                        PanelRows.colorRow("Outer", outerColor, false, (k5.a_2) outerAction, composer, 6, 4);
+                        ComposeUtils.ColorRow("Outer", outerColor, false, (k5.a_2) outerAction, composer, 6, 4);
                     } else {
                         composer.W(-997704764);
                     }
@@ -97,7 +95,7 @@ public final class PanelRowAction implements k5.f_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // A null color is shown as the clamp result moved into the top byte, and is
                     // passed to colorRow flagged as unset.
-                    int color = num != null ? num.intValue() : ColorMath.clamp(0, 0, 255) << 24;
+                    int color = num != null ? num.intValue() : design.model.TextLayoutKt.coerceInInt(0, 0, 255) << 24;
                     boolean unset = num == null;
                     boolean invalid = composer.f(onChange) | composer.f(num) | composer.h(viewModel);
                     Object action = composer.L();
@@ -105,7 +103,7 @@ public final class PanelRowAction implements k5.f_2 {
                         action = new q.h_2(onChange, num, viewModel, 3);
                         composer.g0(action);
                     }
-                    PanelRows.colorRow("Color", color, unset, (k5.a_2) action, composer, 6, 0);
+                    ComposeUtils.ColorRow("Color", color, unset, (k5.a_2) action, composer, 6, 0);
                 } else {
                     composer.R();
                 }
@@ -121,14 +119,14 @@ public final class PanelRowAction implements k5.f_2 {
                 // from clamp(255, 0, 255), e.g. 0x80112233 becomes 0xFF112233.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Shadow color with full opacity.
-                    int color = shadow.color & 0xffffff | ColorMath.clamp(255, 0, 255) << 24;
+                    int color = shadow.color & 0xffffff | design.model.TextLayoutKt.coerceInInt(255, 0, 255) << 24;
                     boolean invalid = composer.f(onChange) | composer.f(shadow) | composer.h(viewModel);
                     Object action = composer.L();
                     if (invalid || action == empty) {
                         action = new q.h_2(onChange, shadow, viewModel, 5);
                         composer.g0(action);
                     }
-                    PanelRows.colorRow("Color", color, false, (k5.a_2) action, composer, 6, 4);
+                    ComposeUtils.ColorRow("Color", color, false, (k5.a_2) action, composer, 6, 4);
                 } else {
                     composer.R();
                 }
@@ -148,7 +146,7 @@ public final class PanelRowAction implements k5.f_2 {
                         action = new q.h_2(onChange, backgroundBox, viewModel, 6);
                         composer.g0(action);
                     }
-                    PanelRows.colorRow("Color", color, false, (k5.a_2) action, composer, 6, 4);
+                    ComposeUtils.ColorRow("Color", color, false, (k5.a_2) action, composer, 6, 4);
                 } else {
                     composer.R();
                 }
@@ -161,14 +159,14 @@ public final class PanelRowAction implements k5.f_2 {
                 w0.r composer = (w0.r) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    int color = imageLayer.naturalWidth.color;
+                    int color = imageLayer.border.color;
                     boolean invalid = composer.f(onChange) | composer.h(imageLayer) | composer.h(viewModel);
                     Object action = composer.L();
                     if (invalid || action == empty) {
                         action = new q.h_2(onChange, imageLayer, viewModel, 7);
                         composer.g0(action);
                     }
-                    PanelRows.colorRow("Color", color, false, (k5.a_2) action, composer, 6, 4);
+                    ComposeUtils.ColorRow("Color", color, false, (k5.a_2) action, composer, 6, 4);
                 } else {
                     composer.R();
                 }
@@ -200,7 +198,7 @@ public final class PanelRowAction implements k5.f_2 {
                         content = new c0.n_2(appContainer, dockState, listState, 20);
                         composer.g0(content);
                     }
-                    PanelLists.column(modifier, null, contentPadding, null, alignment, null, false, null, (k5.c_2) content, composer, 196608, 474);
+                    design.model.TextStyleSupport.StyledTextField(modifier, null, contentPadding, null, alignment, null, false, null, (k5.c_2) content, composer, 196608, 474);
                 } else {
                     composer.R();
                 }

@@ -16,14 +16,14 @@ public final class PermissionSaveAction implements k5.c_2 {
     public final AppContainer container;
     public final k5.a_2 onAction;
     public final Context context;
-    public final LayerEditor editor;
+    public final EditorViewModel editor;
     public final Document document;
     public final float padding;
     public final w0.y0_2 formatState;
     public final w0.c1_2 offsetState;
     public final w0.y0_2 flagState;
 
-    public PermissionSaveAction(float f, Context context, k5.a_2 action0, k5.c_2 function1, AppContainer appContainer, Document document, LayerEditor layerEditor, w0.y0_2 mutableState, w0.y0_2 mutableState2, w0.y0_2 mutableState3, w0.c1_2 floatState, w0.c1_2 floatState2, w5.t_2 coroutineScope) {
+    public PermissionSaveAction(float f, Context context, k5.a_2 action0, k5.c_2 function1, AppContainer appContainer, Document document, EditorViewModel layerEditor, w0.y0_2 mutableState, w0.y0_2 mutableState2, w0.y0_2 mutableState3, w0.c1_2 floatState, w0.c1_2 floatState2, w5.t_2 coroutineScope) {
         this.content = function1;
         this.scope = coroutineScope;
         this.nameState = mutableState;
@@ -47,7 +47,7 @@ public final class PermissionSaveAction implements k5.c_2 {
             w0.c1_2 floatState2 = this.zoomState;
             AppContainer appContainer = this.container;
             Document document = this.document;
-            LayerEditor layerEditor = this.editor;
+            EditorViewModel layerEditor = this.editor;
             w0.y0_2 mutableState = this.nameState;
             w0.y0_2 format = this.formatState;
             w0.y0_2 flag = this.flagState;

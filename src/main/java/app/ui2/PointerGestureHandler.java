@@ -10,13 +10,13 @@ import design.model.Layer;
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final Layer layer;
-    public final LayerEditor document;
+    public final EditorViewModel document;
     public final w0.y0_2 selectionState;
     public final w0.c1_2 zoomState;
     public final y4.x_2 gestureFilter;
     public final float touchSlop;
 
-    public PointerGestureHandler(Layer layer, LayerEditor layerEditor, w0.y0_2 mutableState, w0.c1_2 floatState, y4.x_2 gestureFilter, float f) {
+    public PointerGestureHandler(Layer layer, EditorViewModel layerEditor, w0.y0_2 mutableState, w0.c1_2 floatState, y4.x_2 gestureFilter, float f) {
         this.layer = layer;
         this.document = layerEditor;
         this.selectionState = mutableState;

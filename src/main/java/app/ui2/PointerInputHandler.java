@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * TouchGestureContinuation.
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
-    public final LayerEditor editorState;
+    public final EditorViewModel editorState;
     public final ViewportState overlay;
     public final boolean readOnly;
     public final ItemRenderer tool;
@@ -22,7 +22,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final w0.y0_2 dragOffset;
     public final w0.y0_2 pendingAction;
 
-    public PointerInputHandler(LayerEditor editorState, ViewportState overlay,  boolean readOnly,  ItemRenderer tool,  SelectionMenuHelper mode,  w0.y0_2 panOffset,  w0.y0_2 rotation,  w0.y0_2 selectedIndex,  w0.y0_2 pageCount, float touchSlop,  w0.y0_2 scale,  w0.y0_2 dragOffset,  w0.y0_2 pendingAction) {
+    public PointerInputHandler(EditorViewModel editorState, ViewportState overlay,  boolean readOnly,  ItemRenderer tool,  SelectionMenuHelper mode,  w0.y0_2 panOffset,  w0.y0_2 rotation,  w0.y0_2 selectedIndex,  w0.y0_2 pageCount, float touchSlop,  w0.y0_2 scale,  w0.y0_2 dragOffset,  w0.y0_2 pendingAction) {
         this.editorState = editorState;
         this.overlay = overlay;
         this.readOnly = readOnly;
@@ -41,15 +41,15 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(b2.b0_2 scope, b5.c_2 continuation) {
         w0.y0_2 panOffset = this.panOffset;
-        c0.a2_2 panOffsetSetter = new c0.a2_2(panOffset, 12);
+        app.ui.a2_2 panOffsetSetter = new app.ui.a2_2(panOffset, 12);
         w0.y0_2 rotation = this.rotation;
-        c0.a2_2 rotationSetter = new c0.a2_2(rotation, 13);
+        app.ui.a2_2 rotationSetter = new app.ui.a2_2(rotation, 13);
         w0.y0_2 selectedIndex = this.selectedIndex;
-        c0.a2_2 selectedIndexSetter = new c0.a2_2(selectedIndex, 14);
+        app.ui.a2_2 selectedIndexSetter = new app.ui.a2_2(selectedIndex, 14);
         w0.y0_2 pageCount = this.pageCount;
         ArtToolsContent pageCountHolder = new ArtToolsContent(pageCount, 0);
         ViewportState overlay = this.overlay;
-        LayerEditor editorState = this.editorState;
+        EditorViewModel editorState = this.editorState;
         float touchSlop = this.touchSlop;
         w0.y0_2 scale = this.scale;
         ClipAction clipAction = new ClipAction(overlay, editorState, touchSlop, scale);

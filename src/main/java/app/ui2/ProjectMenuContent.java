@@ -20,7 +20,7 @@ public final class ProjectMenuContent implements k5.f_2 {
     public final String projectName;
     public final Object onDismiss;
     public final Object onRename;
-    public final LayerEditor state;
+    public final EditorViewModel state;
     public final x4.e_2 onOptions;
     public final boolean compact;
     public final Object onLayers;
@@ -30,7 +30,7 @@ public final class ProjectMenuContent implements k5.f_2 {
      * Sets mode 0, the panel body. first, onRename and onDismiss hold the mutable states and the
      * app container, and are cast back to those types in case 0.
      */
-    public ProjectMenuContent(boolean compact, LayerEditor layerEditor, w0.y0_2 mutableState, o4.d_2 appContainer, String projectName, w0.y0_2 mutableState2, k5.c_2 onOptions, c.m_2 onLayers, ItemRenderer recordedDiffEntry) {
+    public ProjectMenuContent(boolean compact, EditorViewModel layerEditor, w0.y0_2 mutableState, app.service.AppContainer appContainer, String projectName, w0.y0_2 mutableState2, k5.c_2 onOptions, c.m_2 onLayers, ItemRenderer recordedDiffEntry) {
         this.mode = 0;
         this.compact = compact;
         this.state = layerEditor;
@@ -56,7 +56,7 @@ public final class ProjectMenuContent implements k5.f_2 {
                 long containerColor = ((t0.w0_2) composer.j(t0.y0_2.a)).I;
                 // The panel is narrower in the compact layout.
                 float width = this.compact ? 320 : 360;
-                d7.a(androidx.compose.foundation.layout.c_2.o(i1.o_2.a, width).c(androidx.compose.foundation.layout.c_2.b), null, containerColor, 0L, 0.0f, 0.0f, e1.l_2.d(2011865338, new ToolOptionsComposable(this.state, (w0.y0_2) this.first, (o4.d_2) this.onRename, this.projectName, (w0.y0_2) this.onDismiss, (k5.c_2) this.onOptions, (c.m_2) this.onLayers, (ItemRenderer) this.onCancel), composer), composer, 12582912, 122);
+                d7.a(androidx.compose.foundation.layout.c_2.o(i1.o_2.a, width).c(androidx.compose.foundation.layout.c_2.b), null, containerColor, 0L, 0.0f, 0.0f, e1.l_2.d(2011865338, new ToolOptionsComposable(this.state, (w0.y0_2) this.first, (app.service.AppContainer) this.onRename, this.projectName, (w0.y0_2) this.onDismiss, (k5.c_2) this.onOptions, (c.m_2) this.onLayers, (ItemRenderer) this.onCancel), composer), composer, 12582912, 122);
                 return unit;
             default:
                 Boolean optionsOpen = (Boolean) this.first;
@@ -143,7 +143,7 @@ public final class ProjectMenuContent implements k5.f_2 {
                     // Weight 1 with fill makes the title take all leftover width. It shows at most
                     // one line and opens rename on click.
                     x7.b(title, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(a.a_2.o(new LayoutWeightElement(1.0f, true), b0.e_2.a(8)), false, "Rename project", null, renameAction, 13), 8, 12), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style3, composer2, 0, 3120, 55292);
-                    LayerEditor layerEditor = this.state;
+                    EditorViewModel layerEditor = this.state;
                     boolean editorChanged = composer2.h(layerEditor);
                     Object undoAction = composer2.L();
                     // The undo callback is remembered per editor instance and rebuilt only when a
@@ -251,7 +251,7 @@ public final class ProjectMenuContent implements k5.f_2 {
      * Sets mode 1, the top-bar row. optionsOpen may be null and selects the layout of the panel
      * toggles.
      */
-    public ProjectMenuContent(Boolean optionsOpen, String projectName, k5.a_2 onDismiss, k5.a_2 onRename, LayerEditor layerEditor, k5.a_2 onOptions, boolean compact, k5.a_2 onLayers, k5.a_2 onCancel) {
+    public ProjectMenuContent(Boolean optionsOpen, String projectName, k5.a_2 onDismiss, k5.a_2 onRename, EditorViewModel layerEditor, k5.a_2 onOptions, boolean compact, k5.a_2 onLayers, k5.a_2 onCancel) {
         this.mode = 1;
         this.first = optionsOpen;
         this.projectName = projectName;

@@ -3,7 +3,7 @@ package app.ui2;
 public final class ScreenContent implements k5.e_2 {
     public final int variant;
     public final EditorViewModel viewModel;
-    public final PageTransform state;
+    public final ViewportState state;
     public final ItemRenderer options;
     public final boolean enabled;
     public final i1.r modifier;
@@ -11,7 +11,7 @@ public final class ScreenContent implements k5.e_2 {
     /**
      * The int before variant is ignored.
      */
-    public ScreenContent(EditorViewModel editorViewModel, PageTransform pageTransform, ItemRenderer itemRenderer, boolean z2, i1.r modifier, int unused, int variant) {
+    public ScreenContent(EditorViewModel editorViewModel, ViewportState pageTransform, ItemRenderer itemRenderer, boolean z2, i1.r modifier, int unused, int variant) {
         this.variant = variant;
         this.viewModel = editorViewModel;
         this.state = pageTransform;

@@ -13,11 +13,11 @@ import java.util.ListIterator;
 public final class ScrollToSelectionAction implements k5.a_2 {
     public final y4.x_2 items;
     public final float itemSize;
-    public final LayerEditor editorState;
+    public final EditorViewModel editorState;
     public final w0.y0_2 selectedId;
     public final w0.c1_2 scrollOffset;
 
-    public ScrollToSelectionAction(y4.x_2 items, float itemSize, LayerEditor editorState, w0.y0_2 selectedId, w0.c1_2 scrollOffset) {
+    public ScrollToSelectionAction(y4.x_2 items, float itemSize, EditorViewModel editorState, w0.y0_2 selectedId, w0.c1_2 scrollOffset) {
         this.items = items;
         this.itemSize = itemSize;
         this.editorState = editorState;
@@ -55,7 +55,7 @@ public final class ScrollToSelectionAction implements k5.a_2 {
             // Indices were counted from the end of the list, so both are mirrored as (count - 1) -
             // i. For example, with 5 items, index 1 and target 3 give ListReorder(3, 1).
             count--;
-            LayerEditor editor = this.editorState;
+            EditorViewModel editor = this.editorState;
             editor.dispatch(new ListReorder(count - index, count - targetIndex));
         }
         // The reset runs even when nothing moved, so the next drag starts from zero.

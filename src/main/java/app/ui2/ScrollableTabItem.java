@@ -54,11 +54,11 @@ public final class ScrollableTabItem implements k5.g_2 {
             composer.R();
             return x4.x_2.a;
         }
-        q4.h0_2 tab = (q4.h0_2) this.tabs.get(i);
+        design.model.Layer tab = (design.model.Layer) this.tabs.get(i);
         // This group must be closed by the p(false) call at the end on every path past the skip
         // check.
         composer.W(-985847944);
-        boolean isSelected = l5.j_2.a((String) this.selectedKey.getValue(), tab.b().a);
+        boolean isSelected = l5.j_2.a((String) this.selectedKey.getValue(), tab.getBase().id);
         String str = (String) this.selectedKey.getValue();
         // Stays -1 when no key is selected or no page matches it, and then every tab keeps offset
         // 0.
@@ -73,7 +73,7 @@ public final class ScrollableTabItem implements k5.g_2 {
                     index = -1;
                     break;
                 }
-                if (l5.j_2.a(((q4.h0_2) reversed.previous()).b().a, str)) {
+                if (l5.j_2.a(((design.model.Layer) reversed.previous()).getBase().id, str)) {
                     break;
                 }
                 index++;
@@ -98,7 +98,7 @@ public final class ScrollableTabItem implements k5.g_2 {
                 : -f;
         }
         w0.o2_2 offsetState = m.e_2.a(offset, null, composer, 3072, 22);
-        boolean isActive = l5.j_2.a(this.pagerState.activeId(), tab.b().a);
+        boolean isActive = l5.j_2.a(this.pagerState.activeId(), tab.getBase().id);
         // The selected tab gets z-index 1, so it is drawn above neighbours sliding past it.
         float f2 = isSelected ? 1.0f : 0.0f;
         ZIndexElement element = new ZIndexElement(f2);
@@ -112,14 +112,14 @@ public final class ScrollableTabItem implements k5.g_2 {
             composer.g0(alphaBlock);
         }
         i1.r pressBlock = androidx.compose.ui.graphics.a_2.a(element, (k5.c_2) alphaBlock);
-        String layerId = tab.b().a;
+        String layerId = tab.getBase().id;
         y4.x_2 list = this.pages;
         boolean handlerChanged = composer.h(tab) | composer.h(this.pagerState) | composer.h(list);
         handlerChanged = composer.c(f) | handlerChanged;
         Object handler = composer.L();
         // The handler is rebuilt only when tab, pagerState, pages or tabWidth change.
         if (handlerChanged || handler == empty) {
-            excludedPackagesHandler excludedpackageshandler = new excludedPackagesHandler(tab, this.pagerState, this.selectedKey, this.scrollOffset, list, this.tabWidth);
+            PointerGestureHandler excludedpackageshandler = new PointerGestureHandler(tab, this.pagerState, this.selectedKey, this.scrollOffset, list, this.tabWidth);
             composer.g0(excludedpackageshandler);
             handler = excludedpackageshandler;
         }
@@ -137,7 +137,7 @@ public final class ScrollableTabItem implements k5.g_2 {
             composer.g0(action);
         }
         k5.a_2 action1 = (k5.a_2) action;
-        ComposeUtils.tabItem(
+        ToolRenderer.tabItem(
             this.pagerState,
             this.tabColors,
             tab,

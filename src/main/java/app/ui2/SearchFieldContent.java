@@ -27,10 +27,10 @@ public final class SearchFieldContent implements k5.f_2 {
         // the same instance is reused across recompositions.
         Object red = cmp.L();
         if (red == w0.n_2.a) {
-            red = new c0.a2_2(txt, 17);
+            red = new app.ui.a2_2(txt, 17);
             cmp.g0(red);
         }
-        t0.d4_2.a(q, (k5.c_2) red, rm, false, null, ComposeUtils.textFieldLabel, null,
+        t0.d4_2.a(q, (k5.c_2) red, rm, false, null, ToolRenderer.textFieldLabel, null,
                 null, null, en, null, opts, null, true, 0,
                 0, null, null, cmp, 1573296, 12779520, 8216504);
         return x4.x_2.a;

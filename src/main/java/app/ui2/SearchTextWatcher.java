@@ -9,10 +9,10 @@ import android.text.TextWatcher;
  */
 public final class SearchTextWatcher implements TextWatcher {
     public final CursorEditText textSource;
-    public final LayerEditor document;
+    public final EditorViewModel document;
     public final w0.y0_2 textState;
 
-    public SearchTextWatcher(CursorEditText cursorEditText, LayerEditor layerEditor, w0.y0_2 mutableState) {
+    public SearchTextWatcher(CursorEditText cursorEditText, EditorViewModel layerEditor, w0.y0_2 mutableState) {
         this.textSource = cursorEditText;
         this.document = layerEditor;
         this.textState = mutableState;

@@ -21,12 +21,12 @@ import render.TextRender;
 public final class SelectionMenuHelper {
     public final i2.q2_2 session;
     public final x1.a_2 clipboard;
-    public final LayerEditor editor;
+    public final EditorViewModel editor;
     public final ViewportState layout;
     public final i2.o1_2 view;
     public final w0.y0_2 offsetState;
 
-    public SelectionMenuHelper(i2.q2_2 session, x1.a_2 clipboard, LayerEditor editor, ViewportState layout, i2.o1_2 view, w0.y0_2 offsetState) {
+    public SelectionMenuHelper(i2.q2_2 session, x1.a_2 clipboard, EditorViewModel editor, ViewportState layout, i2.o1_2 view, w0.y0_2 offsetState) {
         this.session = session;
         this.clipboard = clipboard;
         this.editor = editor;
@@ -40,7 +40,7 @@ public final class SelectionMenuHelper {
      * cursor ends up after the replacement. For example "hello" with 1..3 replaced by "XY" gives
      * "hXYlo" with the cursor at 3.
      */
-    public static final void replaceRange(String text, LayerEditor viewModel, int start, int end, String replacement) {
+    public static final void replaceRange(String text, EditorViewModel viewModel, int start, int end, String replacement) {
         String before = text.substring(0, start);
         l5.j_2.d(before, "substring(...)");
         String after = text.substring(end);
@@ -56,7 +56,7 @@ public final class SelectionMenuHelper {
     public final void showActionMode() {
         SelectionMenuHelper selectionMenuHelper;
         SelectionHandler selectAllAction;
-        LayerEditor viewModel = editor;
+        EditorViewModel viewModel = editor;
         TextLayer textLayer;
         String layerId = viewModel.selectedLayerId();
         if (layerId != null) {
@@ -70,7 +70,7 @@ public final class SelectionMenuHelper {
             x2.w_2 textFieldValue = viewModel.textFieldValue();
             long selection = textFieldValue.b_3;
             TextRender renderedText = viewModel.textRenderer.render(textLayer);
-            Matrix layerMatrix = ComposeUtils.layerMatrix(viewModel, textLayer, layout);
+            Matrix layerMatrix = ToolRenderer.layerMatrix(viewModel, textLayer, layout);
             // When s2.m0_2.c(selection) holds, the cursor rect at the offset in selection's high
             // 32 bits is used. Otherwise the selection rects between the two offsets are used.
             List rects = s2.m0_2.c(selection) ? CompatHelper.listOf(renderedText.cursorRect((int) (selection >> 32))) : renderedText.selectionRects(s2.m0_2.f(selection), s2.m0_2.e(selection));

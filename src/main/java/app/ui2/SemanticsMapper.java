@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import design.model.CacheEntry;
+import design.model.Item;
 
 /**
  * One function object whose behaviour is picked by kind. Each case casts its argument to its own
@@ -67,7 +67,7 @@ public final class SemanticsMapper implements k5.c_2 {
                 p2.v_2.b(semanticsScope2, "New image");
                 return unit;
             case 8:
-                CacheEntry cacheEntry = (CacheEntry) obj;
+                Item cacheEntry = (Item) obj;
                 l5.j_2.e(cacheEntry, "it");
                 return cacheEntry.getId();
             case 9:

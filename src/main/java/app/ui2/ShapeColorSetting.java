@@ -12,12 +12,12 @@ public final class ShapeColorSetting implements Function0 {
     public final Function1 callback;
     public final int mode;
     public final ShapeLayer shape;
-    public final LayerEditor state;
+    public final EditorViewModel state;
 
     /**
      * Mode comes first. Callback, shape and editor follow.
      */
-    public ShapeColorSetting(int i, Function1 function1, ShapeLayer shapeLayer, LayerEditor layerEditor) {
+    public ShapeColorSetting(int i, Function1 function1, ShapeLayer shapeLayer, EditorViewModel layerEditor) {
         mode = i;
         callback = function1;
         shape = shapeLayer;
@@ -28,19 +28,19 @@ public final class ShapeColorSetting implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                LayerEditor layerEditor = state;
+                EditorViewModel layerEditor = state;
                 EditDialogState editDialogState = new EditDialogState("Stroke color", shape.stroke.color, true, new ColorCallback(16, layerEditor), new ColorCallback(17, layerEditor));
                 callback.invoke(editDialogState);
                 return Unit.INSTANCE;
             case 1:
-                LayerEditor layerEditor2 = state;
+                EditorViewModel layerEditor2 = state;
                 // This starts from the same stroke color as mode 0, with a different title and
                 // callbacks.
                 EditDialogState editDialogState2 = new EditDialogState("Line color", shape.stroke.color, true, new ColorCallback(14, layerEditor2), new ColorCallback(15, layerEditor2));
                 callback.invoke(editDialogState2);
                 return Unit.INSTANCE;
             default:
-                LayerEditor layerEditor3 = state;
+                EditorViewModel layerEditor3 = state;
                 EditDialogState editDialogState3 = new EditDialogState("Fill color", shape.fill.color, true, new ColorCallback(12, layerEditor3), new ColorCallback(13, layerEditor3));
                 callback.invoke(editDialogState3);
                 return Unit.INSTANCE;

@@ -11,9 +11,9 @@ import java.util.List;
 public final class ShowPagesAction implements k5.a_2 {
     public final int kind;
     public final List pages;
-    public final LayerEditor editorState;
+    public final EditorViewModel editorState;
 
-    public ShowPagesAction(List pages, LayerEditor editorState, int kind) {
+    public ShowPagesAction(List pages, EditorViewModel editorState, int kind) {
         this.kind = kind;
         this.pages = pages;
         this.editorState = editorState;

@@ -10,7 +10,7 @@ class StateUpdateLambda(
     private val maxSize: Float,
     private val startOffset: ImageLayer,
     private val endOffset: ImageLayer,
-    private val viewModel: LayerEditor
+    private val viewModel: EditorViewModel
 ) {
     suspend fun invoke(scope: n1_2<Any?>) {
         // Built on Default; the result is assigned only after withContext returns to the caller's

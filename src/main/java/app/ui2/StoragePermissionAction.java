@@ -18,7 +18,7 @@ public final class StoragePermissionAction implements k5.a_2 {
     public final AppContainer exporter;
     public final k5.c_2 onError;
     public final k5.a_2 onDone;
-    public final LayerEditor editorState;
+    public final EditorViewModel editorState;
     public final Document document;
     public final float quality;
     public final w0.y0_2 fileName;
@@ -27,7 +27,7 @@ public final class StoragePermissionAction implements k5.a_2 {
 
     public StoragePermissionAction(Context context, c.m_2 permissionLauncher, w5.t_2 scope,
                                    w0.y0_2 pageState, w0.c1_2 zoom, AppContainer exporter,
-                                   k5.c_2 onError, k5.a_2 onDone, LayerEditor editorState,
+                                   k5.c_2 onError, k5.a_2 onDone, EditorViewModel editorState,
                                    Document document, float quality, w0.y0_2 fileName,
                                    w0.c1_2 progress, w0.y0_2 enabled) {
         this.context = context;
@@ -54,7 +54,7 @@ public final class StoragePermissionAction implements k5.a_2 {
         // returns 0. Otherwise the permission name goes to the launcher, and nothing is exported
         // in this call.
         if (sdk >= 29 || n5.a_2.T(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
-            ComposeUtils.exportImage(quality, context, onDone, onError, exporter, document, editorState, pageState, fileName, enabled, zoom, progress, scope, true);
+            ToolRenderer.saveDocument(quality, context, onDone, onError, exporter, document, editorState, pageState, fileName, enabled, zoom, progress, scope, true);
         } else {
             permissionLauncher.W("android.permission.WRITE_EXTERNAL_STORAGE");
         }

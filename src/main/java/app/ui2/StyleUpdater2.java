@@ -3,7 +3,7 @@ package app.ui2;
 import design.model.BackgroundBox;
 import design.model.Fill;
 import design.model.LayerBase;
-import design.model.LinearGradient;
+import design.model.LinearGradient2;
 import design.model.Shadow;
 import design.model.Stroke;
 import design.model.TextLayer;
@@ -62,19 +62,19 @@ public final class StyleUpdater2 implements k5.c_2 {
             case 4:
                 // Cases 4 to 10 all do the same thing: the incoming value must be a Float and is
                 // multiplied by factor without rounding.
-                return ComposeUtils.wrapFloat((Float) value * this.factor);
+                return ToolRenderer.wrapFloat((Float) value * this.factor);
             case 5:
-                return ComposeUtils.wrapFloat((Float) value * this.factor);
+                return ToolRenderer.wrapFloat((Float) value * this.factor);
             case 6:
-                return ComposeUtils.wrapFloat((Float) value * this.factor);
+                return ToolRenderer.wrapFloat((Float) value * this.factor);
             case 7:
-                return ComposeUtils.wrapFloat((Float) value * this.factor);
+                return ToolRenderer.wrapFloat((Float) value * this.factor);
             case 8:
-                return ComposeUtils.wrapFloat((Float) value * this.factor);
+                return ToolRenderer.wrapFloat((Float) value * this.factor);
             case 9:
-                return ComposeUtils.wrapFloat((Float) value * this.factor);
+                return ToolRenderer.wrapFloat((Float) value * this.factor);
             case 10:
-                return ComposeUtils.wrapFloat((Float) value * this.factor);
+                return ToolRenderer.wrapFloat((Float) value * this.factor);
             case 11: {
                 TextLayer layer = (TextLayer) value;
                 l5.j_2.e(layer, "it");
@@ -118,20 +118,20 @@ public final class StyleUpdater2 implements k5.c_2 {
                 l5.j_2.e(layer, "it");
                 return TextLayer.copy$default(layer, null, null, null, 0.0, 0, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, BackgroundBox.copy$default(layer.backgroundBox, false, 0, 0.0, Math.round(this.factor * 1000) / 1000.0, 7), 0.0, 0.0, 458751);
             }
-            // Only a LinearGradient fill is changed; for any other fill the same layer object is
+            // Only a LinearGradient2 fill is changed; for any other fill the same layer object is
             // returned as is.
             default: {
                 TextLayer layer = (TextLayer) value;
                 l5.j_2.e(layer, "l");
                 Fill fill = layer.fill;
-                LinearGradient gradient;
-                if (fill instanceof LinearGradient) {
-                    gradient = (LinearGradient) fill;
+                LinearGradient2 gradient;
+                if (fill instanceof LinearGradient2) {
+                    gradient = (LinearGradient2) fill;
                 } else {
                     gradient = null;
                 }
 
-                return gradient != null ? TextLayer.copy$default(layer, null, null, null, 0.0, 0, null, null, null, 0.0, 0.0, null, 0.0, LinearGradient.copy$default(gradient, n5.a_2.m0(this.factor), null, 2), null, null, null, 0.0, 0.0, 516095) : layer;
+                return gradient != null ? TextLayer.copy$default(layer, null, null, null, 0.0, 0, null, null, null, 0.0, 0.0, null, 0.0, LinearGradient2.copy$default(gradient, n5.a_2.m0(this.factor), null, 2), null, null, null, 0.0, 0.0, 516095) : layer;
             }
         }
     }

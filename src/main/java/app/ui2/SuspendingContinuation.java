@@ -3,12 +3,12 @@ package app.ui2;
 import design.model.Document;
 
 public final class SuspendingContinuation extends d5.c_2 {
-    public final LayerEditor viewModel;
+    public final EditorViewModel viewModel;
     public Object result;
     public int label;
     public Document document;
 
-    public SuspendingContinuation(LayerEditor viewModel, d5.c_2 continuation) {
+    public SuspendingContinuation(EditorViewModel viewModel, d5.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -4,10 +4,10 @@ import design.model.Layer;
 
 public final class ToggleAction implements k5.a_2 {
     public final int kind;
-    public final LayerEditor viewModel;
+    public final EditorViewModel viewModel;
     public final Layer layer;
 
-    public ToggleAction(LayerEditor viewModel, Layer layer, int kind) {
+    public ToggleAction(EditorViewModel viewModel, Layer layer, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.layer = layer;
@@ -16,7 +16,7 @@ public final class ToggleAction implements k5.a_2 {
     @Override
     public final Object a() {
         String id;
-        LayerEditor editor;
+        EditorViewModel editor;
         Layer target;
         // Kind 0 selects the layer, kind 1 flips visibility and any other kind flips the lock.
         switch (this.kind) {

@@ -15,10 +15,13 @@ import x4.Unit;
  */
 public final class ToolbarActionContent implements Function2 {
     /**
-     * Chooses which of the 29 cases invoke runs. Any other value, including a negative one, falls
+     * Chooses which of the 31 cases invoke runs. Any other value, including a negative one, falls
      * through to the default branch and draws the settings icon.
      */
     public final int variant;
+
+    // the undo icon of variant 31, built on first use
+    private static ImageVector undoIcon;
 
     /**
      * No range check is made here. An unknown variant is not rejected; it silently picks the
@@ -541,6 +544,49 @@ public final class ToolbarActionContent implements Function2 {
                 return exportProjectFileLabel(o1, o2);
             case 28:
                 return deleteProjectLabel(o1, o2);
+            case 30:
+                {
+                    w0.r composer = (w0.r) o1;
+                    int changed = (Integer) o2;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        t0.y1_2.b(o.j0_2.i(), "Close", null, 0L, composer, 48, 12);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 31:
+                {
+                    w0.r composer = (w0.r) o1;
+                    int changed = (Integer) o2;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        ImageVector undoIcon = ToolbarActionContent.undoIcon;
+                        if (undoIcon == null) {
+                            v1.e_2 builder = new v1.e_2("AutoMirrored.Outlined.Undo", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                                    0, true, 96);
+                            p1.n0_2 fill = new p1.n0_2(p1.r.b_3);
+                            v1.g_2 path = new v1.g_2(0);
+                            path.j(12.5F, 8.0F);
+                            path.e(-2.65F, 0.0F, -5.05F, 0.99F, -6.9F, 2.6F);
+                            path.h(2.0F, 7.0F);
+                            path.s(9.0F);
+                            path.g(9.0F);
+                            path.i(-3.62F, -3.62F);
+                            path.e(1.39F, -1.16F, 3.16F, -1.88F, 5.12F, -1.88F);
+                            path.e(3.54F, 0.0F, 6.55F, 2.31F, 7.6F, 5.5F);
+                            path.i(2.37F, -0.78F);
+                            path.d(21.08F, 11.03F, 17.15F, 8.0F, 12.5F, 8.0F);
+                            path.a();
+                            v1.e_2.a(builder, (ArrayList) path.d, 0, fill);
+                            undoIcon = builder.b();
+                            ToolbarActionContent.undoIcon = undoIcon;
+                        }
+                        t0.y1_2.b(undoIcon, "Undo", null, 0L, composer, 48, 12);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
             // This catches every variant not listed, so adding a new case number changes what that
             // number draws instead of adding a settings icon.
             default:

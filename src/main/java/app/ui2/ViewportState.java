@@ -4,8 +4,10 @@ package app.ui2;
         public final w0.c1_2 scaleX = new w0.c1_2(1f);
         public final w0.c1_2 offsetX = new w0.c1_2(0f);
         public final w0.c1_2 offsetY = new w0.c1_2(0f);
-        public float scale = 1f;
-        public x4.h_2 selection;
+        // the same state under the name the canvas and gestures use
+        public final w0.c1_2 scale = scaleX;
+        public float baseScale = 1f;
+        public x4.h_2 pendingScroll;
         public boolean dirty;
         public int lastWidth;
 
@@ -26,14 +28,16 @@ package app.ui2;
             if (s < 0.01f) s = 0.01f;
 
             scaleX.i(s);
-            scale = s;
+            baseScale = s;
             offsetX.i((width - fh * s) / 2);
             setOffsetY((padding * 1.9f) + (paddedH - fw * s) / 2);
-            // Each relayout marks the state dirty and drops the selection.
+            // Each relayout marks the state dirty and drops the pending scroll restore.
             dirty = true;
-            selection = null;
+            pendingScroll = null;
             lastWidth = width;
         }
+
+        public final void apply(design.model.Document d, long canvasSize, float padding) { layout(d, canvasSize, padding); }
 
         public final void setOffsetY(float value) { offsetY.i(value); }
 
@@ -60,4 +64,8 @@ package app.ui2;
             long screenPlacement = ((long) Float.floatToRawIntBits(sx) << 32) | (Float.floatToRawIntBits(sy) & 4294967295L);
             return screenPlacement;
         }
+
+        public final long screenToPage(long packedOffset) { return screenToImage(packedOffset); }
+
+        public final long pageToScreen(float x, float y) { return imageToScreen(x, y); }
     }

@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.Locale;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
@@ -14,7 +13,7 @@ import kotlin.reflect.KProperty;
  * Sets accessibility semantics. Mode 0 announces a "Hide"/"Show" action. Mode 1 reports hidden as
  * the selected state. Other modes append ", selected" when hidden is true.
  */
-public final class VisibilitySemantics implements Function1 {
+public final class VisibilitySemantics implements k5.c_2 {
     public final String label;
     public final int mode;
     public final boolean hidden;
@@ -35,7 +34,7 @@ public final class VisibilitySemantics implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         int i = mode;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         switch (i) {

@@ -22,6 +22,10 @@ public final class Adjust {
         this.warmth = warmth;
     }
 
+    public static Adjust copy$default(Adjust adjust, double brightness, double contrast, double saturation, double warmth, int mask) {
+        return copy(adjust, brightness, contrast, saturation, warmth, mask);
+    }
+
     /** Copies {@code adjust}; each bit set in {@code mask} keeps the original value instead of the argument. */
     public static Adjust copy(Adjust adjust, double brightness, double contrast, double saturation, double warmth, int mask) {
         // Bits: 1 brightness, 2 contrast, 4 saturation, 8 warmth. A mask of 14 replaces only

@@ -32,6 +32,10 @@ public final class Document {
      * Each set mask bit keeps the source value: 1 id, 2 name, 4 created, 8 modified, 0x20 canvas,
      * 0x40 layers. Bit 0x10 has no effect. The resolved id, name and layers must be non-null.
      */
+    public static Document copy$default(Document document, String id, String name, String created, String modified, CanvasSpec canvas, List layers, int mask) {
+        return copy(document, id, name, created, modified, canvas, layers, mask);
+    }
+
     public static Document copy(Document document, String id, String name, String created, String modified, CanvasSpec canvas, List layers, int mask) {
         String newId = (mask & 1) != 0 ? document.id : id;
         String newName = (mask & 2) != 0 ? document.name : name;

@@ -26,6 +26,10 @@ public final class DrawingLayer implements Layer {
      * Width and height are always carried over from layer. Each set mask bit keeps a field: 1
      * base, 8 strokes, 0x10 strokesState. Bits 2 and 4 have no effect.
      */
+    public static DrawingLayer copy$default(DrawingLayer layer, LayerBase base, List strokes, FileStatus strokesState, int mask) {
+        return copy(layer, base, strokes, strokesState, mask);
+    }
+
     public static DrawingLayer copy(DrawingLayer layer, LayerBase base, List strokes, FileStatus strokesState, int mask) {
         LayerBase newBase = (mask & 1) != 0 ? layer.base : base;
         int width = layer.width;

@@ -42,6 +42,10 @@ public final class LayerBase {
     }
 
     // Each set bit of the mask keeps the current value of that field.
+    public static LayerBase copy$default(LayerBase layerBase, String str, String str2, boolean z, boolean z2, double d2, Transform transform, List list, FileStatus fileStatus, int i2) {
+        return copy(layerBase, str, str2, z, z2, d2, transform, list, fileStatus, i2);
+    }
+
     public static LayerBase copy(LayerBase layerBase, String str, String str2, boolean z, boolean z2, double d2, Transform transform, List list, FileStatus fileStatus, int i2) {
         // Example: mask 2+4+8+16+64+128+256 = 478 replaces only id.
         String str3 = (i2 & 1) != 0 ? layerBase.id : str;

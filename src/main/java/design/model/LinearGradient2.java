@@ -17,6 +17,10 @@ public final class LinearGradient2 implements Fill {
         this.stops = stops;
     }
 
+    public static LinearGradient2 copy$default(LinearGradient2 linearGradient2, double angle, List list, int mask) {
+        return copy(linearGradient2, angle, list, mask);
+    }
+
     /**
      * Bit 1 keeps the source angle and bit 2 the source stops; a clear bit takes the argument.
      * Mask 3 gives an equal copy.

@@ -21,6 +21,10 @@ public final class Span {
      * Each set mask bit keeps the value from span: 1 start, 2 end, 4 style. Mask 7 returns an
      * equal copy.
      */
+    public static Span copy$default(Span span, int start, int end, SpanStyle style, int mask) {
+        return copy(span, start, end, style, mask);
+    }
+
     public static Span copy(Span span, int start, int end, SpanStyle style, int mask) {
         int newStart = (mask & 1) != 0 ? span.start : start;
         int newEnd = (mask & 2) != 0 ? span.end : end;

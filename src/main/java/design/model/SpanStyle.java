@@ -37,6 +37,10 @@ public final class SpanStyle {
      * underline, 8 strike, 0x10 color, 0x20 fontId, 0x40 weight, 0x80 size. With 0xFF everything
      * is kept.
      */
+    public static SpanStyle copy$default(SpanStyle style, Boolean bold, Boolean italic, Boolean underline, Boolean strike, Integer color, String fontId, Integer weight, Double size, int mask) {
+        return copy(style, bold, italic, underline, strike, color, fontId, weight, size, mask);
+    }
+
     public static SpanStyle copy(SpanStyle style, Boolean bold, Boolean italic, Boolean underline, Boolean strike, Integer color, String fontId, Integer weight, Double size, int mask) {
         Boolean newBold = (mask & 1) != 0 ? style.bold : bold;
         Boolean newItalic = (mask & 2) != 0 ? style.italic : italic;

@@ -57,6 +57,10 @@ public final class TextLayer implements Layer {
     }
 
     // A set bit in mask keeps the source value; autoWidth is reset to false when bit 0x800 is clear.
+    public static TextLayer copy$default(TextLayer textLayer, LayerBase layerBase, String newText, String newFontId, double newFontSize, int newWeight, StyleFlags styleFlags, List list, TextAlign textAlign, double newLetterSpacing, double newLineHeight, TextCase textCase, double newBoxWidth, Fill fill, Outline outline, Shadow shadow, BackgroundBox backgroundBox, double newCurve, double newSkew, int mask) {
+        return copy(textLayer, layerBase, newText, newFontId, newFontSize, newWeight, styleFlags, list, textAlign, newLetterSpacing, newLineHeight, textCase, newBoxWidth, fill, outline, shadow, backgroundBox, newCurve, newSkew, mask);
+    }
+
     public static TextLayer copy(TextLayer textLayer, LayerBase layerBase, String newText, String newFontId, double newFontSize, int newWeight, StyleFlags styleFlags, List list, TextAlign textAlign, double newLetterSpacing, double newLineHeight, TextCase textCase, double newBoxWidth, Fill fill, Outline outline, Shadow shadow, BackgroundBox backgroundBox, double newCurve, double newSkew, int mask) {
         boolean autoWidth;
         // Mask bits follow the field declaration order: 0x1 base, 0x2 text, and so on up to

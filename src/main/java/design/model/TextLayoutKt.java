@@ -960,4 +960,32 @@ public abstract class TextLayoutKt {
 
         return newSpans;
     }
+
+    public static float clamp(float value, float min, float max) {
+        return coerceInFloat(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return coerceInInt(value, min, max);
+    }
+
+    public static double coerceIn(double value, double min, double max) {
+        return coerceInDouble(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return coerceInFloat(value, min, max);
+    }
+
+    public static final String layerIdOf(Layer layer) {
+        return getAnnotatedText(layer);
+    }
+
+    public static List updateSpansInRange(String text, LayerStyle base, List spans, int start, int end, Function1 fn) {
+        return applySpansInRange(text, base, spans, start, end, fn);
+    }
+
+    public static TextLayer normalizeLayer(TextLayer textLayer) {
+        return recomputeSpans(textLayer);
+    }
 }

@@ -167,8 +167,9 @@ public abstract class TextStyleSupport implements BoundaryFinder {
      */
     public static final void StyledTextField(Modifier modifier, IntPoint intPoint, Insets padding, HorizontalArrangement arrangement,
             VerticalAlignment alignment, FlingHandler textStyle, boolean flag, OverscrollHandler coroutineinfo, Function1 function1,
-            Composer composer, int changed, int defaults)
+            w0.r composerArg, int changed, int defaults)
     {
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(53695811);
         int modifierDefaulted = defaults & 1;
         int dirty;
@@ -896,5 +897,9 @@ public abstract class TextStyleSupport implements BoundaryFinder {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static final LayerStyle baseStyle(TextLayer textLayer) {
+        return toSpanStyle(textLayer);
     }
 }

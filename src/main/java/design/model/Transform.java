@@ -16,6 +16,10 @@ public final class Transform {
     }
 
     // Each bit set in mask keeps the transform's own value for that component instead of the argument.
+    public static Transform copy$default(Transform transform, double x, double y, double scale, double rotation, int mask) {
+        return copy(transform, x, y, scale, rotation, mask);
+    }
+
     public static Transform copy(Transform transform, double x, double y, double scale, double rotation, int mask) {
         // For example, mask 5 keeps this x and scale and takes y and rotation from the arguments.
         double newX = (mask & 1) != 0 ? transform.x : x;

@@ -19,9 +19,227 @@ import kotlinx.serialization.json.JsonPrimitive;
  * its own fields under their field names. Enums are written as lower-case names and colours as
  * ARGB ints. A missing key reads as the field's default, so a preset's props can be laid over a
  * layer.
+ * The document is an object with "version", its fields, "canvas" and "layers". Strokes (of drawing
+ * layers and masks) are kept in files of their own: {"version", "strokes": [...]}.
  */
 public final class z0_2 {
+    // the newest file version this codec reads and the one it writes
+    public static final int VERSION = 1;
+
     private z0_2() {
+    }
+
+    /** The document as JSON; the strokes of drawing layers and masks are not in it. */
+    public static JsonObject document(Document doc) {
+        Map<String, JsonElement> json = new LinkedHashMap<>();
+        json.put("version", num(VERSION));
+        json.put("id", str(doc.id));
+        json.put("name", str(doc.name));
+        json.put("created", str(doc.created));
+        json.put("modified", str(doc.modified));
+        json.put("generator", str(doc.generator));
+        Map<String, JsonElement> canvas = new LinkedHashMap<>();
+        canvas.put("width", num(doc.canvas.width));
+        canvas.put("height", num(doc.canvas.height));
+        canvas.put("background", num(doc.canvas.background));
+        json.put("canvas", new JsonObject(canvas));
+        List<JsonElement> layers = new ArrayList<>();
+        for (Layer layer : (List<Layer>) doc.layers) {
+            layers.add(layer(layer));
+        }
+        json.put("layers", new JsonArray(layers));
+        return new JsonObject(json);
+    }
+
+    /**
+     * The document in text: OkResult (its layers without strokes), or NewerVersionResult for a file
+     * of a newer version. Text that is not such a document throws.
+     */
+    public static ParseResult readDocument(String text) throws DocumentException {
+        JsonObject o = JsonElementKt.getJsonObject(kotlinx.serialization.json.Json.Default.parseToJsonElement(text));
+        int version = getInt(o, "version", -1);
+        if (version < 1) {
+            throw new DocumentException("no version");
+        }
+        if (version > VERSION) {
+            return new NewerVersionResult(optStr(o, "name"), version);
+        }
+        String id = optStr(o, "id");
+        String name = optStr(o, "name");
+        JsonElement layerList = o.get("layers");
+        if (id == null || name == null || !(o.get("canvas") instanceof JsonObject) || !(layerList instanceof JsonArray)) {
+            throw new DocumentException("missing document fields");
+        }
+        JsonObject canvas = obj(o, "canvas");
+        List<Layer> layers = new ArrayList<>();
+        for (JsonElement element : (JsonArray) layerList) {
+            layers.add(readLayer(JsonElementKt.getJsonObject(element)));
+        }
+        return new OkResult(new Document(id, name, optStr(o, "created"), optStr(o, "modified"), optStr(o, "generator"),
+                new CanvasSpec(getInt(canvas, "width", 1080), getInt(canvas, "height", 1080), getInt(canvas, "background", -1)), layers));
+    }
+
+    /** Any layer as JSON. */
+    public static JsonObject layer(Layer layer) {
+        if (layer instanceof TextLayer) {
+            return c((TextLayer) layer).d;
+        }
+        if (layer instanceof ImageLayer) {
+            ImageLayer image = (ImageLayer) layer;
+            Map<String, JsonElement> json = base(image.base, "image");
+            json.put("assetRef", str(image.assetRef));
+            json.put("naturalWidth", num(image.naturalWidth));
+            json.put("naturalHeight", num(image.naturalHeight));
+            Map<String, JsonElement> crop = new LinkedHashMap<>();
+            crop.put("x", num(image.crop.x));
+            crop.put("y", num(image.crop.y));
+            crop.put("width", num(image.crop.width));
+            crop.put("height", num(image.crop.height));
+            json.put("crop", new JsonObject(crop));
+            json.put("rotate90", num(image.rotate90));
+            json.put("flipH", bool(image.flipH));
+            json.put("flipV", bool(image.flipV));
+            Map<String, JsonElement> adjust = new LinkedHashMap<>();
+            adjust.put("brightness", num(image.adjust.brightness));
+            adjust.put("contrast", num(image.adjust.contrast));
+            adjust.put("saturation", num(image.adjust.saturation));
+            adjust.put("warmth", num(image.adjust.warmth));
+            json.put("adjust", new JsonObject(adjust));
+            json.put("cornerRadius", num(image.cornerRadius));
+            Map<String, JsonElement> border = new LinkedHashMap<>();
+            border.put("enabled", bool(image.border.enabled));
+            border.put("width", num(image.border.width));
+            border.put("color", num(image.border.color));
+            json.put("border", new JsonObject(border));
+            return new JsonObject(json);
+        }
+        if (layer instanceof ShapeLayer) {
+            ShapeLayer shape = (ShapeLayer) layer;
+            Map<String, JsonElement> json = base(shape.base, "shape");
+            json.put("shape", name(shape.shape));
+            json.put("width", num(shape.width));
+            json.put("height", num(shape.height));
+            Map<String, JsonElement> fill = new LinkedHashMap<>();
+            fill.put("enabled", bool(shape.fill.enabled));
+            fill.put("color", num(shape.fill.color));
+            json.put("fill", new JsonObject(fill));
+            Map<String, JsonElement> stroke = new LinkedHashMap<>();
+            stroke.put("enabled", bool(shape.stroke.enabled));
+            stroke.put("color", num(shape.stroke.color));
+            stroke.put("width", num(shape.stroke.width));
+            stroke.put("join", name(shape.stroke.join));
+            json.put("stroke", new JsonObject(stroke));
+            json.put("cornerRadius", num(shape.cornerRadius));
+            json.put("arrowHeads", name(shape.arrowHeads));
+            return new JsonObject(json);
+        }
+        DrawingLayer drawing = (DrawingLayer) layer;
+        Map<String, JsonElement> json = base(drawing.base, "drawing");
+        json.put("width", num(drawing.width));
+        json.put("height", num(drawing.height));
+        return new JsonObject(json);
+    }
+
+    /** The layer that JSON describes, with no strokes and no mask; an unknown type throws. */
+    public static Layer readLayer(JsonObject o) throws DocumentException {
+        String id = optStr(o, "id");
+        if (id == null) {
+            throw new DocumentException("layer without id");
+        }
+        JsonObject t = obj(o, "transform");
+        LayerBase base = new LayerBase(id, getStr(o, "name", ""), getBool(o, "visible", true), getBool(o, "locked", false),
+                getDouble(o, "opacity", 1.0d), getStr(o, "blendMode", "normal"),
+                new Transform(getDouble(t, "x", 0.0d), getDouble(t, "y", 0.0d), getDouble(t, "scale", 1.0d), getDouble(t, "rotation", 0.0d)),
+                new ArrayList(), FileStatus.OK);
+        String type = getStr(o, "type", "");
+        switch (type) {
+            case "text":
+                return r(new j6.x_2(o), base);
+            case "image": {
+                int width = getInt(o, "naturalWidth", 1);
+                int height = getInt(o, "naturalHeight", 1);
+                JsonObject crop = obj(o, "crop");
+                JsonObject adjust = obj(o, "adjust");
+                JsonObject border = obj(o, "border");
+                Border bd = new Border();
+                return new ImageLayer(base, getStr(o, "assetRef", ""), width, height,
+                        new CropRect(getDouble(crop, "x", 0.0d), getDouble(crop, "y", 0.0d), getDouble(crop, "width", width), getDouble(crop, "height", height)),
+                        getInt(o, "rotate90", 0), getBool(o, "flipH", false), getBool(o, "flipV", false),
+                        new Adjust(getDouble(adjust, "brightness", 0.0d), getDouble(adjust, "contrast", 0.0d), getDouble(adjust, "saturation", 0.0d), getDouble(adjust, "warmth", 0.0d)),
+                        getDouble(o, "cornerRadius", 0.0d),
+                        new Border(getBool(border, "enabled", bd.enabled), getDouble(border, "width", bd.width), getInt(border, "color", bd.color)));
+            }
+            case "shape": {
+                JsonObject fill = obj(o, "fill");
+                JsonObject stroke = obj(o, "stroke");
+                ShapeFill fd = new ShapeFill();
+                return new ShapeLayer(base, getEnum(o, "shape", ShapeKind.values(), ShapeKind.RECTANGLE), getDouble(o, "width", 0.0d), getDouble(o, "height", 0.0d),
+                        new ShapeFill(getInt(fill, "color", fd.color), getBool(fill, "enabled", fd.enabled)),
+                        new ShapeStroke(getBool(stroke, "enabled", false), getInt(stroke, "color", -16777216), getDouble(stroke, "width", 0.0d), getEnum(stroke, "join", StrokeJoin.values(), StrokeJoin.ROUND)),
+                        getDouble(o, "cornerRadius", 0.0d), getEnum(o, "arrowHeads", ArrowHeads.values(), ArrowHeads.END));
+            }
+            case "drawing":
+                return new DrawingLayer(base, getInt(o, "width", 0), getInt(o, "height", 0), new ArrayList(), FileStatus.OK);
+            default:
+                throw new DocumentException("unknown layer type " + type);
+        }
+    }
+
+    /** A stroke file's content. */
+    public static JsonObject strokes(List strokes) {
+        List<JsonElement> items = new ArrayList<>();
+        for (Stroke stroke : (List<Stroke>) strokes) {
+            Map<String, JsonElement> item = new LinkedHashMap<>();
+            item.put("brush", name(stroke.brush));
+            item.put("size", num(stroke.size));
+            item.put("color", num(stroke.color));
+            item.put("opacity", num(stroke.opacity));
+            item.put("points", floats(stroke.points));
+            if (stroke.pressure != null) {
+                item.put("pressure", floats(stroke.pressure));
+            }
+            items.add(new JsonObject(item));
+        }
+        Map<String, JsonElement> json = new LinkedHashMap<>();
+        json.put("version", num(VERSION));
+        json.put("strokes", new JsonArray(items));
+        return new JsonObject(json);
+    }
+
+    /** The strokes in a stroke file's text; anything else throws. */
+    public static ArrayList readStrokes(String text) throws DocumentException {
+        JsonObject o = JsonElementKt.getJsonObject(kotlinx.serialization.json.Json.Default.parseToJsonElement(text));
+        JsonElement items = o.get("strokes");
+        if (getInt(o, "version", -1) != VERSION || !(items instanceof JsonArray)) {
+            throw new DocumentException("not a stroke file");
+        }
+        ArrayList<Stroke> strokes = new ArrayList<>();
+        for (JsonElement element : (JsonArray) items) {
+            JsonObject item = JsonElementKt.getJsonObject(element);
+            strokes.add(new Stroke(getEnum(item, "brush", BrushType.values(), BrushType.PEN), getDouble(item, "size", 8.0d), getInt(item, "color", -16777216),
+                    getDouble(item, "opacity", 1.0d), readFloats(item.get("points")), item.get("pressure") instanceof JsonArray ? readFloats(item.get("pressure")) : null));
+        }
+        return strokes;
+    }
+
+    static JsonArray floats(PointList list) {
+        List<JsonElement> values = new ArrayList<>();
+        for (float value : list.values) {
+            values.add(num(value));
+        }
+        return new JsonArray(values);
+    }
+
+    static PointList readFloats(JsonElement element) throws DocumentException {
+        if (!(element instanceof JsonArray)) {
+            throw new DocumentException("no points");
+        }
+        JsonArray array = (JsonArray) element;
+        float[] values = new float[array.size()];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = Float.parseFloat(JsonElementKt.getJsonPrimitive(array.get(i)).getContent());
+        }
+        return new PointList(values);
     }
 
     /** A text layer as JSON. */

@@ -7,10 +7,10 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
-import app.editor.s0_2;
+import b2.s0_2;
 
 import app.ui.a2_2;
-import app.ui.i1_2;
+import c0.i1_2;
 
 import f2.o0_2;
 import f2.p1_2;
@@ -35,12 +35,16 @@ import t0.n2_2;
 import t0.q4_2;
 import t0.w0_2;
 
-import app.colorpicker.e0_2;
-
-import app.ui2.b5_2;
-import app.ui2.e1_2;
-import app.ui2.q2_2;
-import app.ui2.v1_2;
+import app.screens.AppScreens;
+import app.screens.SectionKt;
+import app.service.AppContainer;
+import app.service.AppState;
+import app.ui2.EditorUiKt;
+import app.ui2.EditorViewModel;
+import app.ui2.ItemRenderer;
+import app.ui2.LayerPanels;
+import app.ui2.RowClickAction;
+import app.ui2.ToggleHandler;
 
 import w0.e2_2;
 import w0.o2_2;
@@ -263,20 +267,20 @@ public final class ComposeDispatcher implements k5.e_2 {
                 // Only bit 0 and the test (changed & 3) != 2 reach O. The body runs or R is called
                 // depending on its result.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    m8 typography = (m8) s4.a_2.c.getValue();
-                    n2_2.a(colors, s4.c_2.g, typography, content, composer, 48);
+                    m8 typography = (m8) s4.AppNavigation.typography.getValue();
+                    n2_2.a(colors, s4.AppNavigation.shapes, typography, content, composer, 48);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 7: {
-                o4.k_2 config = (o4.k_2) left;
+                AppState config = (AppState) left;
                 e1.f_2 content = (e1.f_2) right;
                 w0.r composer = (w0.r) value;
                 ((Number) extra).intValue();
                 int flags = w0.b_2.B(49);
-                s4.c_2.a(config, content, composer, flags);
+                s4.AppNavigation.AppTheme(config, content, composer, flags);
                 return unit;
             }
             case 8: {
@@ -306,7 +310,7 @@ public final class ComposeDispatcher implements k5.e_2 {
                         remembered = new a2_2(state, 8);
                         composer.g0(remembered);
                     }
-                    d4_2.b(fieldValue, (k5.c_2) remembered, modifier, false, null, e0_2.m, null, options, null, true, 0, 0, null, null, composer, 1572912, 8224696);
+                    d4_2.b(fieldValue, (k5.c_2) remembered, modifier, false, null, app.colorpicker.ColorPickerKt.composableSlot13, null, options, null, true, 0, 0, null, null, composer, 1572912, 8224696);
                 } else {
                     composer.R();
                 }
@@ -327,20 +331,20 @@ public final class ComposeDispatcher implements k5.e_2 {
                 }
             }
             case 11: {
-                v1_2 editor = (v1_2) left;
+                EditorViewModel editor = (EditorViewModel) left;
                 o2_2 flag = (w0.y0_2) right;
                 w0.r composer = (w0.r) value;
                 int changed = ((Number) extra).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    b5_2.n(editor, (Boolean) flag.getValue(), composer, 0, 0);
+                    LayerPanels.layerPanel(editor, (Boolean) flag.getValue(), composer, 0, 0);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 12: {
-                v1_2 editor = (v1_2) left;
-                q2_2 renderer = (q2_2) right;
+                EditorViewModel editor = (EditorViewModel) left;
+                ItemRenderer renderer = (ItemRenderer) right;
                 w0.r composer = (w0.r) value;
                 int changed = ((Number) extra).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -349,10 +353,10 @@ public final class ComposeDispatcher implements k5.e_2 {
                     // The callback is rebuilt whenever the editor reports a change, so it never
                     // holds an older editor.
                     if (editorChanged || remembered == empty) {
-                        remembered = new u4.q0(3, editor);
+                        remembered = new ToggleHandler(3, editor);
                         composer.g0(remembered);
                     }
-                    u4.m_2.l(editor, renderer, (k5.a_2) remembered, false, composer, 0, 8);
+                    app.ui2.EditorPanelsKt.optionsPanel(editor, renderer, (k5.a_2) remembered, false, composer, 0, 8);
                 } else {
                     composer.R();
                 }
@@ -364,7 +368,7 @@ public final class ComposeDispatcher implements k5.e_2 {
                 w0.r composer = (w0.r) value;
                 ((Number) extra).intValue();
                 int flags = w0.b_2.B(49);
-                e1_2.b(title, onClick, composer, flags);
+                EditorUiKt.titleRow(title, onClick, composer, flags);
                 return unit;
             }
             case 14: {
@@ -393,12 +397,12 @@ public final class ComposeDispatcher implements k5.e_2 {
                 }
             }
             case 15: {
-                o4.d_2 container = (o4.d_2) left;
+                AppContainer container = (AppContainer) left;
                 k5.a_2 onBack = (k5.a_2) right;
                 w0.r composer = (w0.r) value;
                 ((Number) extra).intValue();
                 int flags = w0.b_2.B(1);
-                w4.i_2.d(container, onBack, composer, flags);
+                AppScreens.LicensesScreen(container, onBack, composer, flags);
                 return unit;
             }
             case 16: {
@@ -407,7 +411,7 @@ public final class ComposeDispatcher implements k5.e_2 {
                 w0.r composer = (w0.r) value;
                 ((Number) extra).intValue();
                 int flags = w0.b_2.B(49);
-                w4.i_2.b(firstAction, secondAction, composer, flags);
+                AppScreens.DeleteAllDialog(firstAction, secondAction, composer, flags);
                 return unit;
             }
             case 17: {
@@ -416,7 +420,7 @@ public final class ComposeDispatcher implements k5.e_2 {
                 w0.r composer = (w0.r) value;
                 int changed = ((Number) extra).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Iterator iterator = w4.i_2.a.iterator();
+                    Iterator iterator = AppScreens.libraries.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
@@ -453,13 +457,13 @@ public final class ComposeDispatcher implements k5.e_2 {
                             boolean invalid = composer.f(key) | composer.f(selected);
                             Object remembered = composer.L();
                             if (invalid || remembered == empty) {
-                                remembered = new q.h_2(key, selected, state, 11);
+                                remembered = new RowClickAction(key, selected, state, 11);
                                 composer.g0(remembered);
                             }
                             onClick = (k5.a_2) remembered;
                             composer.p(false);
                         }
-                        w4.i_2.c(key, label, null, onClick, composer, 0, 4);
+                        SectionKt.section(key, label, null, onClick, composer, 0, 4);
                         index = nextIndex;
                     }
                 } else {

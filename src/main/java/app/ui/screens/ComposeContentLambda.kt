@@ -5,8 +5,7 @@ import android.text.Spannable
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.c_2
 import channels.Channels
-import composable.ComposableLambdas
-import content.ContentLambda
+import ui.compose.ComposeDispatcher
 import data.Item
 import editor.ColorAction
 import editor.EditorPanel
@@ -39,7 +38,7 @@ import material.Typography
 import material.TypographyLocals
 import node.NodeSetters
 import outline.Outlined
-import panels.PanelFrame
+import app.screens.ScreenScaffold
 import paragraph.ParagraphBuilder
 import paragraph.TypefaceTracker
 import picker.Options
@@ -139,7 +138,7 @@ class ComposeContentLambda(
                 val composer = p1 as Composer
                 val shape = Shapes.rounded(16f)
                 val color = (composer.consume(ColorSchemeLocals.LocalColorScheme) as ColorScheme).panelColor
-                // The surface content is built by ContentLambda kind 12, which receives the same
+                // The surface content is built by ComposeDispatcher kind 12, which receives the same
                 // state and panel.
                 Surfaces.surface(
                     c_2.e(c_2.o(BaseModifier.Instance, 320f), 0.0f, 440f, 1),
@@ -148,7 +147,7 @@ class ComposeContentLambda(
                     0L,
                     3f,
                     6f,
-                    ComposableLambdas.create(-1713282271, ContentLambda(12, state, panel), composer),
+                    e1.l_2.d(-1713282271, ComposeDispatcher(12, state, panel), composer),
                     composer,
                     12804102,
                     72
@@ -297,7 +296,7 @@ class ComposeContentLambda(
                 val changed = p2 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     // This is the same node setup as kind 6 but with a box policy, and it also
-                    // ends with end(true). The frame content comes from ContentLambda kind 17.
+                    // ends with end(true). The frame content comes from ComposeDispatcher kind 17.
                     val modifier = c_2.q(BaseModifier.Instance, 0.0f, 640f, 1)
                     val policy = BoxMeasure.policy(Alignments.BoxAlignment, false)
                     val keyHash = composer.compoundKey.hashCode()
@@ -317,8 +316,8 @@ class ComposeContentLambda(
                         Outlined.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     Updater.set(materialized, NodeSetters.SetModifier, composer)
-                    PanelFrame.frame(
-                        ComposableLambdas.create(-15480647, ContentLambda(17, title, state), composer),
+                    ScreenScaffold.Content(
+                        e1.l_2.d(-15480647, ComposeDispatcher(17, title, state), composer),
                         composer,
                         6
                     )

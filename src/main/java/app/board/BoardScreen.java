@@ -1,0 +1,110 @@
+package app.board;
+
+import app.service.AppContainer;
+import app.service.ProjectCleanup;
+
+import app.ui.ContentLambda2;
+
+import t0.s6;
+
+import w0.d1_2;
+import w0.p1_2;
+import w0.r;
+import w0.y0_2;
+
+/**
+ * The home screen: a top bar with the app's name, Import and Settings, and the grid of projects
+ * (PaddedSheetContent): the "New image" card, a card for each project, newest first, and a hint
+ * when there are none. The projects are listed on the container's serial dispatcher, again
+ * whenever the counter goes up after a change.
+ */
+public final class BoardScreen {
+    private BoardScreen() {
+    }
+
+    public static final void HomeScreen(AppContainer app, k5.c_2 onOpen, k5.a_2 onSettings, r composer, int changed) {
+        l5.j_2.e(app, "app");
+        l5.j_2.e(onOpen, "onOpen");
+        l5.j_2.e(onSettings, "onSettings");
+        composer.X(-1585217305);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(app) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onOpen) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onSettings) ? 256 : 128;
+        }
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            Object empty = w0.n_2.a;
+            // the project entries; null until they are first listed
+            Object projects = composer.L();
+            if (projects == empty) {
+                projects = w0.b_2.r(null);
+                composer.g0(projects);
+            }
+            y0_2 projectsState = (y0_2) projects;
+            Object counter = composer.L();
+            if (counter == empty) {
+                counter = new d1_2(0);
+                composer.g0(counter);
+            }
+            d1_2 listCounter = (d1_2) counter;
+            Object newImage = composer.L();
+            if (newImage == empty) {
+                newImage = w0.b_2.r(Boolean.FALSE);
+                composer.g0(newImage);
+            }
+            Object importUri = composer.L();
+            if (importUri == empty) {
+                importUri = w0.b_2.r(null);
+                composer.g0(importUri);
+            }
+            y0_2 importUriState = (y0_2) importUri;
+            Object snackbar = composer.L();
+            if (snackbar == empty) {
+                snackbar = new s6();
+                composer.g0(snackbar);
+            }
+            s6 hostState = (s6) snackbar;
+            Object scope = composer.L();
+            if (scope == empty) {
+                scope = w0.b_2.k(composer);
+                composer.g0(scope);
+            }
+            w5.t_2 coroutineScope = (w5.t_2) scope;
+            int listing = listCounter.h();
+            boolean listChanged = composer.h(app) | composer.d(listing);
+            Object list = composer.L();
+            if (listChanged || list == empty) {
+                list = new BoardTask(app.serialDispatcher, new ProjectCleanup(app, null, 2), projectsState, null, null, 0);
+                composer.g0(list);
+            }
+            w0.b_2.f(Integer.valueOf(listing), (k5.e_2) list, composer);
+            Object onPicked = composer.L();
+            if (onPicked == empty) {
+                onPicked = (k5.c_2) uri -> {
+                    importUriState.setValue(uri);
+                    return x4.x_2.a;
+                };
+                composer.g0(onPicked);
+            }
+            c.m_2 launcher = z1.c_2.Z(new f.a_2(1), (k5.c_2) onPicked, composer);
+            androidx.compose.material3.ScaffoldKt.Scaffold(null,
+                    e1.l_2.d(-2075011346, new ContentLambda2(null, launcher, onSettings, 7), composer),
+                    null,
+                    e1.l_2.d(1244016109, new ActionDialogContent(hostState, 0), composer),
+                    null, 0, 0L, 0L, null,
+                    e1.l_2.d(-1498240232, new PaddedSheetContent(160, projectsState, app, onOpen, coroutineScope, (y0_2) newImage, listCounter, hostState), composer),
+                    composer, 805309488, 501);
+        } else {
+            composer.R();
+        }
+        p1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ContentLambda2(app, onOpen, onSettings, 6);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package data;
+
+/** The stores of one open editor. */
+public final class EditorStores {
+    public final SelectionStore selectionStore = new SelectionStore();
+}

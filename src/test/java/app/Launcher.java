@@ -1,0 +1,234 @@
+package app;
+
+import androidx.activity.ComponentActivity;
+
+import app.service.AppContainer;
+import app.service.ProjectUtils;
+
+import com.halworks.basicart.MainActivity;
+
+import design.model.CanvasSpec;
+import design.model.Document;
+import design.model.Timestamps;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.UUID;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Runs the app the way the start does (see Start): MainActivity under Robolectric, the steps of a
+ * script, the screen after each.
+ *
+ * Steps, one a line ("#" starts a comment):
+ *   click TEXT            clicks the node with this text or description
+ *   type TEXT             types into the screen's text field
+ *   type LABEL = TEXT     types into the text field found by LABEL
+ *   down|move|up X Y TEXT sends a pointer event at X Y to the node with this text
+ *   back                  presses Back
+ *   pick FILE             answers the picker with FILE (or "cancel")
+ *   wait MS               lets MS milliseconds pass
+ *   files                 lists the app's files (projects, cache)
+ * Before the app starts, these steps put files in place (projects are saved by the app's own
+ * store):
+ *   project NAME          a project with this name, and its thumbnail
+ *   newer NAME            a project file of a newer version
+ *   corrupt               a project file that can't be read
+ *   stale                 what the start cleans up: an import folder, an old export, an import archive
+ */
+public class Launcher {
+    public MainActivity activity;
+    public h2.Screen screen;
+    // saves the projects of setup steps, before the app has a container of its own
+    private AppContainer setupContainer;
+
+    /** Runs the script file (null: only the start) and prints the screens. */
+    public void run(String script) throws Exception {
+        List<String> steps = new ArrayList<>();
+        if (script != null && !script.isEmpty()) {
+            for (String line : Files.readAllLines(new File(script).toPath(), StandardCharsets.UTF_8)) {
+                line = line.trim();
+                if (!line.isEmpty() && !line.startsWith("#")) {
+                    steps.add(line);
+                }
+            }
+        }
+        int next = 0;
+        while (next < steps.size() && setUp(steps.get(next))) {
+            System.out.println("> " + steps.get(next));
+            next++;
+        }
+        start();
+        System.out.println(screen.dump());
+        for (; next < steps.size(); next++) {
+            String step = steps.get(next);
+            System.out.println("> " + step);
+            try {
+                System.out.print(step(step));
+            } catch (RuntimeException e) {
+                System.out.println("step failed: " + e);
+            }
+            System.out.println(screen.dump());
+        }
+    }
+
+    /** Starts the app: MainActivity created and shown, with a container of its own. */
+    public void start() {
+        AppContainer.instance = null;
+        this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        this.screen = h2.Screen.current();
+        idle();
+    }
+
+    /** Runs one setup step; false when the step is not one. */
+    public boolean setUp(String step) throws Exception {
+        String[] words = step.split(" ", 2);
+        String arg = words.length > 1 ? words[1].trim() : "";
+        File projects = new File(RuntimeEnvironment.getApplication().getFilesDir(), "projects");
+        File cache = RuntimeEnvironment.getApplication().getCacheDir();
+        switch (words[0]) {
+            case "project":
+                saveProject(arg, Timestamps.now());
+                return true;
+            case "newer": {
+                File dir = new File(projects, UUID.randomUUID().toString());
+                dir.mkdirs();
+                Files.write(new File(dir, "project.json").toPath(),
+                        ("{\"version\":99,\"id\":\"" + dir.getName() + "\",\"name\":\"" + arg + "\"}").getBytes(StandardCharsets.UTF_8));
+                return true;
+            }
+            case "corrupt": {
+                File dir = new File(projects, UUID.randomUUID().toString());
+                dir.mkdirs();
+                Files.write(new File(dir, "project.json").toPath(), "{\"version\":1,\"name\":".getBytes(StandardCharsets.UTF_8));
+                return true;
+            }
+            case "stale": {
+                new File(projects, ".import-1234").mkdirs();
+                File exports = new File(cache, "exports");
+                exports.mkdirs();
+                File old = new File(exports, "Old.zip");
+                Files.write(old.toPath(), new byte[]{1});
+                old.setLastModified(System.currentTimeMillis() - 2 * 3600_000L);
+                Files.write(new File(exports, "Recent.zip").toPath(), new byte[]{1});
+                Files.write(new File(cache, "import-1234.zip").toPath(), new byte[]{1});
+                return true;
+            }
+            default:
+                return false;
+        }
+    }
+
+    /** A project saved through the store, with its thumbnail, the way the app saves one. */
+    public Document saveProject(String name, String timestamp) {
+        AppContainer app = container();
+        String id = UUID.randomUUID().toString();
+        Document doc = new Document(id, name, timestamp, timestamp, "", new CanvasSpec(1080, 1080, -1), new ArrayList());
+        Document saved = app.projects.saveProject(doc, timestamp);
+        ProjectUtils.saveThumbnail(app, app.createRenderer(id), saved);
+        return saved;
+    }
+
+    /** The app's container once it runs; before that, one for the setup steps. */
+    public AppContainer container() {
+        if (this.activity != null) {
+            return AppContainer.instance;
+        }
+        if (this.setupContainer == null) {
+            this.setupContainer = new AppContainer(Robolectric.buildActivity(MainActivity.class).get());
+            // its start cleanup runs now, not over the files that later steps put in place
+            drain(this.setupContainer);
+        }
+        return this.setupContainer;
+    }
+
+    /** Runs one step on the screen and returns what it has to say (mostly nothing). */
+    public String step(String step) {
+        String[] words = step.split(" ", 2);
+        String arg = words.length > 1 ? words[1].trim() : "";
+        switch (words[0]) {
+            case "click":
+                screen.click(arg);
+                break;
+            case "type": {
+                int eq = arg.indexOf(" = ");
+                if (eq >= 0) {
+                    screen.type(arg.substring(0, eq), arg.substring(eq + 3));
+                } else {
+                    screen.type(arg);
+                }
+                break;
+            }
+            case "down":
+            case "move":
+            case "up": {
+                String[] parts = arg.split(" ", 3);
+                screen.pointer(parts[2], words[0], Float.parseFloat(parts[0]), Float.parseFloat(parts[1]));
+                break;
+            }
+            case "back":
+                ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                break;
+            case "pick":
+                c.ActivityResults.answer(arg.equals("cancel") ? c.ActivityResults.CANCEL : new File(arg).getAbsoluteFile());
+                break;
+            case "wait":
+                screen.advance(Long.parseLong(arg));
+                break;
+            case "files":
+                idle();
+                return files();
+            default:
+                throw new IllegalArgumentException("unknown step: " + step);
+        }
+        idle();
+        return "";
+    }
+
+    /** Lets the app's background work, and what it hands back to the main thread, finish. */
+    public void idle() {
+        for (int i = 0; i < 4; i++) {
+            screen.settle();
+            if (AppContainer.instance != null) {
+                drain(AppContainer.instance);
+            }
+        }
+        screen.settle();
+    }
+
+    private static void drain(AppContainer app) {
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(app.serialDispatcher, (scope, continuation) -> kotlin.Unit.INSTANCE);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The app's files (projects and the rest) and cache files, one a line. */
+    public static String files() {
+        StringBuilder out = new StringBuilder();
+        list(RuntimeEnvironment.getApplication().getFilesDir(), "", out);
+        list(RuntimeEnvironment.getApplication().getCacheDir(), "cache/", out);
+        return out.toString();
+    }
+
+    private static void list(File dir, String prefix, StringBuilder out) {
+        File[] children = dir.listFiles();
+        if (children == null) {
+            return;
+        }
+        Arrays.sort(children);
+        for (File child : children) {
+            out.append(prefix).append(child.getName()).append(child.isDirectory() ? "/" : "").append('\n');
+            if (child.isDirectory()) {
+                list(child, prefix + child.getName() + "/", out);
+            }
+        }
+    }
+}

@@ -1,0 +1,138 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (minified name s0_2): the node of a pointerInput modifier. It keeps the code's own handler (PointerInputEventHandler) and runs it on the main thread when the first event comes; dispatch(event) hands each event to the waiting awaitPointerEvent calls pass by pass (Initial, Main, Final), resuming them at once. A = size (IntSize), set by whoever places the node (defaults to the display size, since nothing is laid out).
+package b2;
+
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class s0_2 implements b0_2, h2.PointerTarget {
+    public Object key1;
+    public Object key2;
+    public Object[] keys;
+    public PointerInputEventHandler handler;
+    public long A;
+    public float density;
+    public float touchSlop;
+    public PointerEvent currentEvent;
+    private kotlinx.coroutines.Job job;
+    private final List<Object[]> waiters = new ArrayList<>();
+
+    public s0_2(Object key1, Object key2, Object[] keys, PointerInputEventHandler handler) {
+        this.key1 = key1;
+        this.key2 = key2;
+        this.keys = keys;
+        this.handler = handler;
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        this.density = metrics.density;
+        this.touchSlop = 8f * metrics.density;
+        this.A = ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public float b() {
+        return density;
+    }
+
+    @Override
+    public long getSize() {
+        return A;
+    }
+
+    public void setSize(int width, int height) {
+        A = ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public float getTouchSlop() {
+        return touchSlop;
+    }
+
+    @Override
+    public Object awaitPointerEventScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(new PointerEventScope(this), continuation);
+    }
+
+    Object await(PointerEventPass pass, kotlin.coroutines.Continuation<?> continuation) {
+        waiters.add(new Object[] {pass, continuation});
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    /** Starts the handler if it is not running: it runs at once up to its first suspension. */
+    public void start() {
+        if (job != null && job.isActive()) {
+            return;
+        }
+        waiters.clear();
+        PointerInputEventHandler block = handler;
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+        job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                (s, c) -> block.invoke(this, wrap(c)));
+    }
+
+    private static b5.c_2 wrap(kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof b5.c_2) {
+            return (b5.c_2) continuation;
+        }
+        return new b5.c_2() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
+
+    /** Cancels the running handler; the next event starts it again (as when a key changes). */
+    @Override
+    public void reset() {
+        if (job != null) {
+            job.cancel(null);
+        }
+        job = null;
+        waiters.clear();
+    }
+
+    /** Hands one event to the handler: Initial, Main and Final pass in turn. */
+    public void dispatch(PointerEvent event) {
+        start();
+        currentEvent = event;
+        for (PointerEventPass pass : PointerEventPass.values()) {
+            List<Object[]> ready = new ArrayList<>();
+            for (Object[] waiter : new ArrayList<>(waiters)) {
+                if (waiter[0] == pass) {
+                    ready.add(waiter);
+                    waiters.remove(waiter);
+                }
+            }
+            for (Object[] waiter : ready) {
+                ((kotlin.coroutines.Continuation) waiter[1]).resumeWith(event);
+            }
+        }
+    }
+
+    /** One pointer (id 0) event at (x, y) in the node's own coordinates; kind is "down", "move" or "up". */
+    @Override
+    public void dispatch(String kind, float x, float y, long uptimeMillis) {
+        long position = o1.b_2.pack(x, y);
+        boolean pressed = !"up".equals(kind);
+        boolean wasPressed = !"down".equals(kind);
+        long previousPosition = lastPosition == Long.MIN_VALUE || "down".equals(kind) ? position : lastPosition;
+        long previousTime = lastUptime == Long.MIN_VALUE ? uptimeMillis : lastUptime;
+        List<v_2> changes = new ArrayList<>();
+        changes.add(new v_2(0L, uptimeMillis, position, pressed, previousTime, previousPosition, wasPressed));
+        lastPosition = position;
+        lastUptime = uptimeMillis;
+        dispatch(new PointerEvent(changes, "down".equals(kind) ? 1 : "up".equals(kind) ? 2 : 3));
+    }
+
+    private long lastPosition = Long.MIN_VALUE;
+    private long lastUptime = Long.MIN_VALUE;
+}

@@ -1,0 +1,37 @@
+// Stand-in for kotlin.ranges.IntProgressionIterator (minified name q5.c_2; callers read hasNext as the field f).
+package q5;
+
+import java.util.NoSuchElementException;
+
+public class c_2 extends kotlin.collections.IntIterator {
+    private final int step;
+    private final int finalElement;
+    public boolean f;
+    private int next;
+
+    public c_2(int first, int last, int step) {
+        this.step = step;
+        this.finalElement = last;
+        this.f = step > 0 ? first <= last : first >= last;
+        this.next = f ? first : last;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return f;
+    }
+
+    @Override
+    public int nextInt() {
+        int value = next;
+        if (value == finalElement) {
+            if (!f) {
+                throw new NoSuchElementException();
+            }
+            f = false;
+        } else {
+            next += step;
+        }
+        return value;
+    }
+}

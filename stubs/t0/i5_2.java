@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.material3.SelectableChipColors (minified name t0.i5_2): container, label, leading and trailing icon colours, their disabled forms, and the selected container, label and icon colours.
+package t0;
+
+public final class i5_2 {
+    public final long a;
+    public final long b_3;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+    public final long i;
+    public final long j;
+    public final long k;
+    public final long l;
+    public final long m;
+
+    public i5_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m) {
+        this.a = a;
+        this.b_3 = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+    }
+}
