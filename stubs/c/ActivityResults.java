@@ -1,4 +1,4 @@
-// Helper of the Activity Result stand-ins, no library counterpart: the hook through which the driver answers launches. The driver either queues answers before a launch (offer) or answers the pending launch afterwards (answer). An answer is a java.io.File, a path or URI string, an android.net.Uri, a List of these, a Boolean (permission), or null / CANCEL; it is turned into the output that the contract gives (Uri, List<Uri> for the multiple-picker contract kind 2, Boolean for a permission request) and handed to the code's callback on the main looper.
+// Helper of the Activity Result stand-ins, no library counterpart: the hook through which the driver answers launches. The driver either queues answers before a launch (offer) or answers the pending launch afterwards (answer). An answer is a java.io.File, a path or URI string, an android.net.Uri, a List of these, a Boolean (permission), or null / CANCEL; it is turned into the output that the contract gives, decided by the contract kind (f.a_2: 0 CreateDocument, 1 OpenDocument, 3 PickVisualMedia give a Uri, 2 PickMultipleVisualMedia a List<Uri>; a contract of no picker kind launched with permission names gives a Boolean, or a Map for several) and handed to the code's callback on the main looper.
 package c;
 
 import java.util.ArrayDeque;
@@ -27,7 +27,7 @@ public final class ActivityResults {
         }
 
         public String describe() {
-            return "launch(" + input + ") kind " + contractKind(contract);
+            return "launch(" + (input instanceof Object[] ? java.util.Arrays.toString((Object[]) input) : input) + ") kind " + kindOf(contract);
         }
     }
 
@@ -113,20 +113,45 @@ public final class ActivityResults {
         return -1;
     }
 
-    private static boolean isPermission(Object input) {
-        return input instanceof String && ((String) input).startsWith("android.permission.")
-                || input instanceof String[];
+    /** Kinds of f.a_2 (the contracts stand-in), as the code's call sites make them. */
+    public static final int CREATE_DOCUMENT = 0;
+    public static final int OPEN_DOCUMENT = 1;
+    public static final int PICK_MULTIPLE_VISUAL_MEDIA = 2;
+    public static final int PICK_VISUAL_MEDIA = 3;
+
+    /** The contract's kind: f.a_2's kind, else the int the contract was made with, else -1. */
+    public static int kindOf(Object contract) {
+        if (contract instanceof f.a_2) {
+            return ((f.a_2) contract).kind;
+        }
+        return contractKind(contract);
     }
 
+    private static boolean isPermissionName(Object o) {
+        return o instanceof String && ((String) o).startsWith("android.permission.");
+    }
+
+    /** The output of the launch for the answer, decided by the contract kind (a String[] of MIME types for OpenDocument is a document pick);
+     * only a contract of no known picker kind launched with permission names is a permission request (Boolean, or a Map for several). */
     static Object toOutput(Pending p, Object answer) {
-        if (isPermission(p.input)) {
-            if (answer instanceof Boolean) {
-                return answer;
+        int kind = kindOf(p.contract);
+        boolean picker = kind == CREATE_DOCUMENT || kind == OPEN_DOCUMENT || kind == PICK_MULTIPLE_VISUAL_MEDIA || kind == PICK_VISUAL_MEDIA;
+        if (!picker) {
+            boolean granted = answer instanceof Boolean ? (Boolean) answer : answer != null;
+            if (isPermissionName(p.input)) {
+                return Boolean.valueOf(granted);
             }
-            return Boolean.valueOf(answer != null);
+            if (p.input instanceof String[] && ((String[]) p.input).length > 0
+                    && java.util.Arrays.stream((String[]) p.input).allMatch(ActivityResults::isPermissionName)) {
+                java.util.Map<String, Boolean> result = new java.util.LinkedHashMap<>();
+                for (String permission : (String[]) p.input) {
+                    result.put(permission, Boolean.valueOf(granted));
+                }
+                return result;
+            }
         }
-        boolean multiple = contractKind(p.contract) == 2;
-        if (answer == null) {
+        boolean multiple = kind == PICK_MULTIPLE_VISUAL_MEDIA;
+        if (answer == null || answer instanceof Boolean) {
             return multiple ? new ArrayList<>() : null;
         }
         List<android.net.Uri> uris = new ArrayList<>();
@@ -137,7 +162,10 @@ public final class ActivityResults {
         } else {
             uris.add(toUri(answer));
         }
-        return multiple ? uris : uris.get(0);
+        if (multiple) {
+            return uris;
+        }
+        return uris.isEmpty() ? null : uris.get(0);
     }
 
     public static android.net.Uri toUri(Object o) {

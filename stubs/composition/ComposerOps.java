@@ -1,9 +1,13 @@
-// Stand-in for Compose runtime top-level functions under a readable name: mutableStateOf and runEffect (LaunchedEffect: started on the main
+// Stand-in for Compose runtime top-level functions under a readable name: changedFlags (updateChangedFlags), mutableStateOf and runEffect (LaunchedEffect: started on the main
 // dispatcher when it enters the composition, cancelled when its key changes or it leaves the composition).
 package composition;
 
 public final class ComposerOps {
     private ComposerOps() {
+    }
+
+    public static int changedFlags(int flags) {
+        return w0.b_2.B(flags);
     }
 
     public static MutableState mutableStateOf(Object value) {

@@ -2,7 +2,8 @@
 // Screen.setContent(activity, content) composes the content under a root LayoutNode with LocalContext, LocalView, LocalConfiguration and
 // LocalLifecycleOwner provided, and recomposes it from the root on the main looper whenever a state read by the last pass is written.
 // dump() prints the node tree as indented text (one node a line: kind, text or description, marks); find/click/type/setValue/pointer act
-// on a node found by its text or content description, then settle() runs the main looper until idle so that the next dump shows the result.
+// on a node found by its text or content description, back() presses back, pick(answer) answers a picker; then settle() runs the main looper
+// until idle so that the next dump shows the result.
 package h2;
 
 import android.app.Activity;
@@ -665,10 +666,10 @@ public final class Screen {
         throw new IllegalStateException("Nothing to click on \"" + label + "\"");
     }
 
-    /** Replaces the text of the text field found by label (its SetText action), then settles. */
+    /** Replaces the text of the text field found by label (its SetText action; a label that is not a field names the field next to it), then settles. */
     public void type(String label, String text) {
         Entry entry = find(label);
-        LayoutNode node = findWith(entry.node(), info -> info.setText != null);
+        LayoutNode node = findNear(entry.node(), info -> info.setText != null);
         if (node == null) {
             throw new IllegalStateException("\"" + label + "\" takes no text");
         }
@@ -689,10 +690,10 @@ public final class Screen {
         throw new IllegalStateException("No text field on the screen");
     }
 
-    /** Sets a slider (SetProgress action) to value, then settles. */
+    /** Sets a slider (SetProgress action) to value, then settles; a label that is not a slider names the slider next to it. */
     public void setValue(String label, float value) {
         Entry entry = find(label);
-        LayoutNode node = findWith(entry.node(), info -> info.setProgress != null);
+        LayoutNode node = findNear(entry.node(), info -> info.setProgress != null);
         if (node == null) {
             throw new IllegalStateException("\"" + label + "\" has no value to set");
         }
@@ -717,6 +718,64 @@ public final class Screen {
         long now = android.os.SystemClock.uptimeMillis();
         for (PointerTarget target : node.pointerTargets()) {
             target.dispatch(kind, x, y, now);
+        }
+    }
+
+    /** Presses back (Activity.onBackPressed: the innermost back handler, such as an open dialog, sheet or menu, else the activity's own), then settles. */
+    public void back() {
+        activity.onBackPressed();
+        settle();
+    }
+
+    /** Answers a picker or permission request (c.ActivityResults): the pending launch gets the answer, or the next launch does when none waits;
+     * a java.io.File, path, URI string, Uri or a List of these for pickers, a Boolean for permissions, null or ActivityResults.CANCEL to back out.
+     * Then settles. */
+    public void pick(Object answer) {
+        if (!c.ActivityResults.answer(answer)) {
+            c.ActivityResults.offer(answer);
+        }
+        settle();
+    }
+
+    /** The node passing the test that a label names: the labelled node itself (or inside or around it, as findWith), else the nearest one among
+     * the label's siblings in the same parent (after the label first), else the next one after the label in dump order. */
+    private LayoutNode findNear(LayoutNode labelNode, java.util.function.Predicate<Info> test) {
+        LayoutNode found = findWith(labelNode, test);
+        if (found != null) {
+            return found;
+        }
+        LayoutNode parent = labelNode.parent;
+        if (parent != null) {
+            List<LayoutNode> siblings = parent.children;
+            int at = siblings.indexOf(labelNode);
+            for (int i = at + 1; i < siblings.size(); i++) {
+                LayoutNode hit = test.test(info(siblings.get(i))) ? siblings.get(i) : findBelow(siblings.get(i), test);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+            for (int i = at - 1; i >= 0; i--) {
+                LayoutNode hit = test.test(info(siblings.get(i))) ? siblings.get(i) : findBelow(siblings.get(i), test);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        List<LayoutNode> order = new ArrayList<>();
+        preorder(root, order);
+        int start = order.indexOf(labelNode);
+        for (int i = start + 1; start >= 0 && i < order.size(); i++) {
+            if (test.test(info(order.get(i)))) {
+                return order.get(i);
+            }
+        }
+        return null;
+    }
+
+    private static void preorder(LayoutNode node, List<LayoutNode> out) {
+        out.add(node);
+        for (LayoutNode child : node.children) {
+            preorder(child, out);
         }
     }
 

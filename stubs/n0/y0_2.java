@@ -25,4 +25,24 @@ public class y0_2 {
     public void g(Object position) {
         q.setValue(null);
     }
+
+    /** h = enterSelectionMode(showFloatingToolbar), s = setShowFloatingToolbar, p = setHandleState (kept in the field state). */
+    public boolean showFloatingToolbar;
+
+    public void h(boolean showFloatingToolbar) {
+        if (d != null) {
+            d.handleState.setValue(c0.x0_2.Selection);
+        }
+        this.showFloatingToolbar = showFloatingToolbar;
+    }
+
+    public void s(boolean showFloatingToolbar) {
+        this.showFloatingToolbar = showFloatingToolbar;
+    }
+
+    public void p(c0.x0_2 handleState) {
+        if (d != null) {
+            d.handleState.setValue(handleState);
+        }
+    }
 }

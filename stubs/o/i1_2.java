@@ -1,8 +1,8 @@
-// Stand-in for a foundation scroll modifier node (minified name o.i1_2): r = the scroll value, s = whether scrolling is reversed.
+// Stand-in for foundation's ScrollNode (minified name o.i1_2): r = the scroll state, s = whether it scrolls vertically.
 package o;
 
 public class i1_2 {
-    public int r;
+    public k1_2 r;
     public boolean s;
     public i1_2() {
     }

@@ -16,8 +16,9 @@ public final class q4_2 {
         Nodes.slot(title, composer);
         Nodes.slot(text, composer);
         Nodes.start(i1.o_2.a, composer);
-        Nodes.slot(u.RowScopeInstance.INSTANCE, dismissButton, composer);
-        Nodes.slot(u.RowScopeInstance.INSTANCE, confirmButton, composer);
+        // The button slots take no receiver (composer, changed).
+        Nodes.slot(dismissButton, composer);
+        Nodes.slot(confirmButton, composer);
         Nodes.end(composer);
         Nodes.end(composer);
     }

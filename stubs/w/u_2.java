@@ -23,6 +23,15 @@ public class u_2 {
         return (w.p_2) f.getValue();
     }
 
+    /** v = the placement-scope invalidator, k = the remeasurement (null: nothing is laid out). */
+    public final w0.y0_2 v = w0.b_2.r(x4.x_2.a);
+    public h2.j0_2 k;
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame): nothing is measured, so only the result is kept. */
+    public void f(w.p_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        f.setValue(result);
+    }
+
     /** applyMeasureResult after a scroll by delta: nothing is measured, so only the result is kept. */
     public void h(float consumed, w.p_2 result) {
         f.setValue(result);

@@ -221,8 +221,8 @@ public class ComposerImpl extends runtime.Composer {
     private void forgetSlots(Group group, int from) {
         while (group.slots.size() > from) {
             Object value = group.slots.remove(group.slots.size() - 1);
-            if (value instanceof RememberObserver) {
-                forgetting.add((RememberObserver) value);
+            if (value instanceof Remembered) {
+                forgetting.add(((Remembered) value).observer);
             }
         }
     }
@@ -285,34 +285,65 @@ public class ComposerImpl extends runtime.Composer {
         List<Object> slots = frame.group.slots;
         if (frame.slot < slots.size()) {
             frame.pendingRead = frame.slot;
-            return slots.get(frame.slot++);
+            Object value = slots.get(frame.slot++);
+            return value instanceof Remembered ? ((Remembered) value).observer : value;
         }
         slots.add(n_2.a);
         frame.pendingRead = frame.slot++;
         return n_2.a;
     }
 
+    /** A RememberObserver stored with updateRememberedValue: only these are remembered/forgotten with their slot. */
+    static final class Remembered {
+        final RememberObserver observer;
+
+        Remembered(RememberObserver observer) {
+            this.observer = observer;
+        }
+    }
+
     @Override
     public void g0(Object value) {
+        store(value instanceof RememberObserver ? new Remembered((RememberObserver) value) : value);
+    }
+
+    /** The slot write of changed(): the value is kept for comparison only and never becomes a remember observer. */
+    @Override
+    public void updateValue(Object value) {
+        store(value);
+    }
+
+    private static Object unwrap(Object slot) {
+        if (slot instanceof Remembered) {
+            return ((Remembered) slot).observer;
+        }
+        return slot;
+    }
+
+    private void store(Object slot) {
         Frame frame = top();
         List<Object> slots = frame.group.slots;
         if (frame.pendingRead >= 0 && frame.pendingRead < slots.size()) {
-            Object previous = slots.set(frame.pendingRead, value);
+            int index = frame.pendingRead;
             frame.pendingRead = -1;
-            if (previous != value) {
-                if (previous instanceof RememberObserver) {
-                    forgetting.add((RememberObserver) previous);
-                }
-                if (value instanceof RememberObserver) {
-                    remembering.add((RememberObserver) value);
-                }
+            Object previous = slots.get(index);
+            if (unwrap(previous) == unwrap(slot)) {
+                // The same value again: the slot keeps what it was (remembered or not).
+                return;
+            }
+            slots.set(index, slot);
+            if (previous instanceof Remembered) {
+                forgetting.add(((Remembered) previous).observer);
+            }
+            if (slot instanceof Remembered) {
+                remembering.add(((Remembered) slot).observer);
             }
             return;
         }
-        slots.add(Math.min(frame.slot, slots.size()), value);
+        slots.add(Math.min(frame.slot, slots.size()), slot);
         frame.slot++;
-        if (value instanceof RememberObserver) {
-            remembering.add((RememberObserver) value);
+        if (slot instanceof Remembered) {
+            remembering.add(((Remembered) slot).observer);
         }
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (minified name w0.c1_2): h = getFloatValue, i = setFloatValue.
 package w0;
 
-public class c1_2 implements g1.b0_2, MutableState, androidx.compose.runtime.MutableFloatState {
+public class c1_2 implements g1.b0_2, MutableState, androidx.compose.runtime.MutableFloatState, app.composer.FloatState {
     private float value;
 
     public c1_2(float value) {

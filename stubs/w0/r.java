@@ -25,6 +25,11 @@ public abstract class r implements composition.Composer, androidx.compose.runtim
 
     public abstract void g0(Object value);
 
+    /** The slot write of changed(): stores a value for comparison only (never a remember observer of the slot). */
+    public void updateValue(Object value) {
+        g0(value);
+    }
+
     public abstract boolean O(int flags, boolean parametersChanged);
 
     public abstract void R();
@@ -76,7 +81,7 @@ public abstract class r implements composition.Composer, androidx.compose.runtim
     public boolean f(Object value) {
         Object slot = L();
         if (!Objects.equals(slot, value)) {
-            g0(value);
+            updateValue(value);
             return true;
         }
         return false;
@@ -85,7 +90,7 @@ public abstract class r implements composition.Composer, androidx.compose.runtim
     public boolean h(Object value) {
         Object slot = L();
         if (slot != value) {
-            g0(value);
+            updateValue(value);
             return true;
         }
         return false;

@@ -22,6 +22,15 @@ public class u_2 {
         return (x.n_2) e.getValue();
     }
 
+    /** r = the placement-scope invalidator, j = the remeasurement (null: nothing is laid out). */
+    public final w0.y0_2 r = w0.b_2.r(x4.x_2.a);
+    public h2.j0_2 j;
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame): nothing is measured, so only the result is kept. */
+    public void f(x.n_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        e.setValue(result);
+    }
+
     /** applyMeasureResult after a scroll by delta: nothing is measured, so only the result is kept. */
     public void h(float consumed, x.n_2 result) {
         e.setValue(result);
@@ -35,6 +44,13 @@ public class u_2 {
     /** canScrollBackward. */
     public boolean c() {
         return false;
+    }
+
+    /** d = the scroll position; its f holds the nearest range of item indices (nothing scrolls: the first 100 items). */
+    public final ScrollPosition d = new ScrollPosition();
+
+    public static final class ScrollPosition {
+        public final w0.y0_2 f = w0.b_2.r(new q5.d_2(0, 100));
     }
 
     public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

@@ -33,6 +33,11 @@ public abstract class x_2 implements w.h_2 {
     public record DefaultLazyKey(int index) {
     }
 
+    /** LazySaveableStateHolderProvider: composes content with the holder (nothing is saved here). */
+    public static void c(e1.f_2 content, w0.r composer, int changed) {
+        content.d(null, composer, changed & 14);
+    }
+
     public static void b(Object key, int index, java.util.List pinnedItemList, e1.f_2 content, w0.r composer, int changed) {
         content.f(composer, Integer.valueOf((changed >> 9) & 14));
     }

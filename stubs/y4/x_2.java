@@ -29,4 +29,11 @@ public class x_2<E> extends java.util.AbstractList<E> {
     public E get(int index) {
         return delegate.get(reversed ? delegate.size() - 1 - index : index);
     }
+
+    // a reversed view walks its backing list backwards with the reversed-list iterator
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.util.Iterator<E> iterator() {
+        return reversed ? (java.util.Iterator<E>) new g1.e0_2(delegate, 0) : super.iterator();
+    }
 }

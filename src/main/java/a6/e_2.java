@@ -2,7 +2,7 @@ package a6;
 
 /**
  * Effect bodies that R8 merged into one class, chosen by kind. Kind 21 shows the editor's snackbar
- * message and then clears it.
+ * message and then clears it; kind 22 scrolls the narrow tool row to the current tool.
  */
 public final class e_2 extends d5.i_2 implements k5.e_2 {
     public final Object first;
@@ -52,6 +52,26 @@ public final class e_2 extends d5.i_2 implements k5.e_2 {
                     kotlin.ResultKt.throwOnFailure(result);
                 }
                 viewModel.snackbarMessage.setValue(null);
+                return x4.x_2.a;
+            }
+            case 22: {
+                // The scrolling part of the narrow tool row (all tools but the first) shows the
+                // current tool: the row is scrolled to it, 74 dp a tool.
+                kotlin.ResultKt.throwOnFailure(result);
+                o.k1_2 scroll = (o.k1_2) this.first;
+                e3.c_2 density = (e3.c_2) this.second;
+                app.ui2.EditorViewModel host = (app.ui2.EditorViewModel) this.third;
+                int index = 0;
+                for (Object entry : app.ui2.LayerRows.entries) {
+                    if (((x4.h_2) entry).d == host.getMode()) {
+                        break;
+                    }
+                    index++;
+                }
+                if (index > 0 && index < app.ui2.LayerRows.entries.size()) {
+                    int target = Math.round((index - 1) * 74 * density.b());
+                    scroll.a.i(Math.max(0, Math.min(target, scroll.d.h())));
+                }
                 return x4.x_2.a;
             }
             default:

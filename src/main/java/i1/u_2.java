@@ -33,8 +33,21 @@ public final class u_2 extends d5.i_2 implements k5.e_2 {
         this.color = color;
     }
 
+    /**
+     * Kind 2 is animate*AsState's launch for a new target (ProjectTask kind 1): target, the
+     * animatable, the animation spec state and the finished-listener state. Nothing animates here.
+     */
+    public u_2(Object target, Object animatable, Object specState, Object listenerState, b5.c_2 completion, int kind) {
+        this(target, animatable, completion, kind);
+        this.third = specState;
+        this.fourth = listenerState;
+    }
+
     @Override
     public final b5.c_2 l(b5.c_2 completion, Object value) {
+        if (this.kind == 2) {
+            return new u_2(this.first, this.second, this.third, this.fourth, completion, 2);
+        }
         if (this.kind == 0) {
             return new u_2(this.color, (w0.y0_2) this.first, (w0.y0_2) this.second, (w0.y0_2) this.third, (w0.y0_2) this.fourth, completion);
         }
@@ -57,6 +70,10 @@ public final class u_2 extends d5.i_2 implements k5.e_2 {
             ((w0.y0_2) this.second).setValue(String.valueOf(color >> 16 & 0xff));
             ((w0.y0_2) this.third).setValue(String.valueOf(color >> 8 & 0xff));
             ((w0.y0_2) this.fourth).setValue(String.valueOf(color & 0xff));
+            return x4.x_2.a;
+        }
+        if (this.kind == 2) {
+            kotlin.ResultKt.throwOnFailure(result);
             return x4.x_2.a;
         }
         switch (this.label) {

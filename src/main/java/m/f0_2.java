@@ -1,7 +1,8 @@
 package m;
 
 /**
- * Callbacks that R8 merged into one class, chosen by kind. Kind 2 is "Pick from canvas" in the
+ * Callbacks that R8 merged into one class, chosen by kind. Kind 1 is the editor's text menu
+ * "Select all". Kind 2 is "Pick from canvas" in the
  * editor's colour picker: the picker closes and the eyedropper waits for a pick on the canvas; the
  * picked colour goes to the request as if chosen in the picker and the picker closed with it.
  */
@@ -23,6 +24,15 @@ public final class f0_2 implements k5.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 1: {
+                // "Select all" of the editor's text menu: selects the whole text and shows the
+                // menu again for it
+                app.ui2.EditorViewModel viewModel = (app.ui2.EditorViewModel) this.first;
+                String text = (String) this.second;
+                viewModel.updateTextField(new x2.w_2(text, s2.d0_2.b(0, text.length())));
+                ((app.ui2.SelectionMenuHelper) this.fourth).showActionMode();
+                return x4.x_2.a;
+            }
             case 2: {
                 app.ui2.EditorViewModel viewModel = (app.ui2.EditorViewModel) this.first;
                 w0.y0_2 requestState = (w0.y0_2) this.second;
@@ -30,7 +40,7 @@ public final class f0_2 implements k5.a_2 {
                 app.service.AppContainer app = (app.service.AppContainer) this.fourth;
                 requestState.setValue(null);
                 viewModel.startColorPick((k5.c_2) color -> {
-                    request.onPick.h(color);
+                    request.onPick.invoke(color);
                     return new app.colorpicker.ColorDialogDismiss(app, new app.ui.DispatchFunction(22, request, requestState), w0.b_2.r(color), 0).a();
                 });
                 return x4.x_2.a;

@@ -40,6 +40,9 @@ public final class TextLayoutEngine {
         final String text;
         final CharStyle style;
         float advance;
+        // where the piece is in the text
+        int start;
+        int end;
 
         Piece(String text, CharStyle style) {
             this.text = text;
@@ -63,12 +66,19 @@ public final class TextLayoutEngine {
 
         List<List<Piece>> lines = new ArrayList<>();
         List<Boolean> wrapped = new ArrayList<>();
+        // a line's ending newline, and the space a wrap dropped from it, as pieces taking no room
+        Map<Integer, Piece> breaks = new LinkedHashMap<>();
+        Map<Integer, Piece> dropped = new LinkedHashMap<>();
         List<Piece> line = new ArrayList<>();
         float lineWidth = 0.0f;
         boolean wordStart = true;
         for (int i = 0; i < styles.length; i++) {
             String segment = text.substring(boundaries[i], boundaries[i + 1]);
             if (segment.equals("\n") || segment.equals("\r\n")) {
+                Piece newline = new Piece(segment, styles[i]);
+                newline.start = boundaries[i];
+                newline.end = boundaries[i + 1];
+                breaks.put(lines.size(), newline);
                 lines.add(line);
                 wrapped.add(false);
                 line = new ArrayList<>();
@@ -77,6 +87,8 @@ public final class TextLayoutEngine {
                 continue;
             }
             Piece piece = new Piece(applyCase(segment, layer.textCase, wordStart), styles[i]);
+            piece.start = boundaries[i];
+            piece.end = boundaries[i + 1];
             wordStart = piece.isSpace();
             setStyle(layer, piece.style);
             piece.advance = paint.measureText(piece.text);
@@ -92,6 +104,9 @@ public final class TextLayoutEngine {
                 List<Piece> moved = new ArrayList<>(lastSpace >= 0 ? line.subList(lastSpace + 1, line.size()) : new ArrayList<>());
                 List<Piece> kept = lastSpace >= 0 ? new ArrayList<>(line.subList(0, lastSpace)) : line;
                 if (!kept.isEmpty()) {
+                    if (lastSpace >= 0) {
+                        dropped.put(lines.size(), line.get(lastSpace));
+                    }
                     lines.add(kept);
                     wrapped.add(true);
                     line = moved;
@@ -117,6 +132,7 @@ public final class TextLayoutEngine {
 
         Map<String, OutlineEntry> entries = new LinkedHashMap<>();
         ArrayList<TextRun> runs = new ArrayList<>();
+        ArrayList<RenderSpan> spans = new ArrayList<>();
         RectF bounds = null;
         float top = 0.0f;
         for (int i = 0; i < lines.size(); i++) {
@@ -186,11 +202,20 @@ public final class TextLayoutEngine {
                         bounds = union(bounds, ink);
                     }
                 }
+                spans.add(new RenderSpan(p.start, p.end, i, false, false, x, x + p.advance, top, top + advance));
                 x += p.advance + (p.isSpace() ? spaceExtra : 0.0f);
+            }
+            Piece gap = dropped.get(i);
+            if (gap != null) {
+                spans.add(new RenderSpan(gap.start, gap.end, i, true, false, x, x, top, top + advance));
+            }
+            Piece end = breaks.get(i);
+            if (end != null) {
+                spans.add(new RenderSpan(end.start, end.end, i, false, true, x, x, top, top + advance));
             }
             top += advance;
         }
-        return new TextLayoutSnapshot(boxWidth, top, bounds != null ? bounds : new RectF(0.0f, 0.0f, boxWidth, top), runs, new ArrayList<>(entries.values()));
+        return new TextLayoutSnapshot(boxWidth, top, bounds != null ? bounds : new RectF(0.0f, 0.0f, boxWidth, top), runs, new ArrayList<>(entries.values()), spans);
     }
 
     private Typeface setStyle(TextLayer layer, CharStyle style) {

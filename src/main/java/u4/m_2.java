@@ -2,6 +2,9 @@ package u4;
 
 /** Editor helpers (minified file class). */
 public final class m_2 {
+    // the licence text's "Close" button label
+    public static final e1.f_2 N = new e1.f_2(-1194435012, new app.colorpicker.ButtonContent(26), false);
+
     private m_2() {
     }
 

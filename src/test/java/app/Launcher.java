@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
  *   down|move|up X Y TEXT sends a pointer event at X Y to the node with this text
  *   back                  presses Back
  *   pick FILE             answers the picker with FILE (or "cancel")
- *   wait MS               lets MS milliseconds pass
+ *   wait MS               lets MS milliseconds pass (on the app's clock and in real time)
  *   files                 lists the app's files (projects, cache)
  * Before the app starts, these steps put files in place (projects are saved by the app's own
  * store):
@@ -179,6 +179,12 @@ public class Launcher {
                 c.ActivityResults.answer(arg.equals("cancel") ? c.ActivityResults.CANCEL : new File(arg).getAbsoluteFile());
                 break;
             case "wait":
+                // real time too, for work on other threads (the IO dispatcher) to finish
+                try {
+                    Thread.sleep(Long.parseLong(arg));
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
                 screen.advance(Long.parseLong(arg));
                 break;
             case "files":

@@ -8,6 +8,6 @@ public final class ImageKt {
     }
 
     public static void Image(Object bitmap, String contentDescription, Object modifier, w0.r composer, int changed, int defaults) {
-        Nodes.leaf(Nodes.with(modifier, contentDescription == null ? null : Nodes.semantics(false, p2.v_2.CONTENT_DESCRIPTION, java.util.Collections.singletonList(contentDescription), p2.v_2.ROLE, "Image")), composer);
+        Nodes.leaf(Nodes.with(modifier, Nodes.semantics(false, p2.v_2.CONTENT_DESCRIPTION, contentDescription == null ? null : java.util.Collections.singletonList(contentDescription), p2.v_2.ROLE, "Image")), composer);
     }
 }

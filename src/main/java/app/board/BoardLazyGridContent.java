@@ -44,13 +44,13 @@ public final class BoardLazyGridContent implements Function1 {
     // Selects which of the two bodies of invoke runs.
     public final int kind;
     public final AppContainer container;
-    public final Function1 callback;
+    public final k5.c_2 callback;
     public final Object sharedState;
-    public final MutableState loading;
+    public final w0.y0_2 loading;
     public final Object itemsOrHandler;
     public final CoroutineScope scope;
 
-    public BoardLazyGridContent(MutableState loadingState, o2_2 itemsState, AppContainer container, Function1 callback, CoroutineScope scope, d1_2 counter, s6 hostState) {
+    public BoardLazyGridContent(w0.y0_2 loadingState, o2_2 itemsState, AppContainer container, k5.c_2 callback, CoroutineScope scope, d1_2 counter, s6 hostState) {
         this.kind = 0;
         this.loading = loadingState;
         this.itemsOrHandler = itemsState;
@@ -61,7 +61,7 @@ public final class BoardLazyGridContent implements Function1 {
         this.sharedState = hostState;
     }
 
-    public BoardLazyGridContent(CoroutineScope scope, MutableState loadingState, Function1 callback, Function1 handler, AppContainer container, Context context, MutableState resultState) {
+    public BoardLazyGridContent(CoroutineScope scope, w0.y0_2 loadingState, k5.c_2 callback, k5.c_2 handler, AppContainer container, Context context, w0.y0_2 resultState) {
         this.kind = 1;
         this.scope = scope;
         this.loading = loadingState;
@@ -109,7 +109,7 @@ public final class BoardLazyGridContent implements Function1 {
                     // loading goes true before the task is launched, so it is already set when the
                     // task begins. The task also receives this state.
                     this.loading.setValue(Boolean.TRUE);
-                    v_2.r(this.scope, null, new ImportUriTask(this.callback, (Function1) this.itemsOrHandler, this.container, (Context) this.counterOrContext, uri, (MutableState) this.sharedState, this.loading, null), 3);
+                    v_2.r(this.scope, null, new ImportUriTask(this.callback, (k5.c_2) this.itemsOrHandler, this.container, (Context) this.counterOrContext, uri, (w0.y0_2) this.sharedState, this.loading, null), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -4,6 +4,7 @@ import app.service.AppContainer;
 import app.service.ProjectCleanup;
 
 import app.ui.ContentLambda2;
+import app.ui.HandlerLambda;
 
 import t0.s6;
 
@@ -99,6 +100,105 @@ public final class BoardScreen {
                     null, 0, 0L, 0L, null,
                     e1.l_2.d(-1498240232, new PaddedSheetContent(160, projectsState, app, onOpen, coroutineScope, (y0_2) newImage, listCounter, hostState), composer),
                     composer, 805309488, 501);
+            // the new-image sheet; a made project opens in the editor, a photo that can't be read is told in the snackbar
+            y0_2 newImageState = (y0_2) newImage;
+            boolean messageChanged = composer.h(coroutineScope) | composer.h(hostState);
+            Object onMessage = composer.L();
+            if (messageChanged || onMessage == empty) {
+                HandlerLambda showMessage = new HandlerLambda(10, coroutineScope, hostState);
+                onMessage = (k5.c_2) message -> showMessage.h(message);
+                composer.g0(onMessage);
+            }
+            if (((Boolean) newImageState.getValue()).booleanValue()) {
+                composer.W(-1585102914);
+                Object closeSheet = composer.L();
+                if (closeSheet == empty) {
+                    closeSheet = (k5.a_2) () -> {
+                        newImageState.setValue(Boolean.FALSE);
+                        return x4.x_2.a;
+                    };
+                    composer.g0(closeSheet);
+                }
+                boolean openChanged = composer.h(onOpen);
+                Object onCreated = composer.L();
+                if (openChanged || onCreated == empty) {
+                    onCreated = (k5.c_2) id -> {
+                        newImageState.setValue(Boolean.FALSE);
+                        return onOpen.h(id);
+                    };
+                    composer.g0(onCreated);
+                }
+                SizePresets.SizePresetDialog(app, (k5.a_2) closeSheet, (k5.c_2) onCreated, (k5.c_2) onMessage, composer, 0);
+            } else {
+                composer.W(-1585047121);
+            }
+            composer.p(false);
+            // a picked project file is imported (one at a time); the imported project opens, a
+            // refused file is told in a dialog
+            Object importing = composer.L();
+            if (importing == empty) {
+                importing = w0.b_2.r(Boolean.FALSE);
+                composer.g0(importing);
+            }
+            y0_2 importingState = (y0_2) importing;
+            Object importMessage = composer.L();
+            if (importMessage == empty) {
+                importMessage = w0.b_2.r(null);
+                composer.g0(importMessage);
+            }
+            y0_2 importMessageState = (y0_2) importMessage;
+            Object uri = importUriState.getValue();
+            boolean importChanged = composer.f(uri) | composer.h(app) | composer.h(onOpen);
+            Object importEffect = composer.L();
+            if (importChanged || importEffect == empty) {
+                importEffect = new UriImportCoroutine(app, (w0.MutableState) importUriState, coroutineScope, (w0.MutableState) importingState,
+                        (k5.Function1) id -> onOpen.h(id), listCounter, (w0.MutableState) importMessageState, null);
+                composer.g0(importEffect);
+            }
+            w0.b_2.f(uri, (k5.e_2) importEffect, composer);
+            if (((Boolean) importingState.getValue()).booleanValue()) {
+                composer.W(-1584960250);
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((k5.a_2) () -> x4.x_2.a, null,
+                        new e1.f_2(-1119371286, new ProjectDialogContent(1), false), composer, 54, 2);
+            } else {
+                composer.W(-1584881397);
+            }
+            composer.p(false);
+            String message = (String) importMessageState.getValue();
+            if (message != null) {
+                composer.W(-1584802561);
+                Object closeMessage = composer.L();
+                if (closeMessage == empty) {
+                    closeMessage = (k5.a_2) () -> {
+                        importMessageState.setValue(null);
+                        return x4.x_2.a;
+                    };
+                    composer.g0(closeMessage);
+                }
+                k5.a_2 onOk = (k5.a_2) closeMessage;
+                t0.q4_2.a(onOk, e1.l_2.d(1502938119, (k5.e_2) (c, ch) -> {
+                            r inner = (r) c;
+                            if (inner.O(((Integer) ch).intValue() & 1, (((Integer) ch).intValue() & 3) != 2)) {
+                                t0.q4_2.l(onOk, null, false, null, null, null, new e1.f_2(-1462218570, new app.colorpicker.ButtonContent(24), false), inner, 805306368, 510);
+                            } else {
+                                inner.R();
+                            }
+                            return x4.x_2.a;
+                        }, composer), null, null, null,
+                        new e1.f_2(-1931424771, new ProjectDialogContent(0), false),
+                        e1.l_2.d(1231640324, (k5.e_2) (c, ch) -> {
+                            r inner = (r) c;
+                            if (inner.O(((Integer) ch).intValue() & 1, (((Integer) ch).intValue() & 3) != 2)) {
+                                t0.x7.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+                            } else {
+                                inner.R();
+                            }
+                            return x4.x_2.a;
+                        }, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769478, 16284);
+            } else {
+                composer.W(-1584708096);
+            }
+            composer.p(false);
         } else {
             composer.R();
         }

@@ -2,7 +2,6 @@ package app.board;
 
 import app.editor.StateHolder;
 
-import app.coroutines.Continuation;
 
 import d5.SuspendLambda;
 
@@ -24,13 +23,13 @@ import w5.CoroutineScope;
 
 import x4.Unit;
 
-public final class CopyBoardCoroutine extends SuspendLambda implements Function2 {
+public final class CopyBoardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Item entry;
     public final AppContainer container;
     // 0 copies the board, anything else deletes it.
     public final int kind;
 
-    public CopyBoardCoroutine(AppContainer container, Item entry, Continuation continuation, int kind) {
+    public CopyBoardCoroutine(AppContainer container, Item entry, b5.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.container = container;
@@ -41,7 +40,7 @@ public final class CopyBoardCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        b5.c_2 continuation = (b5.c_2) obj2;
         switch (kind) {
             case 0:
                 // Both kinds build a fresh instance through l and run it with Unit.
@@ -52,7 +51,7 @@ public final class CopyBoardCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation l(Continuation continuation, Object obj) {
+    public final b5.c_2 l(b5.c_2 continuation, Object obj) {
         // Any nonzero kind becomes 1 in the new instance, which behaves the same because only 0 is
         // tested.
         switch (this.kind) {

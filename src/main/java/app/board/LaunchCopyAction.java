@@ -21,14 +21,14 @@ public final class LaunchCopyAction implements Function0 {
     public final AppContainer container;
     public final CoroutineScope scope;
     public final MutableState busy;
-    public final Function1 callback;
+    public final k5.c_2 callback;
     public final MutableState primaryState;
     public final MutableState secondaryState;
     public final MutableState resultState;
     public final Integer primaryValue;
     public final Integer secondaryValue;
 
-    public LaunchCopyAction(CoroutineScope scope, MutableState busy, Function1 callback, MutableState primaryState, MutableState secondaryState, AppContainer container, Integer primaryValue, Integer secondaryValue, MutableState resultState) {
+    public LaunchCopyAction(CoroutineScope scope, MutableState busy, k5.c_2 callback, MutableState primaryState, MutableState secondaryState, AppContainer container, Integer primaryValue, Integer secondaryValue, MutableState resultState) {
         this.container = container;
         this.scope = scope;
         this.busy = busy;

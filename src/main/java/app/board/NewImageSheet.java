@@ -13,7 +13,7 @@ import app.ui.screens.ComposeContentLambda;
 import app.ui2.ActivityLauncher;
 import app.ui2.ArtToolsContent;
 
-import app.ui.i1_2;
+import c0.i1_2;
 
 import java.util.ArrayList;
 
@@ -67,7 +67,7 @@ public final class NewImageSheet implements k5.Function3 {
 
 	public final /* synthetic */ Integer height;
 
-	public final /* synthetic */ Function1 onConfirm;
+	public final /* synthetic */ k5.c_2 onConfirm;
 
 	public final /* synthetic */ MutableState isSizeLocked;
 
@@ -85,7 +85,7 @@ public final class NewImageSheet implements k5.Function3 {
 
 	public final /* synthetic */ MutableState fileName;
 
-	public NewImageSheet(c.m_2 viewModel, boolean sizeValid, boolean largeCanvas, t_2 scope, AppContainer format, Integer width, Integer height, Function1 onConfirm, MutableState isSizeLocked, MutableState resultText, MutableState widthText, MutableState heightText, MutableState aspectLocked, MutableState colorMode, MutableState backgroundColor, MutableState fileName) {
+	public NewImageSheet(c.m_2 viewModel, boolean sizeValid, boolean largeCanvas, t_2 scope, AppContainer format, Integer width, Integer height, k5.c_2 onConfirm, MutableState isSizeLocked, MutableState resultText, MutableState widthText, MutableState heightText, MutableState aspectLocked, MutableState colorMode, MutableState backgroundColor, MutableState fileName) {
 		this.viewModel = viewModel;
 		this.sizeValid = sizeValid;
 		this.largeCanvas = largeCanvas;
@@ -162,7 +162,7 @@ public final class NewImageSheet implements k5.Function3 {
 				launchAction = new ActivityLauncher(viewModel, 5);
 				composer.updateRememberedValue(launchAction);
 			}
-			q4_2.i((Function0) launchAction, launchModifier, launchEnabled, null, null, null, null, NewImageSheetSingletons.launchButtonContent, composer, 805306416);
+			q4_2.i((k5.a_2) launchAction, launchModifier, launchEnabled, null, null, null, null, NewImageSheetSingletons.launchButtonContent, composer, 805306416);
 			u.b_2.d(androidx.compose.foundation.layout.c_2.c(modifier, sectionGap), composer);
 			x7.b("Size", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, q4_2.n(composer).i, composer, 6, 0, 65534);
 			float itemGap = 8;
@@ -402,11 +402,11 @@ public final class NewImageSheet implements k5.Function3 {
 			// records all five inputs every time. The action is rebuilt when any of them changes,
 			// because it captures width and height as values.
 			boolean inputsChanged = composer.h(scope) | composer.h(format) | composer.f(width) | composer.f(height);
-			Function1 onConfirm = this.onConfirm;
+			k5.c_2 onConfirm = this.onConfirm;
 			boolean anyChanged = inputsChanged | composer.f(onConfirm);
 			Object createAction = composer.rememberedValue();
 			if (anyChanged || createAction == empty) {
-				CreateImageAction action = new CreateImageAction(scope, isSizeLocked, onConfirm, colorMode, backgroundColor, format, width, height, fileName);
+				LaunchCopyAction action = new LaunchCopyAction(scope, isSizeLocked, onConfirm, colorMode, backgroundColor, format, width, height, fileName);
 				composer.updateRememberedValue(action);
 				createAction = action;
 			}

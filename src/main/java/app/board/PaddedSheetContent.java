@@ -77,7 +77,7 @@ public final class PaddedSheetContent implements k5.f_2 {
             // A new grid lambda is also built while the slot still holds w0.n_2.a. A change to
             // padding, tint or dialogState alone keeps the cached lambda.
             if (changed || cached == w0.n_2.a) {
-                BoardLazyGridContent content = new BoardLazyGridContent((MutableState) this.padding, this.state, this.navigator, (k5.Function1) this.onSelect, this.onDismiss, this.tint, this.dialogState);
+                BoardLazyGridContent content = new BoardLazyGridContent(this.padding, this.state, this.navigator, this.onSelect, this.onDismiss, this.tint, this.dialogState);
                 composer.g0(content);
                 cached = content;
             }

@@ -5,7 +5,7 @@ import o.j0_2;
 
 import p1.h0_2;
 
-import design.model.p0;
+import q4.p0;
 
 import t0.m8;
 import t0.n8;
@@ -18,7 +18,7 @@ import t0.y1_2;
 import u.c1_2;
 import u.d1_2;
 
-import lazy.u_2;
+import w.u_2;
 
 import w0.l1_2;
 import w0.r;
@@ -391,9 +391,9 @@ public final class ProjectDialogContent implements k5.e_2 {
             case 27:
                 {
                     ((Integer) obj).intValue();
-                    p4.e_2 item = (p4.e_2) obj2;
+                    app.fonts.FontFamily item = (app.fonts.FontFamily) obj2;
                     l5.j_2.e(item, "f");
-                    return item.a;
+                    return item.id;
                 }
             case 28:
                 // Case 28 and the default body are identical.

@@ -8,7 +8,7 @@ import java.util.List;
 
 import colorpicker.SizePresetDialogRestart;
 
-import design.model.p0;
+import q4.p0;
 
 import app.service.AppContainer;
 
@@ -17,6 +17,7 @@ import t0.q5_2;
 
 import text.search.o_2;
 
+import w0.MutableState;
 import w0.p1_2;
 import w0.r;
 import w0.y0_2;
@@ -140,8 +141,8 @@ public abstract class SizePresets {
             final c.m_2 launcher = z1.c_2.Z(contract, (k5.c_2) callback, composer);
             o3_2.a(onDismiss, u.b_2.l(i1.o_2.a), sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                     e1.l_2.d(-20596471,
-                    new NewImageSheetContent(launcher, valid, tooLarge, scope, container, width, height, onCreated, busyState, presetNameState, widthState, heightState, checkedState, backgroundState, colorState,
-                    messageState), composer), composer, 6, 4088);
+                    new NewImageSheet(launcher, valid, tooLarge, scope, container, width, height, onCreated, (MutableState) busyState, (MutableState) presetNameState, (MutableState) widthState, (MutableState) heightState, (MutableState) checkedState, (MutableState) backgroundState, (MutableState) colorState,
+                    (MutableState) messageState), composer), composer, 6, 4088);
         } else {
             // Nothing changed, so the body is skipped.
             composer.R();

@@ -2,7 +2,6 @@ package app.board;
 
 import android.net.Uri;
 
-import app.coroutines.Continuation;
 
 import d5.SuspendLambda;
 
@@ -24,7 +23,7 @@ import x4.Unit;
 /**
  * Starts a project import for the Uri in uriState, unless an import is already marked as running.
  */
-public final class UriImportCoroutine extends SuspendLambda implements Function2 {
+public final class UriImportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer container;
     public final MutableState uriState;
     public final CoroutineScope scope;
@@ -33,7 +32,7 @@ public final class UriImportCoroutine extends SuspendLambda implements Function2
     public final d1_2 counter;
     public final MutableState resultState;
 
-    public UriImportCoroutine(AppContainer container, MutableState uriState, CoroutineScope scope, MutableState importing, Function1 callback, d1_2 counter, MutableState resultState, Continuation continuation) {
+    public UriImportCoroutine(AppContainer container, MutableState uriState, CoroutineScope scope, MutableState importing, Function1 callback, d1_2 counter, MutableState resultState, b5.c_2 continuation) {
         super(2, continuation);
         this.container = container;
         this.uriState = uriState;
@@ -47,14 +46,14 @@ public final class UriImportCoroutine extends SuspendLambda implements Function2
     @Override // k5.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance through l and runs it with Unit.
-        UriImportCoroutine coroutine = (UriImportCoroutine) l((Continuation) obj2, (CoroutineScope) obj);
+        UriImportCoroutine coroutine = (UriImportCoroutine) l((b5.c_2) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation l(Continuation continuation, Object obj) {
+    public final b5.c_2 l(b5.c_2 continuation, Object obj) {
         return new UriImportCoroutine(this.container, this.uriState, this.scope, this.importing, this.callback, this.counter, this.resultState, continuation);
     }
 
@@ -65,7 +64,7 @@ public final class UriImportCoroutine extends SuspendLambda implements Function2
         if (uri != null) {
             // The status is cleared whenever a Uri is present, even when an import is already
             // running and nothing new starts.
-            this.container.status.set(null);
+            this.container.settings.setValue(null);
             MutableState importingState = this.importing;
             // Only one import runs at a time.
             if (!((Boolean) importingState.getValue()).booleanValue()) {

@@ -745,12 +745,12 @@ public abstract class ColorPickerKt {
                     | (composer.h(actualLoader) | composer.h(app) | (fullDirty & 0x70) == 32);
             Object loadCached = composer.L();
             if (loadChanged || loadCached == empty) {
-                loadCached = new q.a0_2(actualLoader, app, projectId, projectName, progress, loadedData, loaded, null,
+                loadCached = new app.loader.LoadStateCoroutine(actualLoader, app, projectId, projectName, progress, loadedData, loaded,
                         1);
                 composer.g0(loadCached);
             }
             // The load effect is keyed on projectId, so it runs once for each project shown.
-            w0.b_2.f(projectId, (k5.e_2) loadCached, composer);
+            w0.b_2.f(projectId, (kotlin.jvm.functions.Function2) loadCached, composer);
             f.a_2 contract = new f.a_2(0);
             // The result handler captures the scope, context and onMessage; 16384 in 0xe000 is
             // onMessage's "4" value. A stale handler would report through an old callback.

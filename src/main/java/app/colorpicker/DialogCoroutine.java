@@ -10,7 +10,7 @@ import x4.x_2;
 public final class DialogCoroutine extends i_2 implements k5.c_2 {
     @Override
     public final Object h(Object completion) {
-        DialogCoroutine coroutine = new DialogCoroutine(1, (b5.c_2) completion);
+        DialogCoroutine coroutine = new DialogCoroutine(1, d5.c_2.of((kotlin.coroutines.Continuation) completion));
         x_2 unit = x_2.a;
         coroutine.o(unit);
         return unit;

@@ -1,6 +1,5 @@
 package app.colorpicker;
 
-import app.coroutines.Continuation;
 import d5.SuspendLambda;
 import k5.Function2;
 import x4.Unit;
@@ -9,11 +8,11 @@ import x4.Unit;
  * Both modes run the same body. Mode only matters in that it is carried into the copy created by
  * l.
  */
-public final class DismissCoroutine extends SuspendLambda implements Function2 {
+public final class DismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final n1.o_2 controller;
 
-    public DismissCoroutine(n1.o_2 controller, Continuation completion, int mode) {
+    public DismissCoroutine(n1.o_2 controller, b5.c_2 completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.controller = controller;
@@ -23,7 +22,7 @@ public final class DismissCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object value, Object value2) {
         int mode = this.mode;
         w5.t_2 scope = (w5.t_2) value;
-        Continuation completion = (Continuation) value2;
+        b5.c_2 completion = (b5.c_2) value2;
         switch (mode) {
             case 0: {
                 // A fresh instance is created for each invocation, so the receiver itself is never
@@ -43,7 +42,7 @@ public final class DismissCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation l(Continuation completion, Object value) {
+    public final b5.c_2 l(b5.c_2 completion, Object value) {
         switch (this.mode) {
             case 0:
                 // Copies keep mode 0, and any other mode becomes 1.

@@ -3,6 +3,7 @@ package app.colorpicker
 import android.content.Context
 import android.net.Uri
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.runtime.MutableState
 import app.project.ProjectTask
 import app.service.AppContainer
 import app.ui.HandlerLambda
@@ -23,7 +24,7 @@ import w5.v_2
 import java.io.File
 
 // Several callbacks share this class; `kind` selects which one runs.
-class EditorCallbackLambda : (Any?) -> Any? {
+class EditorCallbackLambda : k5.Function1<Any?, Any?> {
 
     val kind: Int
     val first: Any?
@@ -72,7 +73,7 @@ class EditorCallbackLambda : (Any?) -> Any? {
             val imagePath = arg as Uri?
             val file = outputDir.value as File?
             if (imagePath != null && file != null) {
-                v_2.r(scope, null, ProjectTask(context, imagePath, file, onDone, onProgress, isExporting, null, 4), 3)
+                v_2.r(scope, null, ProjectTask(context, imagePath, file, onDone, onProgress, isExporting as MutableState<String?>, null, 4) as Function2<Any?, Any?, Any?>, 3)
             }
             Unit
         }
@@ -122,7 +123,7 @@ class EditorCallbackLambda : (Any?) -> Any? {
             val imagePath = arg as Uri?
             if (imagePath != null && !outputDir.value) {
                 outputDir.value = true
-                v_2.r(scope, null, ProjectTask(context, onDone, imagePath, outputDir, onProgress, isExporting, null, 5), 3)
+                v_2.r(scope, null, ProjectTask(context, onDone, imagePath, outputDir, onProgress, isExporting as MutableState<String?>, null, 5) as Function2<Any?, Any?, Any?>, 3)
             }
             Unit
         }

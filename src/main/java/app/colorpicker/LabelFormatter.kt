@@ -33,6 +33,8 @@ import kotlin.math.roundToInt
  * ClassCastException.
  */
 class LabelFormatter(val kind: Int) : (Any?) -> Any? {
+    fun h(p0: Any?): Any? = invoke(p0)
+
     override fun invoke(p0: Any?): Any? = when (kind) {
         0 -> {
             (p0 as SemanticsPropertyReceiver).contentDescription = "Pick from canvas"

@@ -1,6 +1,5 @@
 package app.colorpicker;
 
-import app.board.StrokeSettingsKt;
 import app.service.AppContainer;
 import design.model.Item;
 import k5.Function0;
@@ -61,10 +60,9 @@ public final class SettingsSectionContent implements Function2 {
                 Function0 setForAll = (Function0) this.countState;
                 Function1 setStroke = (Function1) this.selectionState;
                 w0.r composer = (w0.r) obj;
-                // obj2 is ignored here, and the flags come from the constant 3073.
-                int flags = w0.b_2.B(3073);
-                StrokeSettingsKt.StrokeSettings(container, entry, this.onDismiss, setForAll, setStroke, composer, flags);
-                return Unit.INSTANCE;
+                // restarts app.board.StrokeSettingsKt.StrokeSettings(container, entry, onDismiss,
+                // setForAll, setStroke), a composable missing from the tree
+                throw new UnsupportedOperationException("SettingsSectionContent mode 1");
             }
         }
     }

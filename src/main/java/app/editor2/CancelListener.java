@@ -2,7 +2,7 @@ package app.editor2;
 
 import android.os.CancellationSignal;
 
-import app.ui.j1_2;
+import c0.j1_2;
 
 import n0.y0_2;
 

@@ -26,19 +26,18 @@ import design.model.TextLayer;
 import design.model.TextPreset;
 import design.model.Transform;
 
-import project.ItemRenderer;
-import project.Releasable;
+import app.ui2.ItemRenderer;
 
 import render.DocRenderer;
 
 import app.service.AppContainer;
 
-import storage.ProjectStore;
+import app.editor.StateHolder;
 
 import app.coroutine.SuspendTask;
 
 import app.ui2.BitmapSampler;
-import app.ui2.LayerEditor;
+import app.ui2.EditorViewModel;
 import app.ui2.LayerPanels;
 
 import w0.y0_2;
@@ -116,30 +115,30 @@ public final class EditorSuspendTask extends d5.i_2 implements k5.e_2 {
 				// Never below 1 pixel, so very thin canvases still get a valid bitmap.
 				int max = Math.max(1, n5.a_2.m0(canvasSpec.width * min2));
 				int max2 = Math.max(1, n5.a_2.m0(canvasSpec.height * min2));
-				Bitmap renderToBitmap = ((LayerEditor) arg).renderer.renderToBitmap(document, min2, max, max2);
+				Bitmap renderToBitmap = ((EditorViewModel) arg).renderer.renderToBitmap(document, min2, max, max2);
 				int background = canvasSpec.background;
 				return new BitmapSampler(renderToBitmap, min2, background);
 			}
 			case 3:
 				x4.a_2.e(obj);
 				// The releasable is closed only when no layer is selected.
-				if (((LayerEditor) this.receiver).selectedLayer() == null) {
-					((Releasable) arg).close();
+				if (((EditorViewModel) this.receiver).selectedLayer() == null) {
+					((ItemRenderer) arg).close();
 				}
 				return unit;
 			case 4:
 				x4.a_2.e(obj);
 				// A failed save is logged and swallowed, so the editor keeps running.
 				try {
-					LayerEditor layerEditor2 = (LayerEditor) this.receiver;
-					layerEditor2.viewModel.stateHolder.saveEditorState(layerEditor2.projectId, (String) arg);
+					EditorViewModel layerEditor2 = (EditorViewModel) this.receiver;
+					layerEditor2.app.projects.saveEditorState(layerEditor2.projectId, (String) arg);
 				} catch (Exception e5) {
 					Log.w("Editor", "State save failed", e5);
 				}
 				return unit;
 			case 5: {
 				x4.a_2.e(obj);
-				LayerEditor layerEditor = (LayerEditor) this.receiver;
+				EditorViewModel layerEditor = (EditorViewModel) this.receiver;
 				TextPreset textPreset = (TextPreset) arg;
 				List list = LayerPanels.EMPTY;
 				// A throwaway text layer with the preset applied, used only to draw the preview.
@@ -196,8 +195,7 @@ public final class EditorSuspendTask extends d5.i_2 implements k5.e_2 {
 									fileOutputStream.write(bArr, 0, read);
 								}
 							}
-							l5.v_2 companion = ProjectImporter.Companion;
-							ProjectStore projects = appContainer.projects;
+							StateHolder projects = appContainer.projects;
 							result = ProjectImporter.importProject(file, (File) projects.primary, projects.listProjectIds());
 						} catch (Exception e) {
 							Log.w("Import", "Import failed", e);
@@ -241,13 +239,13 @@ public final class EditorSuspendTask extends d5.i_2 implements k5.e_2 {
 			case 1:
 				return new EditorSuspendTask((g1.t_2) obj2, (y0_2) obj3, continuation, 1);
 			case 2:
-				return new EditorSuspendTask((Document) obj2, (LayerEditor) obj3, continuation, 2);
+				return new EditorSuspendTask((Document) obj2, (EditorViewModel) obj3, continuation, 2);
 			case 3:
-				return new EditorSuspendTask((LayerEditor) obj2, (ItemRenderer) obj3, continuation, 3);
+				return new EditorSuspendTask((EditorViewModel) obj2, (ItemRenderer) obj3, continuation, 3);
 			case 4:
-				return new EditorSuspendTask((LayerEditor) obj2, (String) obj3, continuation, 4);
+				return new EditorSuspendTask((EditorViewModel) obj2, (String) obj3, continuation, 4);
 			case 5:
-				return new EditorSuspendTask((LayerEditor) obj2, (TextPreset) obj3, continuation, 5);
+				return new EditorSuspendTask((EditorViewModel) obj2, (TextPreset) obj3, continuation, 5);
 			case 6:
 				return new EditorSuspendTask((AppContainer) obj2, (Uri) obj3, continuation, 6);
 			default:

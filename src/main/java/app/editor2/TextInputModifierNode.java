@@ -1,6 +1,6 @@
 package app.editor2;
 
-import app.ui.j1_2;
+import c0.j1_2;
 
 import h2.h1_2;
 

@@ -5,12 +5,12 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.actions.DragEndHandler
 import app.actions.DragStartHandler
-import app.actions.ExportFileTask
-import app.editor.EditorDocument
+import app.service.AppContainer
 import app.gestures.detectDrag
 import app.input.MotionTracker
 import app.board.CanvasBackground
 import app.tasks.BackgroundBlock
+import app.ui.MediaCoroutine
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
@@ -33,7 +33,7 @@ class LoadStateCoroutine(
     private val sixth: Any?,
     private val seventh: Any?,
     private val caseId: Int,
-) {
+) : suspend (CoroutineScope) -> Any? {
     // Receives the generated text in the preset case
     private lateinit var callback: (String) -> Unit
 
@@ -46,6 +46,7 @@ class LoadStateCoroutine(
         fifth: Any?,
         sixth: Any?,
         seventh: Any?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : this(first, second, third, fourth, fifth, sixth, seventh, 2) {
         this.callback = callback
     }
@@ -53,7 +54,7 @@ class LoadStateCoroutine(
     /**
      * caseId 0 runs the drag gesture and 1 runs the export. Any other value runs the preset load.
      */
-    suspend fun invoke(scope: CoroutineScope): Any? = when (caseId) {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (caseId) {
         0 -> loadAll(scope)
         1 -> loadFile()
         else -> loadPresets()
@@ -97,7 +98,7 @@ class LoadStateCoroutine(
             val target = sixth as MutableState<File>
             target.value = withContext(
                 Dispatchers.IO,
-                ExportFileTask(second as EditorDocument, third as String, fourth as String, fifth as w0.c1_2, null, 1),
+                MediaCoroutine(second as AppContainer, third as String, fourth as String, fifth as w0.c1_2, null, 1) as suspend CoroutineScope.() -> File,
             )
         } catch (e: Exception) {
             (seventh as MutableState<Boolean>).value = true
@@ -117,7 +118,7 @@ class LoadStateCoroutine(
         }
         val text: String = withContext(
             Dispatchers.IO,
-            BackgroundBlock(third as EditorDocument, fourth as Int?, fifth as Int?, value, sixth as MutableState<*>, null),
+            BackgroundBlock(third as AppContainer, fourth as Int?, fifth as Int?, value, sixth as MutableState<*>, null) as suspend CoroutineScope.() -> String,
         )
         (seventh as MutableState<Boolean>).value = false
         callback.invoke(text)

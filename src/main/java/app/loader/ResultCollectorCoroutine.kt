@@ -11,8 +11,8 @@ class ResultCollectorCoroutine(
     private val pressHandler: Any,
     private val callback: (Offset) -> Unit,
     private val stateHolder: PressState,
-) {
-    suspend fun invoke(pointerScope: AwaitPointerEventScope) {
+) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(pointerScope: AwaitPointerEventScope) {
         // Mask 3 requires a fresh unconsumed down, seen in the Main pass.
         val down = SyncUtils.awaitFirstResultWithDefaults(pointerScope, 3)
         // Consumed so other detectors do not take this down as their own press.

@@ -47,7 +47,7 @@ object SyncUtils {
     suspend fun collectWithRetry(scope: PointerInputScope, onPress: PressFeedback?, onTap: (Offset) -> Unit, mask: Int) {
         // Bit 2 replaces any given handler with DEFAULT.
         val press: Any? = if ((mask and 4) != 0) DEFAULT else onPress
-        coroutineScope(BackgroundBlock(scope, press, onTap, null, 7))
+        coroutineScope(BackgroundBlock(scope, press, onTap, null, 7) as suspend CoroutineScope.() -> Any?)
     }
 
     // True when every change of the event counts as a new press

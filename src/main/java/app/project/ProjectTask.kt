@@ -4,10 +4,11 @@ import android.content.Context
 import android.net.Uri
 import android.view.View
 import androidx.compose.runtime.MutableState
-import app.importer.ImportFailure
+import app.editor2.EditorSuspendTask
+import app.service.AppContainer
 import design.model.ImportResult
-import app.importer.ImportSuccess
-import app.storage.ProjectStore
+import design.model.ProjectOk
+import design.model.Rejected
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -30,7 +31,7 @@ class ProjectTask private constructor(
 	private val lifecycle: Any?,
 	private val state: Any?,
 	private val view: Any?
-) {
+) : (Any?, Any?) -> Any? {
 	/**
 	 * The caller picks kind, and the fields are read by position, so each job casts them to
 	 * different types.
@@ -41,7 +42,8 @@ class ProjectTask private constructor(
 		project: Any?,
 		lifecycle: Any?,
 		state: Any?,
-		view: MutableState<String?>,
+		view: MutableState<*>,
+		completion: kotlin.coroutines.Continuation<Any?>?,
 		kind: Int
 	) : this(kind, scope, ref, project, lifecycle, state, view)
 
@@ -68,6 +70,13 @@ class ProjectTask private constructor(
 	/**
 	 * Any kind above 4 runs the project import.
 	 */
+	/** Launched as a suspend block: (scope, continuation) runs [run] in that scope. */
+	override fun invoke(p1: Any?, p2: Any?): Any? {
+		val block: suspend (CoroutineScope) -> Any? = { run(it) }
+		@Suppress("UNCHECKED_CAST")
+		return (block as (Any?, Any?) -> Any?)(p1, p2)
+	}
+
 	suspend fun run(coroutineScope: CoroutineScope): Any? = when (kind) {
 		0 -> runAttach(coroutineScope)
 		1 -> runCollect(coroutineScope)
@@ -177,7 +186,7 @@ class ProjectTask private constructor(
 		@Suppress("UNCHECKED_CAST")
 		val completion = withContext(
 			Dispatchers.IO,
-			c0.m1_2(lifecycle as Context, destination, null, 1) as suspend CoroutineScope.() -> Any?
+			app.ui.FontLoadingCoroutine(lifecycle as Context, destination, null, 1) as suspend CoroutineScope.() -> Any?
 		) as String?
 		@Suppress("UNCHECKED_CAST")
 		(state as MutableState<Boolean>).value = false
@@ -204,7 +213,7 @@ class ProjectTask private constructor(
 		@Suppress("UNCHECKED_CAST")
 		val result = withContext(
 			Dispatchers.IO,
-			c0.r0(context, destination, source, null, 2) as suspend CoroutineScope.() -> Any?
+			app.ui.MediaCoroutine(context, destination, source, null, 2) as suspend CoroutineScope.() -> Any?
 		) as Boolean
 		if (result) {
 			// Falls back to the file's own name when the document's name can't be read.
@@ -235,25 +244,25 @@ class ProjectTask private constructor(
 		@Suppress("UNCHECKED_CAST")
 		val message = view as MutableState<String?>
 		val projectIdentity = state as w0.d1_2
-		val app = scope as ProjectStore
+		val app = scope as AppContainer
 		@Suppress("UNCHECKED_CAST")
 		val result = withContext(
-			app.dispatcher,
-			l0.f_2(app, project as Uri, null, 6) as suspend CoroutineScope.() -> Any?
+			app.projects.dispatcher,
+			EditorSuspendTask(app, project as Uri, null, 6) as suspend CoroutineScope.() -> Any?
 		) as ImportResult?
 		@Suppress("UNCHECKED_CAST")
 		(lifecycle as MutableState<Boolean>).value = false
 		// A null result means nothing could be read. Failure reasons are matched by ordinal, so
 		// reordering that enum changes the messages, and ordinals above 11 throw.
 		when (result) {
-			is ImportSuccess -> {
+			is ProjectOk -> {
 				// The counter goes up by one for each successful import, before the value is
 				// passed to the callback.
 				projectIdentity.i(projectIdentity.h() + 1)
 				@Suppress("UNCHECKED_CAST")
-				(ref as (Any?) -> Unit)(result.value)
+				(ref as (Any?) -> Unit)(result.projectId)
 			}
-			is ImportFailure -> message.value = when (result.reason.ordinal) {
+			is Rejected -> message.value = when (result.reason.ordinal) {
 				0, 11 ->
 					"This file looks damaged and can't be imported."
 				1, 2, 3, 4 ->

@@ -5,7 +5,7 @@ import java.util.stream.Collectors;
 
 import app.colorpicker.ColorMode;
 import app.ui2.EditDialogState;
-import app.ui2.EditorController;
+import app.ui2.EditorViewModel;
 import app.ui2.LayerEditCallback;
 import design.model.PropertyEdit;
 
@@ -121,7 +121,7 @@ public final class ActionLambda implements k5.c_2 {
                 return x4.x_2.a;
             }
             case 3: {
-                EditorController editController = (EditorController)this.this$0;
+                EditorViewModel editController = (EditorViewModel)this.this$0;
                 k5.c_2 openDialog = (k5.c_2)this.$scrollerPosition;
                 ColorMode colorMode = (ColorMode)object;
                 l5.j_2.e(colorMode, "k");
@@ -182,11 +182,11 @@ public final class ActionLambda implements k5.c_2 {
                                         if (bl3) {
                                             w0.x_2 target = (w0.x_2)composition;
                                             j.k0_2 valueScopes = target.j;
-                                            q4.g1_2.y(valueScopes, o, scope);
+                                            design.model.TextStyleSupport.removeValue(valueScopes, o, scope);
                                             if (o instanceof w0.e0_2) {
                                                 w0.e0_2 derived = (w0.e0_2)o;
                                                 if (!valueScopes.c(derived)) {
-                                                    q4.g1_2.z(target.m, derived);
+                                                    design.model.TextStyleSupport.removeValueFromAll(target.m, derived);
                                                 }
                                                 j.k0_2 derivedValues = scope.g;
                                                 if (derivedValues != null) {

@@ -8,8 +8,6 @@ import t0.n8;
 import t0.q4_2;
 import t0.x7;
 
-import app.ui2.n6;
-
 /**
  * One lambda class serves several composable and callback bodies, chosen by kind. Any kind above 9
  * runs the default case.
@@ -71,8 +69,8 @@ public final class ContentLambda2 implements k5.e_2 {
                 return x4.x_2.a;
             }
             case 3 : {
-                u4.e1_2.g((u4.o2_2) this.captured0, (u4.v1_2) this.captured1, (w0.y0_2) this.captured2);
-                return x4.x_2.a;
+                // calls u4.e1_2.g(captured0, the editor, captured2), a function missing from the tree
+                throw new UnsupportedOperationException("ContentLambda2 kind 3");
             }
             case 4 : {
                 String text = (String) first;
@@ -81,8 +79,8 @@ public final class ContentLambda2 implements k5.e_2 {
                 return x4.x_2.a;
             }
             case 5 : {
-                n6.f((u4.v1_2) this.captured0, (q4.b0_2) this.captured1, (k5.a_2) this.captured2, (w0.r) first, w0.b_2.B(385));
-                return x4.x_2.a;
+                // restarts app.ui2.n6.f(the editor, captured1, captured2), a composable missing from the tree
+                throw new UnsupportedOperationException("ContentLambda2 kind 5");
             }
             case 6 : {
                 app.board.BoardScreen.HomeScreen((app.service.AppContainer) this.captured0, (k5.c_2) this.captured1, (k5.a_2) this.captured2, (w0.r) first, w0.b_2.B(1));

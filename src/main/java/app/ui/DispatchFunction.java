@@ -94,7 +94,7 @@ public final class DispatchFunction implements k5.c_2 {
             }
             case 22:
                 // The colour picker closed with its colour: the request gets it and is done.
-                ((app.ui2.EditDialogState) first).onDone.h(arg);
+                ((app.ui2.EditDialogState) first).onDone.invoke(arg);
                 ((w0.y0_2) second).setValue(null);
                 return unit;
             case 23: {

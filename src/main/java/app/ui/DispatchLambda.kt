@@ -16,7 +16,7 @@ import kotlin.math.roundToInt
 class DispatchLambda(
     val kind: Int,
     val captured: Any?,
-) : (Any?) -> Any? {
+) : k5.Function1<Any?, Any?> {
 
     /**
      * The extra argument is accepted but never stored.

@@ -23,6 +23,7 @@ import l5.ObjectRef;
 import app.service.AppContainer;
 import app.service.ExportFormat;
 import app.service.SettingsStore;
+import app.service.ThemeMode;
 import app.fonts.FontFamily;
 import design.model.BrushType;
 import design.model.CharStyle;
@@ -44,7 +45,6 @@ import app.ui2.LayerPanels;
 import app.ui2.LayerResetFunction;
 import app.ui2.MultiLambda;
 import app.ui2.NoSpan;
-import app.ui2.ProjectRef;
 import app.ui2.TextSelection;
 import app.ui2.TextRange;
 import app.ui2.ViewportState;
@@ -58,7 +58,7 @@ import y4.EmptyMap;
  * expects, so a wrong pairing fails with ClassCastException only when invoked. Every kind above 28
  * falls to the default branch.
  */
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements k5.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -80,6 +80,11 @@ public final class DispatchTask implements Function0 {
         this.kind = 8;
         this.first = scope;
         this.second = (d5.i_2) block;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -425,7 +430,7 @@ public final class DispatchTask implements Function0 {
                 return unit;
             }
             case 20: {
-                ProjectRef projectRef = (ProjectRef) first;
+                ThemeMode projectRef = (ThemeMode) first;
                 ((w0.y0_2) second).setValue(projectRef);
                 return unit;
             }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.editor.StateHolder;
-import app.intrinsics.Intrinsics;
+import app.textfield.StateHolder;
+import l5.Intrinsics;
 import app.textfield.FieldValue;
 
 /**

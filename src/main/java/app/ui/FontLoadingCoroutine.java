@@ -9,12 +9,19 @@ import android.util.Log;
 
 import app.editor.StateHolder;
 
+import app.fonts.FontFamily;
 import app.fonts.FontRepository;
 
 import app.service.AppContainer;
 import app.service.ImportedImage;
 import app.service.ProjectUtils;
 import app.service.ThumbnailCache;
+
+import app.model.EditorSnapshot;
+
+import app.ui2.EditorViewModel;
+
+import app.util.ImageImporter;
 
 import design.model.Document;
 import design.model.Item;
@@ -52,7 +59,7 @@ public final class FontLoadingCoroutine extends d5.i_2 implements k5.e_2 {
         switch (this.resumeLabel) {
             case 0:
                 {
-                    FontLoadingCoroutine fontLoadingCoroutine = new FontLoadingCoroutine((b2.b0_2) this.firstArg, (r1_2) this.secondArg, completion, 0);
+                    FontLoadingCoroutine fontLoadingCoroutine = new FontLoadingCoroutine((b2.b0_2) this.firstArg, (FieldController) this.secondArg, completion, 0);
                     fontLoadingCoroutine.thirdArg = scope;
                     return fontLoadingCoroutine;
                 }
@@ -63,11 +70,11 @@ public final class FontLoadingCoroutine extends d5.i_2 implements k5.e_2 {
                     return fontLoadingCoroutine2;
                 }
             case 2:
-                return new FontLoadingCoroutine((List) this.thirdArg, (Context) this.firstArg, (u4.v1_2) this.secondArg, completion, 2);
+                return new FontLoadingCoroutine((List) this.thirdArg, (Context) this.firstArg, (EditorViewModel) this.secondArg, completion, 2);
             case 3:
-                return new FontLoadingCoroutine((u4.v1_2) this.thirdArg, (Document) this.firstArg, (q4.p_2) this.secondArg, completion, 3);
+                return new FontLoadingCoroutine((EditorViewModel) this.thirdArg, (Document) this.firstArg, (EditorSnapshot) this.secondArg, completion, 3);
             case 4:
-                return new FontLoadingCoroutine((AppContainer) this.thirdArg, (u4.v1_2) this.firstArg, (q4.p_2) this.secondArg, completion, 4);
+                return new FontLoadingCoroutine((AppContainer) this.thirdArg, (EditorViewModel) this.firstArg, (EditorSnapshot) this.secondArg, completion, 4);
             case 5:
                 return new FontLoadingCoroutine((AppContainer) this.thirdArg, (String) this.firstArg, (Integer) this.secondArg, completion, 5);
             case 6:
@@ -124,11 +131,11 @@ public final class FontLoadingCoroutine extends d5.i_2 implements k5.e_2 {
                     x4.a_2.e(result);
                     w5.t_2 scope = (w5.t_2) this.thirdArg;
                     b2.b0_2 pointerScope = (b2.b0_2) this.firstArg;
-                    r1_2 manager = (r1_2) this.secondArg;
+                    FieldController manager = (FieldController) this.secondArg;
                     // Two children are launched on the same scope. Only the second launch's result
                     // is returned.
-                    w5.v_2.r(scope, null, new q0(pointerScope, manager, null, 1), 1);
-                    return w5.v_2.r(scope, null, new q0(pointerScope, manager, null, 2), 1);
+                    w5.v_2.r(scope, null, new GestureTask(pointerScope, manager, null, 1), 1);
+                    return w5.v_2.r(scope, null, new GestureTask(pointerScope, manager, null, 2), 1);
                 }
             case 1:
                 {
@@ -140,7 +147,7 @@ public final class FontLoadingCoroutine extends d5.i_2 implements k5.e_2 {
                     // Any Throwable from loading is wrapped rather than thrown. A wrapped x4.j_2
                     // result is returned as null.
                     try {
-                        loaded = o.j0_2.s(context, file);
+                        loaded = app.util.StringResources.saveToDownloads(context, file);
                     } catch (Throwable e) {
                         loaded = x4.a_2.b(e);
                     }
@@ -151,7 +158,7 @@ public final class FontLoadingCoroutine extends d5.i_2 implements k5.e_2 {
                     x4.a_2.e(result);
                     Iterable uris = (List) this.thirdArg;
                     Context context = (Context) this.firstArg;
-                    u4.v1_2 editor = (u4.v1_2) this.secondArg;
+                    EditorViewModel editor = (EditorViewModel) this.secondArg;
                     ArrayList imported = new ArrayList<>();
                     // Each uri is imported on its own. A uri that throws or yields null is left
                     // out, so the list keeps the order of successful items and is empty when none
@@ -159,7 +166,7 @@ public final class FontLoadingCoroutine extends d5.i_2 implements k5.e_2 {
                     for (Uri uri : (Iterable<Uri>) uris) {
                         ImportedImage item = null;
                         try {
-                            item = o.g1_2.k(context, editor.a.c, editor.b, uri);
+                            item = ImageImporter.importImage(context, editor.app.projects, editor.projectId, uri);
                         } catch (Exception e) {
                             // a uri that cannot be imported is skipped
                         }
@@ -171,26 +178,26 @@ public final class FontLoadingCoroutine extends d5.i_2 implements k5.e_2 {
                 }
             case 3:
                 {
-                    u4.v1_2 editor = (u4.v1_2) this.thirdArg;
+                    EditorViewModel editor = (EditorViewModel) this.thirdArg;
                     x4.a_2.e(result);
                     // The document is written with saveProject first, and its returned document is
-                    // what ProjectUtils.saveThumbnail receives. Any failure is logged and sets
-                    // editor.A; unit is returned either way.
+                    // what ProjectUtils.saveThumbnail receives. Any failure is logged and leaves
+                    // the editor's changes marked unsaved; unit is returned either way.
                     try {
-                        AppContainer container = editor.a;
-                        AppContainer saveContainer = editor.a;
+                        AppContainer container = editor.app;
+                        AppContainer saveContainer = editor.app;
                         Document saved = container.projects.saveProject((Document) this.firstArg, Timestamps.now());
-                        saveContainer.projects.saveEditorState(editor.b, ((q4.p_2) this.secondArg).a());
-                        ProjectUtils.saveThumbnail(saveContainer, editor.d, saved);
+                        saveContainer.projects.saveEditorState(editor.projectId, ((EditorSnapshot) this.secondArg).serialize());
+                        ProjectUtils.saveThumbnail(saveContainer, editor.previewState, saved);
                     } catch (Exception e) {
                         Log.e("Editor", "Save failed", e);
-                        editor.A = true;
+                        editor.unsavedChanges = true;
                     }
                     return x4.x_2.a;
                 }
             case 4:
                 x4.a_2.e(result);
-                ((AppContainer) this.thirdArg).projects.saveEditorState(((u4.v1_2) this.firstArg).b, ((q4.p_2) this.secondArg).a());
+                ((AppContainer) this.thirdArg).projects.saveEditorState(((EditorViewModel) this.firstArg).projectId, ((EditorSnapshot) this.secondArg).serialize());
                 return x4.x_2.a;
             case 5:
                 {
@@ -198,10 +205,10 @@ public final class FontLoadingCoroutine extends d5.i_2 implements k5.e_2 {
                     FontRepository fonts = ((AppContainer) this.thirdArg).getAssetSource();
                     String fontId = (String) this.firstArg;
                     Integer weight = (Integer) this.secondArg;
-                    p4.e_2 family = fonts.a(fontId);
-                    // A null weight falls back to family.a().
-                    int requestedWeight = weight != null ? weight.intValue() : family.a();
-                    Typeface typeface = fonts.c(o.g1_2.p(family.e, requestedWeight, false, false).a);
+                    FontFamily family = fonts.getFont(fontId);
+                    // A null weight falls back to the family's primary weight.
+                    int requestedWeight = weight != null ? weight.intValue() : family.getPrimaryFile();
+                    Typeface typeface = fonts.typeface(fontId, requestedWeight, false);
                     a3.g_2 fontFamily = new a3.g_2(0, typeface);
                     return new w2.x_2(fontFamily);
                 }

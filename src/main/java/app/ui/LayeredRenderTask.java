@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.composer.Composer;
-import app.composer.ComposerOps;
-import app.core.Unit;
-import app.functions.Function2;
-import app.modifier.Modifier;
+import runtime.Composer;
+import composition.ComposerOps;
+import x4.Unit;
+import k5.Function2;
+import androidx.compose.ui.Modifier;
 import app.textstyle.TextStyleSpec;
 
 /**

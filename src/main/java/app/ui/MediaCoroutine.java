@@ -10,14 +10,12 @@ import app.composer.MutableState;
 import app.composer.ValueState;
 import app.core.FailureResult;
 import app.core.Results;
-import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.Unit;
 import app.editor.PointerScope;
 import app.editor.StateHolder;
 import app.functions.Function2;
 import app.gesture.GestureState;
-import app.intrinsics.Intrinsics;
-import app.intrinsics.ObjectHolder;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ProgressUpdater;
 import app.math.MathUtils;
 import app.scope.Coroutines;
@@ -41,8 +39,6 @@ import design.model.Timestamps;
 import design.model.Transform;
 import design.model.ZipExporter;
 
-import app.board.Lists;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -65,7 +61,7 @@ public final class MediaCoroutine extends SuspendLambda implements Function2 {
      * Used for kinds 0 and 2. Their receiver is filled in later by create with the coroutine
      * scope.
      */
-    public MediaCoroutine(Object first, Object second, Object third, Continuation continuation, int kind) {
+    public MediaCoroutine(Object first, Object second, Object third, b5.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -77,7 +73,7 @@ public final class MediaCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Scope scope = (Scope) obj;
-        Continuation continuation = (Continuation) obj2;
+        b5.c_2 continuation = (b5.c_2) obj2;
         // Every kind builds a fresh instance bound to this call before running it. Kind 0 always
         // returns Unit, because its body only launches work.
         switch (kind) {
@@ -97,7 +93,7 @@ public final class MediaCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final b5.c_2 create(b5.c_2 continuation, Object value) {
         // Kinds 0 and 2 take the passed scope as receiver. Kinds 1 and 3 keep the AppContainer
         // from receiver and ignore the passed value.
         switch (this.kind) {
@@ -161,7 +157,6 @@ public final class MediaCoroutine extends SuspendLambda implements Function2 {
                             oldFile.delete();
                         }
                     }
-                    ObjectHolder shared = ZipExporter.shared;
                     int length = projectName.length();
                     ArrayList list = new ArrayList<>(length);
                     // Replace characters that are not allowed in file names
@@ -182,8 +177,7 @@ public final class MediaCoroutine extends SuspendLambda implements Function2 {
                     // Creates the file, or truncates an existing file with the same name.
                     FileOutputStream stream = new FileOutputStream(zipFile);
                     try {
-                        ObjectHolder shared1 = ZipExporter.shared;
-                        ZipExporter.writeZip(app.store.projectDir(projectId), stream, progressUpdater);
+                        ZipExporter.writeZip(app.projects.projectDir(projectId), stream, progressUpdater);
                     } catch (Throwable e) {
                         try {
                             throw e;
@@ -215,9 +209,8 @@ public final class MediaCoroutine extends SuspendLambda implements Function2 {
                     Context context = (Context) first;
                     Uri uri = (Uri) second;
                     ValueState nameState = (MutableState) third;
-                    List sharedList = Lists.shared;
                     String value = (String) nameState.getValue();
-                    StateHolder store = app.store;
+                    StateHolder store = app.projects;
                     Intrinsics.checkNotNullParameter(context, "context");
                     Intrinsics.checkNotNullParameter(uri, "uri");
                     // A fresh random id, so each import creates a new project.
@@ -233,8 +226,8 @@ public final class MediaCoroutine extends SuspendLambda implements Function2 {
                         store.deleteProject(projectId);
                         projectId = null;
                     } else {
-                        int width = image.width;
-                        int height = image.height;
+                        int width = image.naturalWidth;
+                        int height = image.naturalHeight;
                         // Scale down so the longer side fits within 8192 pixels
                         double scale = Math.min(1.0, 8192.0 / Math.max(width, height));
                         // Each canvas side is at least 16 pixels.
@@ -247,7 +240,7 @@ public final class MediaCoroutine extends SuspendLambda implements Function2 {
                         // ImageLayer below keeps the unscaled pixel size.
                         Transform transform = new Transform(canvasWidth / 2.0, canvasHeight / 2.0, scale, 0.0);
                         LayerBase base = new LayerBase(layerId, "Photo", false, false, 0.0, transform, 444);
-                        String path = image.path;
+                        String path = image.assetRef;
                         ImageLayer layer = new ImageLayer(base, path, width, height);
                         String title;
                         // A null or blank name falls back to the default project name. Otherwise
@@ -261,21 +254,19 @@ public final class MediaCoroutine extends SuspendLambda implements Function2 {
                                 if (trimmed != null) {
                                     title = Strings.take(trimmed, 100);
                                 } else {
-                                    title = ProjectUtils.defaultProjectName(app);
+                                    title = ProjectUtils.nextUntitledName(app);
                                 }
                             } else {
-                                title = ProjectUtils.defaultProjectName(app);
+                                title = ProjectUtils.nextUntitledName(app);
                             }
                         } else {
-                            title = ProjectUtils.defaultProjectName(app);
+                            title = ProjectUtils.nextUntitledName(app);
                         }
                         CanvasSpec canvas = new CanvasSpec(canvasWidth, canvasHeight, -1);
                         List layers = CompatHelper.listOf(layer);
                         // Created and modified times are both set to the same timestamp.
                         Document document = new Document(projectId, title, timestamp, timestamp, "", canvas, layers);
-                        // The store record is saved before the document file is written.
                         store.saveProject(document, timestamp);
-                        ProjectUtils.writeDocument(app, app.projectFile(projectId), document);
                     }
                     return projectId;
                 }
@@ -289,7 +280,7 @@ public final class MediaCoroutine extends SuspendLambda implements Function2 {
     /**
      * Used for kinds 1 and 3. The AppContainer is kept in receiver so create can pass it on.
      */
-    public MediaCoroutine(AppContainer app, Object first, Comparable second, MutableState third, Continuation continuation, int kind) {
+    public MediaCoroutine(AppContainer app, Object first, Comparable second, MutableState third, b5.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.receiver = app;

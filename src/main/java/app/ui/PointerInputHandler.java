@@ -2,13 +2,11 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.core.Unit;
-import app.coroutines.Continuation;
+import x4.Unit;
 import app.coroutinestate.CoroutineState;
 import app.drag.DragGestureTask;
 import app.drawing.Nodes;
 import app.editor.PointerInputNode;
-import app.editor.PointerScope;
 import app.editor.PointerSource;
 import app.gesture.GestureState;
 import app.platform.ViewConfig;
@@ -38,7 +36,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+    public final Object invoke(b2.b0_2 pointerScope, b5.c_2 continuation) {
         switch (this.kind) {
             case 0:
                 // Runs MediaCoroutine kind 0 inside its own coroutine scope. The suspended marker

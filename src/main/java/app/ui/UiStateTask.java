@@ -6,14 +6,14 @@ import android.graphics.Paint;
 import app.canvas.CanvasScope;
 import app.channels.EventChannel;
 import app.composables.ComposableBlock;
-import app.composer.MutableState;
-import app.core.Unit;
+import composition.MutableState;
+import x4.Unit;
 import app.drawing.DrawScope;
 import app.drawing.Nodes;
 import app.events.DragEvents;
 import app.fonts.FontFamily;
 import app.functions.Action0;
-import app.functions.Function1;
+import k5.Function1;
 import app.geometry.Bounds;
 import app.graphics.ColorFilterSpec;
 import app.graphics.DrawCanvas;
@@ -26,9 +26,9 @@ import app.input.InputSession;
 import app.editor2.TextInputModifierNode;
 import app.intrinsics.BooleanHolder;
 import app.intrinsics.FloatHolder;
-import app.intrinsics.Intrinsics;
+import l5.Intrinsics;
 import app.intrinsics.ObjectHolder;
-import app.lambdas.ItemKeys;
+import lambdas.KeySelector;
 import app.material.MessageHost;
 import app.paint.PaintWrapper;
 import app.platform.Locals;
@@ -43,7 +43,7 @@ import app.service.AppContainer;
 import app.textfield.FieldValue;
 import app.textfield.ImeOptions;
 import app.textfield.OffsetMap;
-import app.textstyle.TextRanges;
+import range.TextRanges;
 import app.ui2.FontFamilies;
 import app.ui2.FontPickerLevel;
 import app.ui2.EditorViewModel;
@@ -255,7 +255,7 @@ public final class UiStateTask implements Function1 {
                 // Yields one lazy list item per font file in the group. Keys, getter and content
                 // all read the same list captured here.
                 ArrayList filesForFamily = appContainer.getAssetSource().getFilesForFamily(((FontFamilies) (FontPickerLevel) this.$easing).groupId);
-                ItemKeys itemKeys = new ItemKeys(7);
+                KeySelector itemKeys = new KeySelector(7);
                 int size = filesForFamily.size();
                 ItemKeyAdapter keyAdapter = new ItemKeyAdapter(7, itemKeys, filesForFamily);
                 ListItemGetter itemGetter = new ListItemGetter(2, filesForFamily);
@@ -269,7 +269,7 @@ public final class UiStateTask implements Function1 {
                 FontFamily fontFamily = (FontFamily) this.$prefix;
                 // Same layout, built from the family's other-weight files.
                 ArrayList otherWeightFiles = fontFamily.getOtherWeightFiles();
-                ItemKeys itemKeys = new ItemKeys(9);
+                KeySelector itemKeys = new KeySelector(9);
                 int size = otherWeightFiles.size();
                 ItemKeyAdapter keyAdapter = new ItemKeyAdapter(8, itemKeys, otherWeightFiles);
                 ListItemGetter itemGetter = new ListItemGetter(3, otherWeightFiles);

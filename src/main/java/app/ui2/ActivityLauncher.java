@@ -7,13 +7,18 @@ import picker.MathUtils;
 /**
  * Mode 4 launches with zip MIME types. Every other mode launches the picker intent.
  */
-public final class ActivityLauncher implements Function0 {
+public final class ActivityLauncher implements k5.a_2 {
     public final int mode;
     public final c.m_2 activity;
 
     public ActivityLauncher(c.m_2 activity, int mode) {
         this.mode = mode;
         this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class AnimatedSearchBar implements k5.f_2 {
         boolean it = composer.h(scope);
         EditorViewModel vm = this.panel;
         // Every captured value is compared except query, expandedState, expandedMode, progress and
-        // heightPx. A new instance of only those keeps the old SearchBarLambda.
+        // heightPx. A new instance of only those keeps the old DeferredSaveAction.
         boolean changed = it | composer.h(vm);
         design.model.Document doc = this.jsonString;
         changed |= composer.h(doc);
@@ -78,7 +78,7 @@ public final class AnimatedSearchBar implements k5.f_2 {
         // The click handler is rebuilt when any compared value changes or the stored value is
         // w0.n_2.a.
         if (changed || obj == w0.n_2.a) {
-            obj = new SearchBarLambda(density, ctx, obs, noop, bg, doc, vm, query, this.expandedState, this.expandedMode, this.progress, this.heightPx, scope);
+            obj = new DeferredSaveAction(density, ctx, obs, noop, bg, doc, vm, query, this.expandedState, this.expandedMode, this.progress, this.heightPx, scope);
             composer.g0(obj);
         }
         t0.q4_2.i((k5.a_2) obj, width, placeholder, null, null, null, null, ComposeUtils.iconButtonContent, composer, 0x30000000);

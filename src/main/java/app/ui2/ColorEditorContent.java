@@ -31,7 +31,7 @@ public final class ColorEditorContent implements Function2 {
         ((Integer) obj2).getClass();
         // The captured flags are or-ed with 1 before updateChangedFlags. The Integer argument is
         // only checked for null.
-        ComposeUtils.colorEditorContent(title, size, colorSetting, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        ComposeUtils.colorEditorContent(title, size, colorSetting, content, (w0.r) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

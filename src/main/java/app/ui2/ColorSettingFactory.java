@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * State 0 opens the "Shape color" dialog. Any other state opens "Brush color". Both start from the
- * editor's current colorValue.
+ * State 0 opens the "Shape color" dialog. Any other state opens "Brush color". They start from the
+ * editor's shape colour and brush colour.
  */
 public final class ColorSettingFactory implements Function0 {
     public final EditorViewModel callback;
@@ -24,14 +24,14 @@ public final class ColorSettingFactory implements Function0 {
         switch (state) {
             case 0:
                 EditorViewModel layerEditor = callback;
-                EditDialogState editDialogState = new EditDialogState("Shape color", layerEditor.colorValue.get(), true, new ColorCallback(18, layerEditor), new ColorCallback(19, layerEditor));
+                EditDialogState editDialogState = new EditDialogState("Shape color", layerEditor.shapeColor.h(), true, new ColorCallback(18, layerEditor), new ColorCallback(19, layerEditor));
                 // The dialog state is handed to mode, which decides how to show it. This class
                 // never displays it itself.
                 mode.invoke(editDialogState);
                 return Unit.INSTANCE;
             default:
                 EditorViewModel layerEditor2 = callback;
-                EditDialogState editDialogState2 = new EditDialogState("Brush color", layerEditor2.colorValue.get(), false, new LayerEditCallback(7, layerEditor2), new ColorCallback(9, layerEditor2));
+                EditDialogState editDialogState2 = new EditDialogState("Brush color", layerEditor2.brushColor.h(), false, new LayerEditCallback(7, layerEditor2), new ColorCallback(9, layerEditor2));
                 mode.invoke(editDialogState2);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.screens.ScreenHost;
+import app.screens.ScreenScaffold;
 import e1.f_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -81,7 +81,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 return unit;
             case 3:
-                ScreenHost.host(content, composer, w0.b_2.B(7));
+                ScreenScaffold.Content(content, composer, w0.b_2.B(7));
                 return unit;
             // Any kind other than 0 to 3 comes here.
             default:

@@ -6,8 +6,8 @@ import t0.n8;
 import t0.x7;
 
     /**
-     * Composable body chosen by kind: 0 and 1 attach the view host, 2 draws the pick-hint row, 3
-     * draws the tabs, and 4 or any other kind shows the toolbar.
+     * Composable body chosen by kind: 0 and 1 recompose the text overlay, 2 draws the pick-hint row, 3
+     * draws the tabs, and 4 or any other kind recomposes the drawing layer panel.
      */
     public final class ComposeEffect implements k5.e_2 {
 
@@ -35,7 +35,7 @@ import t0.x7;
                     ((Integer) flagsObj).getClass();
                     EditorViewModel viewModel = this.viewModel;
                     int i5 = w0.b_2.B(1);
-                    ViewHost.attachViewHost(viewModel, composer, i5);
+                    EditorUiKt.textEditorOverlay(viewModel, composer, i5);
                     break;
                 }
                 case 2: {
@@ -142,7 +142,7 @@ import t0.x7;
 
                     EditorViewModel viewModel = this.viewModel;
                     int i5 = w0.b_2.B(1);
-                    ViewHost.attachViewHost(viewModel, composer, i5);
+                    EditorUiKt.textEditorOverlay(viewModel, composer, i5);
                     break;
                 }
                 case 4: {
@@ -151,7 +151,7 @@ import t0.x7;
 
                     EditorViewModel viewModel = this.viewModel;
                     int i4 = w0.b_2.B(1);
-                    EditorToolbar.show(viewModel, composer, i4);
+                    ToolPanelsKt.DrawingPanel(viewModel, composer, i4);
                     break;
                 }
                 default: {
@@ -160,7 +160,7 @@ import t0.x7;
 
                     EditorViewModel viewModel = this.viewModel;
                     int i4 = w0.b_2.B(1);
-                    EditorToolbar.show(viewModel, composer, i4);
+                    ToolPanelsKt.DrawingPanel(viewModel, composer, i4);
                     break;
                 }
             }

@@ -179,7 +179,7 @@ public final class CropPanelContent implements k5.e_2 {
                         semantics = new LabelFormatter(21);
                         composer2.g0(semantics);
                     }
-                    i1.r semanticsModifier = p2.l_2.a(canvasModifier, false, (k5.c_2) semantics);
+                    i1.r semanticsModifier = p2.l_2.a(canvasModifier, false, (kotlin.jvm.functions.Function1) semantics);
                     w0.y0_2 mutableState2 = this.sliderValue;
                     Float pointerKey = ((Number) mutableState2.getValue()).floatValue();
                     float offsetX = this.offsetX;
@@ -199,7 +199,7 @@ public final class CropPanelContent implements k5.e_2 {
                     changedDraw = changedDraw | composer2.f(rectState);
                     Object overlayDrawer = composer2.L();
                     if (changedDraw || overlayDrawer == empty) {
-                        overlayDrawer = new CropOverlayDrawer(offsetX, offsetY, rectState, mutableState);
+                        overlayDrawer = new CanvasDrawer(offsetX, offsetY, rectState, mutableState);
                         composer2.g0(overlayDrawer);
                     }
                     a.a_2.b(pointerModifier, (k5.c_2) overlayDrawer, composer2, 0);

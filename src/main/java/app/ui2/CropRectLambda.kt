@@ -1,11 +1,8 @@
 package app.ui2
 
 import android.graphics.RectF
-import app.editor.n_2
-import app.editor.o_2
+import androidx.compose.ui.input.pointer.PointerEventPass
 import app.editor.q0
-import app.editor.v_2
-import app.loader.c2_2
 import w0.y0_2
 
 class CropRectLambda(
@@ -19,14 +16,18 @@ class CropRectLambda(
      * move recomputes from that rect instead of stacking.
      */
     suspend fun invoke(s: q0) {
-        val down = c2_2.b(s, 3) as v_2
+        var first: b2.v_2? = null
+        while (first == null) {
+            first = s.awaitPointerEvent(PointerEventPass.Main).changes.firstOrNull { it.pressed && !it.previousPressed }
+        }
+        val down: b2.v_2 = first
 
-        val viewportSize = s.i.A
+        val viewportSize = s.size
         // Fit scale, e.g. viewport 1080x1920 and image 2000x1000: min(0.54, 1.92) = 0.54, offsets
         // 0 and (1920 - 540) / 2 = 690.
         val scale = Math.min((viewportSize shr 32).toInt() / maxWidth, (viewportSize and 0xFFFFFFFFL).toInt() / maxHeight)
 
-        val startPoint = s.i.A
+        val startPoint = s.size
         val offsetX = ((startPoint shr 32).toInt() - maxWidth * scale) / 2.0f
         val offsetY = ((startPoint and 0xFFFFFFFFL).toInt() - maxHeight * scale) / 2.0f
 
@@ -48,9 +49,9 @@ class CropRectLambda(
         val isDraggingEdge = !isCornerDrag && (nearLeft || nearRight || nearTop || nearBottom) && aspectRatio.value == 0.0f
 
         while (true) {
-            val event = s.a(o_2.Main) as n_2
-            // The drag ends when no change in the event has d set.
-            val nextPoint = event.a.firstOrNull { it.d } ?: return
+            val event = s.awaitPointerEvent(PointerEventPass.Main)
+            // The drag ends when no change in the event is pressed.
+            val nextPoint = event.changes.firstOrNull { it.pressed } ?: return
 
             val currentPoint = toScaledPoint(offsetX, scale, offsetY, nextPoint.c)
             val deltaX = Float.fromBits((currentPoint shr 32).toInt()) - lastKnownX

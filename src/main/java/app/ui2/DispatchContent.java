@@ -2,12 +2,12 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.screens.ScreenContent;
+import app.screens.SectionKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Mode 0 recomposes ComposeUtils.dispatchContent. Any other mode recomposes ScreenContent.show.
+ * Mode 0 recomposes ComposeUtils.showHint. Any other mode recomposes SectionKt.sectionHeader.
  */
 public final class DispatchContent implements Function2 {
     public final int mode;
@@ -33,10 +33,10 @@ public final class DispatchContent implements Function2 {
         switch (i) {
             case 0:
                 // Flags are or-ed with 1 before updateChangedFlags, the same in both branches.
-                ComposeUtils.dispatchContent(focusId, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ComposeUtils.showHint(focusId, (w0.r) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             default:
-                ScreenContent.show(focusId, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                SectionKt.sectionHeader(focusId, (w0.r) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
         }
     }

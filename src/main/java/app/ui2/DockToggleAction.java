@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 import app.service.AppContainer;
-import app.service.Storage;
+import app.service.SettingsStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler that flips either the editor's selection flag or a per-layer dock flag. Only the
  * dock flag is persisted.
  */
-public final class DockToggleAction implements Function0 {
+public final class DockToggleAction implements k5.a_2 {
     public final boolean dock;
     public final String layerName;
     public final AppContainer settings;
@@ -27,9 +27,14 @@ public final class DockToggleAction implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         EditorViewModel editorViewModel = this.viewModel;
-        MutableState mutableState = editorViewModel.selection;
+        MutableState mutableState = editorViewModel.layersOpen;
         boolean z = this.dock;
         if (!z) {
             // This toggle is held in memory only and is not written to storage.
@@ -38,7 +43,7 @@ public final class DockToggleAction implements Function0 {
             MutableState mutableState2 = this.dockState;
             boolean z2 = !((Boolean) mutableState2.getValue()).booleanValue();
             mutableState2.setValue(Boolean.valueOf(z2));
-            Storage storage = this.settings.storage;
+            SettingsStore storage = this.settings.storage;
             // The stored key is "dock_layers" followed by the layer name, so "Text" gives
             // "dock_layersText".
             String key = "layers".concat(this.layerName);

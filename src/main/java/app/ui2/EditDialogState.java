@@ -9,10 +9,10 @@ public final class EditDialogState {
     public final String title;
     public final int initialColor;
     public final boolean allowAlpha;
-    public final k5.c_2 onPick;
-    public final k5.c_2 onDone;
+    public final kotlin.jvm.functions.Function1 onPick;
+    public final kotlin.jvm.functions.Function1 onDone;
 
-    public EditDialogState(String title, int initialColor, boolean allowAlpha, k5.c_2 onPick, k5.c_2 onDone) {
+    public EditDialogState(String title, int initialColor, boolean allowAlpha, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function1 onDone) {
         l5.j_2.e(title, "title");
         l5.j_2.e(onPick, "onChange");
         l5.j_2.e(onDone, "onDone");

@@ -54,7 +54,7 @@ public final class EditorScaffoldComposable implements k5.e_2 {
                 // This uses the same check on the low two bits as the other renderers. When it
                 // fails, only R runs.
                 if (composer.O(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    u.b_2.a(u.b_2.l(androidx.compose.foundation.layout.c_2.a), null, e1.l_2.d(-696617184, new ScaffoldBody(this.visible, this.title, this.onBack, this.onSave, this.tool, this.onShare, this.enabled, this.onUndo, this.onRedo), composer), composer, 3072);
+                    u.b_2.a(u.b_2.l(androidx.compose.foundation.layout.c_2.a), null, e1.l_2.d(-696617184, new ProjectMenuContent(this.visible, this.title, this.onBack, this.onSave, this.tool, this.onShare, this.enabled, this.onUndo, this.onRedo), composer), composer, 3072);
                 } else {
                     composer.R();
                 }
@@ -65,7 +65,7 @@ public final class EditorScaffoldComposable implements k5.e_2 {
                 ((Number) obj2).intValue();
                 // The incoming int is discarded. A fixed B(3073) is passed instead.
                 int changed = w0.b_2.B(3073);
-                EditorUiKt.infoBar(this.tool, this.title, this.onBack, this.onSave, this.onShare, this.enabled, this.onUndo, this.visible, this.onRedo, composer, changed);
+                EditorUiKt.editorTopBar(this.tool, this.title, this.onBack, this.onSave, this.onShare, this.enabled, this.onUndo, this.visible, this.onRedo, composer, changed);
                 return x4.x_2.a;
             }
         }

@@ -559,8 +559,8 @@ public abstract class EditorUiKt {
                 isShort = false;
             }
             // The key suffix keeps the short layout's panel choices apart from the other layouts'.
-            // The stored flags are read as "layers"/"options" or as
-            // "layers_short"/"options_short".
+            // The stored flags are read as "dock_layers"/"dock_options" or as
+            // "dock_layers_short"/"dock_options_short", as the panel toggles write them.
             String widthKey;
             if (isShort) {
                 widthKey = "_short";
@@ -573,7 +573,7 @@ public abstract class EditorUiKt {
             Object p11 = composer.L();
             if (shortChanged || p11 == empty) {
                 // With nothing stored, layers start shown unless the layout is short.
-                Boolean layersStored = appState.getBoolean("layers".concat(widthKey));
+                Boolean layersStored = appState.getBoolean("dock_layers".concat(widthKey));
                 p11 = w0.b_2.r(layersStored != null ? layersStored.booleanValue() : !isShort);
                 composer.g0(p11);
             }
@@ -582,7 +582,7 @@ public abstract class EditorUiKt {
             Object p12 = composer.L();
             if (shortChanged2 || p12 == empty) {
                 // With nothing stored, options start shown in every layout.
-                Boolean optionsStored = appState.getBoolean("options".concat(widthKey));
+                Boolean optionsStored = appState.getBoolean("dock_options".concat(widthKey));
                 p12 = w0.b_2.r(optionsStored != null ? optionsStored.booleanValue() : true);
                 composer.g0(p12);
             }
@@ -911,7 +911,7 @@ public abstract class EditorUiKt {
             }
             l.m0_2 layersExit = l.g0_2.h((k5.c_2) p25).a(l.g0_2.d(null, 3));
             androidx.compose.animation.b_2.b(layersPanelVisible, androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, i1.c_2.f), 8), layersEnter,
-                    layersExit, null, e1.l_2.d(-1103398884, new b3.a_2(2, editorViewModel, canvasController), composer), composer, 200064, 16);
+                    layersExit, null, e1.l_2.d(-1103398884, new app.ui.screens.ComposeContentLambda(2, editorViewModel, canvasController), composer), composer, 200064, 16);
             composer.p(true);
             // editorPanel appears only in narrow layouts and is left out while a status message is
             // shown.
@@ -1002,7 +1002,7 @@ public abstract class EditorUiKt {
                     p26 = dismissAction;
                 }
                 k5.a_2 onDismiss = (k5.a_2) p26;
-                k5.c_2 onPick = colorRequest.onPick;
+                k5.c_2 onPick = colorRequest.onPick::invoke;
                 boolean requestChanged = composer.f(colorRequest);
                 Object p27 = composer.L();
                 if (requestChanged || p27 == empty) {
@@ -1048,7 +1048,7 @@ public abstract class EditorUiKt {
                     p27 = new LaunchActionHandler(scope, snackbarHost, 0);
                     composer.g0(p27);
                 }
-                ToolRenderer.exportDialog(app, editorViewModel, onDismissExport, (k5.c_2) p27, composer, $dirty2 & 0xe | 0x180);
+                ToolRenderer.exportDialog(app, editorViewModel, onDismissExport, (k5.c_2) ((kotlin.jvm.functions.Function1) p27)::invoke, composer, $dirty2 & 0xe | 0x180);
             } else {
                 composer.W(1118004155);
             }
@@ -1301,7 +1301,7 @@ public abstract class EditorUiKt {
             }
             // dirty >> 9 & 0xe moves onClick's flags from 1024/2048 down to 2/4, the position of
             // the callee's first argument.
-            d7.c(onClick, p2.l_2.a(chipModifier, false, (k5.c_2) p), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
+            d7.c(onClick, p2.l_2.a(chipModifier, false, (kotlin.jvm.functions.Function1) p), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
                     e1.l_2.d(-699242563, new ToolChipContent(icon, selected, label), composer), composer, dirty >> 9 & 0xe, 996);
         } else {
             composer.R();

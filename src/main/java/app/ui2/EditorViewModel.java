@@ -37,6 +37,7 @@ public final class EditorViewModel {
     public final w5.t_2 scope;
     // renders this project's layers, for the canvas and the thumbnail
     public final DocRenderer previewState;
+    public final DocRenderer renderer;
     // the project's document, null until it is loaded
     public final w0.g1_2 documentState = w0.b_2.r(null);
     public final w0.g1_2 selectedLayerState = w0.b_2.r(null);
@@ -65,6 +66,10 @@ public final class EditorViewModel {
     public final w0.g1_2 brushTypeState = w0.b_2.r(BrushType.PEN);
     public final w0.g1_2 brush = brushTypeState;
     public final w0.d1_2 brushColor = new w0.d1_2(-16777216);
+    public final w0.c1_2 brushSize = new w0.c1_2(12.0f);
+    public final w0.c1_2 brushOpacity = new w0.c1_2(1.0f);
+    // the colour new shapes are filled with
+    public final w0.d1_2 shapeColor = new w0.d1_2(-13338378);
     public final w0.g1_2 canUndo = w0.b_2.r(Boolean.FALSE);
     public final w0.g1_2 canRedo = w0.b_2.r(Boolean.FALSE);
     public final w0.d1_2 selectedTab = new w0.d1_2(0);
@@ -91,6 +96,7 @@ public final class EditorViewModel {
         this.projectId = projectId;
         this.scope = scope;
         this.previewState = app.createRenderer(projectId);
+        this.renderer = this.previewState;
     }
 
     /**
@@ -138,7 +144,7 @@ public final class EditorViewModel {
             return x4.x_2.a;
         }
         cont.label = 2;
-        Object restored = restoreDock(new DockResumeContinuation(this, cont));
+        Object restored = restoreDock(cont);
         return restored == suspended ? suspended : x4.x_2.a;
     }
 
@@ -557,6 +563,30 @@ public final class EditorViewModel {
         return tool == ToolMode.SELECT ? null : tool;
     }
 
+    /** The id of the layer the canvas outlines (see getActiveLayer), or null. */
+    public final String activeId() {
+        Layer layer = getActiveLayer();
+        if (layer != null) {
+            return layer.getBase().id;
+        }
+        return null;
+    }
+
+    /** The document before a run of live edits that is not committed yet, or null. */
+    public final Document getSelection() {
+        return this.editBaseline;
+    }
+
+    /** Commits a run of live edits as one undo step. */
+    public final void commitSelection(boolean unused) {
+        commitEdit();
+    }
+
+    /** Applies a change of the layers' order. */
+    public final void dispatch(ListReorder reorder) {
+        editDocument(reorder);
+    }
+
     public final boolean isPanelCollapsed() {
         return ((Boolean) this.panelCollapsed.getValue()).booleanValue();
     }
@@ -600,6 +630,10 @@ public final class EditorViewModel {
     }
 
     public final void addChange(kotlin.jvm.functions.Function1 edit) {
+        apply(edit);
+    }
+
+    public final void applyEdit(kotlin.jvm.functions.Function1 edit) {
         apply(edit);
     }
 

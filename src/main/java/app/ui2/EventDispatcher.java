@@ -23,7 +23,7 @@ import render.RenderSpan;
  * type, so an argument of the wrong type throws ClassCastException. Every case returns Unit except
  * case 1, which returns a Pair.
  */
-public final class EventDispatcher implements Function1 {
+public final class EventDispatcher implements k5.c_2 {
 
     public final int action;
     public final EditorViewModel viewModel;
@@ -31,6 +31,11 @@ public final class EventDispatcher implements Function1 {
     public EventDispatcher(int action, EditorViewModel editorViewModel) {
         this.action = action;
         this.viewModel = editorViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -63,7 +68,7 @@ public final class EventDispatcher implements Function1 {
                 if (textLayer == null) {
                     pair = new Pair(0, 0);
                 } else {
-                    ArrayList spans2 = editorViewModel.textLayouts.layoutOf(textLayer).spans;
+                    ArrayList spans2 = editorViewModel.previewState.layoutText(textLayer).spans;
                     ArrayList arrayList = new ArrayList();
                     Iterator it = spans2.iterator();
                     while (it.hasNext()) {

@@ -37,13 +37,13 @@ import w5.CoroutineScope;
 public final class GridItemContent implements k5.g_2 {
     public final List items;
     public final AppContainer container;
-    public final Function1 callback;
+    public final k5.c_2 callback;
     public final CoroutineScope scope;
     public final d1_2 counter;
     public final s6 hostState;
     public final int kind;
 
-    public GridItemContent(List items, AppContainer container, Function1 callback, CoroutineScope scope, d1_2 counter, s6 hostState, int kind) {
+    public GridItemContent(List items, AppContainer container, k5.c_2 callback, CoroutineScope scope, d1_2 counter, s6 hostState, int kind) {
         this.items = items;
         this.container = container;
         this.callback = callback;
@@ -228,6 +228,22 @@ public final class GridItemContent implements k5.g_2 {
             ColorPickerKt.RenameDialog("Rename project", ((OkEntry) entry).name, (k5.c_2) onRename, (k5.a_2) closeRename, composer, 6);
         } else {
             composer.W(-1091953830);
+        }
+        composer.p(false);
+        y0_2 exportState = (y0_2) exportShown;
+        if (((Boolean) exportState.getValue()).booleanValue() && entry instanceof OkEntry) {
+            composer.W(-1091761005);
+            Object closeExport = composer.L();
+            if (closeExport == empty) {
+                closeExport = (k5.a_2) () -> {
+                    exportState.setValue(Boolean.FALSE);
+                    return x4.x_2.a;
+                };
+                composer.g0(closeExport);
+            }
+            ColorPickerKt.ProjectSettingsSheet(app, ((OkEntry) entry).id, ((OkEntry) entry).name, (k5.a_2) closeExport, (k5.c_2) onMessage, null, composer, 0, 32);
+        } else {
+            composer.W(-1091702394);
         }
         composer.p(false);
         y0_2 deleteState = (y0_2) deleteShown;

@@ -303,4 +303,39 @@ public final class LayerPanels {
             scope.d = new ModeSwitchContent(viewModel, onColor, changed, 1);
         }
     }
+
+    /**
+     * The style buttons of the text being typed, for its selection or the caret: bold, italic,
+     * underline and strikethrough; with showAll, also the layer's alignment and case.
+     */
+    public static final void layerPanel(EditorViewModel viewModel, boolean showAll, w0.r composer, int changed, int defaults) {
+        composer.X(-1120559913);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(showAll) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            design.model.Layer layer = viewModel.getActiveLayer();
+            u.d1_2 rowPolicy = u.c1_2.a(u.h_2.g(4), i1.c_2.n, composer, 54);
+            ExportDialogContent.Nodes.start(rowPolicy, androidx.compose.foundation.layout.a_2.k(i1.o_2.a, 8), composer);
+            String[] labels = {"Bold", "Italic", "Underline", "Strikethrough"};
+            for (design.model.TextFlag flag : design.model.TextFlag.values()) {
+                ToolPanelsKt.button(labels[flag.ordinal()], () -> new app.ui.DispatchTask(23, viewModel, flag).a(), composer);
+            }
+            composer.p(true);
+            if (showAll && layer instanceof design.model.TextLayer) {
+                composer.W(-1120486417);
+                TextToolbar(viewModel, (design.model.TextLayer) layer, composer, 0);
+            } else {
+                composer.W(-1120481102);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        w0.p1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                layerPanel(viewModel, showAll, (w0.r) c, w0.b_2.B(changed | 1), defaults);
+                return x4.x_2.a;
+            };
+        }
+    }
 }

@@ -101,7 +101,7 @@ public final class PanelLayoutLambda implements k5.f_2 {
                         w0.b_2.y(resolved, h2.j_2.d, composer);
                         composer.W(2005981373);
                         for (x4.h_2 entry : (List<x4.h_2>) entries) {
-                            model.Tool brush = (model.Tool) entry.d;
+                            ToolMode brush = (ToolMode) entry.d;
                             String label = (String) entry.e;
                             float weight = 1.0f;
                             if (!(weight > 0.0)) {
@@ -157,7 +157,7 @@ public final class PanelLayoutLambda implements k5.f_2 {
                         // The first entry sits outside the scrolling row at a fixed 74 width, so
                         // it stays visible while the rest scroll.
                         x4.h_2 first = (x4.h_2) y4.l_2.M(entries);
-                        model.Tool brush = (model.Tool) first.d;
+                        ToolMode brush = (ToolMode) first.d;
                         String label = (String) first.e;
                         float itemWidth = 74;
                         i1.o_2 base = i1.o_2.a;
@@ -174,7 +174,7 @@ public final class PanelLayoutLambda implements k5.f_2 {
                         }
                         // The weight lets the scrolling row take the width left over after the
                         // fixed entry and the divider.
-                        i1.r scrolled = LayerRows.scrollEdges(new LayoutWeightElement(rowWeight, true), scroll);
+                        i1.r scrolled = CropSupport.scrollIndicator(new LayoutWeightElement(rowWeight, true), scroll);
                         // The scroll modifier is applied on top of scrollEdges, which is built on
                         // the weight. Changing this order changes what the scroll wraps.
                         i1.r rowMod = androidx.compose.foundation.layout.a_2.o(o.g1_2.n(scrolled, scroll, false), 0.0f, 0.0f, startPad, 0.0f, 11);
@@ -199,7 +199,7 @@ public final class PanelLayoutLambda implements k5.f_2 {
                         // fixed one.
                         List<x4.h_2> rest = (List<x4.h_2>) y4.l_2.L(entries, 1);
                         for (x4.h_2 h : rest) {
-                            LayerRows.EntryButton(host, (model.Tool) h.d, (String) h.e,
+                            LayerRows.EntryButton(host, (ToolMode) h.d, (String) h.e,
                                     androidx.compose.foundation.layout.c_2.o(base, itemWidth), composer, 3072);
                         }
                         // Four closings match W(-665921684), the inner Z(), the outer Z() and

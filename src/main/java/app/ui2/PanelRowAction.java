@@ -198,7 +198,8 @@ public final class PanelRowAction implements k5.f_2 {
                         content = new c0.n_2(appContainer, dockState, listState, 20);
                         composer.g0(content);
                     }
-                    design.model.TextStyleSupport.StyledTextField(modifier, null, contentPadding, null, alignment, null, false, null, (k5.c_2) content, composer, 196608, 474);
+                    // The alignment is left to its default (bit 16 of the mask), as the list there takes it.
+                    design.model.TextStyleSupport.StyledTextField((ui.Modifier) modifier, null, (layout.Insets) contentPadding, null, null, null, false, null, (k5.c_2) content, composer, 196608, 474);
                 } else {
                     composer.R();
                 }

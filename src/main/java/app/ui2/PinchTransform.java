@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the state captured when a pinch starts. layer may be null, and hashCode maps null to 0.
  */
-public final class PinchTransform implements Handle {
+public final class PinchTransform implements Marker {
     public final Layer layer;
     public final long c0;
     public final float d0;

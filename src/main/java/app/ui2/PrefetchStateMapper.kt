@@ -18,12 +18,7 @@ internal class PrefetchStateMapper(
             0 -> {
                 val input = p1 as Document
                 // Copy with layers replaced by l_2.W of the current layers and holder.element.
-                input.copy(
-                    layers = l_2.W(
-                        input.layers,
-                        holder.element
-                    )
-                )
+                Document.copy(input, null, null, null, null, null, l_2.W(input.layers, holder.element), 63)
             }
             else -> {
                 val element = p1 as u0_2

@@ -20,7 +20,7 @@ import java.util.List;
             // Clears the text, then sets the key state to a new FontWeightKey built from the
             // target's id.
             this.textState.setValue("");
-            FontWeightKey cacheKey = new FontWeightKey(this.target.id);
+            FontWeightsKey cacheKey = new FontWeightsKey(this.target.id);
             this.keyState.setValue(cacheKey);
             return x4.x_2.a;
         }

@@ -24,7 +24,7 @@ public final class SaveAction implements k5.a_2 {
         // The weight is a boxed Integer and goes to applyFont as is, so a null weight reaches it
         // unchanged.
         Integer num = this.state.weight;
-        FontActionsKt.applyFont(this.repository, this.name, this.tool, this.config, num);
+        LayerPanels.applyFontFamily(this.repository, this.name, this.tool, this.config, num);
         return x4.x_2.a;
     }
 }

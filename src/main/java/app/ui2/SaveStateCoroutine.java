@@ -3,10 +3,10 @@ package app.ui2;
 import android.util.Log;
 
 import app.service.AppContainer;
-import app.data.Thumbnails;
+import app.service.ProjectUtils;
 import design.model.Document;
 import app.model.EditorSnapshot;
-import app.model.SaveOptions;
+import design.model.Timestamps;
 
 import java.util.List;
 
@@ -51,8 +51,8 @@ public final class SaveStateCoroutine extends d5.i_2 implements k5.e_2 {
         x4.a_2.e(obj);
         try {
             if (this.saveState) {
-                Document savedProject = appContainer.projects.saveProject(this.project, SaveOptions.defaults());
-                Thumbnails.saveThumbnail(appContainer, this.session.previewState, savedProject);
+                Document savedProject = appContainer.projects.saveProject(this.project, Timestamps.now());
+                ProjectUtils.saveThumbnail(appContainer, this.session.previewState, savedProject);
             }
             appContainer.projects.saveEditorState(projectId, this.settings.serialize());
             appContainer.projects.deleteOrphanFiles(projectId, this.items);

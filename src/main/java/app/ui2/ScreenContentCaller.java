@@ -4,10 +4,10 @@ public final class ScreenContentCaller implements k5.e_2 {
     public final int kind;
     public final EditorViewModel host;
     public final int flags;
-    public final model.ScreenState state;
+    public final design.model.TextLayer state;
     public final k5.c_2 onAction;
 
-    public ScreenContentCaller(EditorViewModel host, model.ScreenState state, k5.c_2 onAction, int flags, int kind) {
+    public ScreenContentCaller(EditorViewModel host, design.model.TextLayer state, k5.c_2 onAction, int flags, int kind) {
         this.kind = kind;
         this.host = host;
         this.state = state;

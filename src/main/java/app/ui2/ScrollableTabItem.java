@@ -137,7 +137,7 @@ public final class ScrollableTabItem implements k5.g_2 {
             composer.g0(action);
         }
         k5.a_2 action1 = (k5.a_2) action;
-        ToolRenderer.tabItem(
+        EditorPanelsKt.layerToolbar(
             this.pagerState,
             this.tabColors,
             tab,

@@ -12,8 +12,7 @@ import design.model.CompatHelper;
 import design.model.Document;
 import design.model.Layer;
 import design.model.TextLayer;
-import m.SelectionHandler;
-import render.TextRender;
+import render.TextLayoutSnapshot;
 
 /**
  * Shows the floating text menu for the current selection in the selected text layer.
@@ -55,7 +54,7 @@ public final class SelectionMenuHelper {
      */
     public final void showActionMode() {
         SelectionMenuHelper selectionMenuHelper;
-        SelectionHandler selectAllAction;
+        m.f0_2 selectAllAction;
         EditorViewModel viewModel = editor;
         TextLayer textLayer;
         String layerId = viewModel.selectedLayerId();
@@ -69,7 +68,7 @@ public final class SelectionMenuHelper {
         if (textLayer != null) {
             x2.w_2 textFieldValue = viewModel.textFieldValue();
             long selection = textFieldValue.b_3;
-            TextRender renderedText = viewModel.textRenderer.render(textLayer);
+            TextLayoutSnapshot renderedText = viewModel.previewState.layoutText(textLayer);
             Matrix layerMatrix = ToolRenderer.layerMatrix(viewModel, textLayer, layout);
             // When s2.m0_2.c(selection) holds, the cursor rect at the offset in selection's high
             // 32 bits is used. Otherwise the selection rects between the two offsets are used.
@@ -100,7 +99,7 @@ public final class SelectionMenuHelper {
                     selectAllAction = null;
                 } else {
                     selectionMenuHelper = this;
-                    selectAllAction = new SelectionHandler(viewModel, text, session, selectionMenuHelper, 1);
+                    selectAllAction = new m.f0_2(viewModel, text, session, selectionMenuHelper, 1);
                 }
                 i2.v0_2 textToolbar = (i2.v0_2) selectionMenuHelper.session;
                 k2.c_2 actionModeCallback = textToolbar.c;

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import app.editor.SelectorOption;
+import design.model.ShapeKind;
 
 public final class SelectorAction implements k5.c_2 {
     public final EditorViewModel viewModel;
-    public final SelectorOption option;
+    public final ShapeKind option;
     public final double value;
 
-    public SelectorAction(EditorViewModel viewModel, SelectorOption option, double value) {
+    public SelectorAction(EditorViewModel viewModel, ShapeKind option, double value) {
         this.viewModel = viewModel;
         this.option = option;
         this.value = value;
@@ -15,7 +15,7 @@ public final class SelectorAction implements k5.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        SelectorOption selected = (SelectorOption) obj;
+        ShapeKind selected = (ShapeKind) obj;
         return PanelRows.applyOption(viewModel, selected, option, value);
     }
 }

@@ -2,13 +2,12 @@ package app.ui2;
 
 import design.model.ShapeLayer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 edits the stroke color and mode 1 the line color. Any other mode edits the fill color.
  */
-public final class ShapeColorSetting implements Function0 {
+public final class ShapeColorSetting implements k5.a_2 {
     public final Function1 callback;
     public final int mode;
     public final ShapeLayer shape;
@@ -25,7 +24,7 @@ public final class ShapeColorSetting implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (mode) {
             case 0:
                 EditorViewModel layerEditor = state;

@@ -36,7 +36,7 @@ public final class ShowPagesAction implements k5.a_2 {
                 elements[2] = y4.l_2.S(pages);
                 stops = CompatHelper.listOf(elements);
                 action = new StopsUpdate(1, stops);
-                LayerEdits.updateSelected(editorState, false, action);
+                LayerPanels.editLayer(editorState, false, action);
                 break;
             default:
                 // Other kinds keep only two stops: the first stop and the element from y4.l_2.S.
@@ -46,7 +46,7 @@ public final class ShowPagesAction implements k5.a_2 {
                 elements[1] = y4.l_2.S(pages);
                 stops = CompatHelper.listOf(elements);
                 action = new StopsUpdate(1, stops);
-                LayerEdits.updateSelected(editorState, false, action);
+                LayerPanels.editLayer(editorState, false, action);
                 break;
         }
         return x4.x_2.a;

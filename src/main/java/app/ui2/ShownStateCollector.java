@@ -5,9 +5,9 @@ public final class ShownStateCollector extends d5.i_2 implements k5.e_2 {
     public final int setup;
 
     public ShownStateCollector(i2.q2_2 ref, b5.c_2 cont, int key) {
+        super(2, cont);
         this.setup = key;
         this.state = ref;
-        super(2, cont);
     }
 
     @Override

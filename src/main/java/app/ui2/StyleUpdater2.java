@@ -5,7 +5,7 @@ import design.model.Fill;
 import design.model.LayerBase;
 import design.model.LinearGradient2;
 import design.model.Shadow;
-import design.model.Stroke;
+import design.model.Outline;
 import design.model.TextLayer;
 import design.model.TextLayoutKt;
 import design.model.Transform;
@@ -48,7 +48,7 @@ public final class StyleUpdater2 implements k5.c_2 {
                 TextLayer layer = (TextLayer) value;
                 l5.j_2.e(layer, "it");
                 // Outline value rounded to two decimals, same as case 0.
-                return TextLayer.copy$default(layer, null, null, null, 0.0, 0, null, null, null, 0.0, 0.0, null, 0.0, null, Stroke.copy$default(layer.outline, false, null, 0, 0.0, 0, 0.0, Math.round(this.factor * 100) / 100.0, null, 191), null, null, 0.0, 0.0, 507903);
+                return TextLayer.copy$default(layer, null, null, null, 0.0, 0, null, null, null, 0.0, 0.0, null, 0.0, null, Outline.copy$default(layer.outline, false, null, 0, 0.0, 0, 0.0, Math.round(this.factor * 100) / 100.0, null, 191), null, null, 0.0, 0.0, 507903);
             }
             case 3: {
                 TextLayer layer = (TextLayer) value;
@@ -79,7 +79,7 @@ public final class StyleUpdater2 implements k5.c_2 {
                 TextLayer layer = (TextLayer) value;
                 l5.j_2.e(layer, "it");
                 // Rounded to three decimals, e.g. 0.1234 becomes 0.123.
-                return TextLayer.copy$default(layer, null, null, null, 0.0, 0, null, null, null, 0.0, 0.0, null, 0.0, null, Stroke.copy$default(layer.outline, false, null, 0, 0.0, 0, Math.round(this.factor * 1000) / 1000.0, 0.0, null, 223), null, null, 0.0, 0.0, 507903);
+                return TextLayer.copy$default(layer, null, null, null, 0.0, 0, null, null, null, 0.0, 0.0, null, 0.0, null, Outline.copy$default(layer.outline, false, null, 0, 0.0, 0, Math.round(this.factor * 1000) / 1000.0, 0.0, null, 223), null, null, 0.0, 0.0, 507903);
             }
             case 12: {
                 TextLayer layer = (TextLayer) value;
@@ -99,7 +99,7 @@ public final class StyleUpdater2 implements k5.c_2 {
             case 15: {
                 TextLayer layer = (TextLayer) value;
                 l5.j_2.e(layer, "it");
-                return TextLayer.copy$default(layer, null, null, null, 0.0, 0, null, null, null, 0.0, 0.0, null, 0.0, null, Stroke.copy$default(layer.outline, false, null, 0, Math.round(this.factor * 1000) / 1000.0, 0, 0.0, 0.0, null, 247), null, null, 0.0, 0.0, 507903);
+                return TextLayer.copy$default(layer, null, null, null, 0.0, 0, null, null, null, 0.0, 0.0, null, 0.0, null, Outline.copy$default(layer.outline, false, null, 0, Math.round(this.factor * 1000) / 1000.0, 0, 0.0, 0.0, null, 247), null, null, 0.0, 0.0, 507903);
             }
             case 16: {
                 TextLayer layer = (TextLayer) value;

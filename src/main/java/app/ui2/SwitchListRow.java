@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.service.AppContainer;
-import app.editor.FontWeightOption;
-import app.editor.PanelItem;
 import app.fonts.FontFamily;
+import design.model.FontFileSpec;
+import design.model.Item;
 import app.items.ItemRows;
 import app.items.ToggleStateAction;
 import t0.m8;
@@ -17,10 +17,10 @@ import t0.s6;
 import t0.x7;
 
 /**
- * Field meanings depend on kind. In kind 1, items holds FontWeightOption, firstExtra a FontFamily,
+ * Field meanings depend on kind. In kind 1, items holds FontFileSpec, firstExtra a FontFamily,
  * selection the selected family name, secondExtra the selected weight or null, and receiver an
  * EditorViewModel. In kind 0, items holds FontFamily and both extras are w0.y0_2. In other kinds,
- * items holds PanelItem, selection a k5.c_2, firstExtra a w0.d1_2, secondExtra an s6 and receiver
+ * items holds Item, selection a k5.c_2, firstExtra a w0.d1_2, secondExtra an s6 and receiver
  * a w5.t_2.
  */
 public final class SwitchListRow implements k5.g_2 {
@@ -75,7 +75,7 @@ public final class SwitchListRow implements k5.g_2 {
                     // through List.
                     FontFamily fontFamily = (FontFamily) ((ArrayList) items).get(index);
                     composer.W(1492604693);
-                    boolean isSelected = l5.j_2.a(fontFamily.name, selected);
+                    boolean isSelected = l5.j_2.a(fontFamily.id, selected);
                     AppContainer appContainer = this.container;
                     boolean invalid = composer.h(appContainer) | composer.f(selected) | composer.h(editorViewModel) | composer.h(fontFamily);
                     Object rememberedValue = composer.L();
@@ -112,7 +112,7 @@ public final class SwitchListRow implements k5.g_2 {
                 int changed = ((Number) changedArg).intValue();
                 String selected = (String) selection;
                 FontFamily fontFamily = (FontFamily) firstExtra;
-                String familyName = fontFamily.name;
+                String familyName = fontFamily.id;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = (composer.f(itemScope) ? 4 : 2) | changed;
@@ -123,7 +123,7 @@ public final class SwitchListRow implements k5.g_2 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                    FontWeightOption option = (FontWeightOption) ((ArrayList) items).get(index);
+                    FontFileSpec option = (FontFileSpec) ((ArrayList) items).get(index);
                     composer.W(-890370686);
                     int weight = option.weight;
                     Integer boxedWeight = weight;
@@ -166,7 +166,7 @@ public final class SwitchListRow implements k5.g_2 {
                         b.b_2.p(hashCode, composer, hashCode, setCompositeKey);
                     }
                     w0.b_2.y(materialized, h2.j_2.d, composer);
-                    String label = option.label;
+                    String label = option.styleName;
                     long fontSize = a.a_2.B(21);
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
@@ -213,7 +213,7 @@ public final class SwitchListRow implements k5.g_2 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                    PanelItem item = (PanelItem) items.get(index);
+                    Item item = (Item) items.get(index);
                     composer.W(1224920176);
                     boolean invalid = composer.f(onSelect) | composer.h(item);
                     Object rememberedValue = composer.L();

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.service.AppContainer;
-import app.core.AppSettings;
 
 public final class ToggleDockAction implements k5.a_2 {
     // 0 and 1 undock the options or layers panel, 2 toggles the options panel.
@@ -23,7 +22,7 @@ public final class ToggleDockAction implements k5.a_2 {
             case 0: {
                 Boolean docked = Boolean.FALSE;
                 this.state.setValue(docked);
-                AppSettings settings = container.settings;
+                app.service.SettingsStore settings = container.storage;
                 String key = "options".concat(panelKey);
                 // The key is "dock_" plus the section plus panelKey, e.g. panelKey "Main" gives
                 // "dock_optionsMain". apply() updates the in-memory preferences at once and writes
@@ -34,7 +33,7 @@ public final class ToggleDockAction implements k5.a_2 {
             case 1: {
                 Boolean docked = Boolean.FALSE;
                 this.state.setValue(docked);
-                AppSettings settings = container.settings;
+                app.service.SettingsStore settings = container.storage;
                 String key = "layers".concat(panelKey);
                 settings.prefs.edit().putBoolean("dock_".concat(key), false).apply();
                 break;
@@ -44,7 +43,7 @@ public final class ToggleDockAction implements k5.a_2 {
                 // state must hold a non-null Boolean, since unboxing null throws.
                 boolean newValue = !(Boolean) state.getValue();
                 state.setValue(newValue);
-                AppSettings settings = container.settings;
+                app.service.SettingsStore settings = container.storage;
                 String key = "options".concat(panelKey);
                 settings.prefs.edit().putBoolean("dock_".concat(key), newValue).apply();
                 break;

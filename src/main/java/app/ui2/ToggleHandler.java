@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * Editor buttons, chosen by kind: 0 cancels the pick the eyedropper waits for, 2 collapses or
- * expands the tool options, 4 undoes and 5 redoes.
+ * expands the tool options, 3 closes the layers panel of the narrow layout, 4 undoes and 5 redoes.
  */
 public final class ToggleHandler implements k5.a_2 {
     public final int kind;
@@ -22,6 +22,9 @@ public final class ToggleHandler implements k5.a_2 {
                 break;
             case 2:
                 viewModel.panelCollapsed.setValue(Boolean.valueOf(!viewModel.isPanelCollapsed()));
+                break;
+            case 3:
+                viewModel.layersOpen.setValue(Boolean.FALSE);
                 break;
             case 4:
                 viewModel.undo();

@@ -8,10 +8,10 @@ public final class ToggleStateUpdater extends d5.i_2 implements k5.e_2 {
     public final EditorViewModel owner;
 
     public ToggleStateUpdater(boolean z, EditorViewModel vm, w0.y0_2 st, b5.c_2 cont) {
+        super(2, cont);
         this.shown = z;
         this.owner = vm;
         this.visibleState = st;
-        super(2, cont);
     }
 
     @Override

@@ -96,7 +96,7 @@ public final class ToolOptionsComposable implements k5.e_2 {
                 if (changed || closeAction == empty) {
                     // The last argument is 0 here and 1 for the sheet action, which closes over
                     // highlighted instead of showOptions.
-                    closeAction = new ClosePanelAction(this.repository, this.name, showOptions, 0);
+                    closeAction = new ToggleDockAction(this.repository, this.name, showOptions, 0);
                     composer.g0(closeAction);
                 }
                 EditorUiKt.titleRow(title, (k5.a_2) closeAction, composer, 48);
@@ -124,7 +124,7 @@ public final class ToolOptionsComposable implements k5.e_2 {
                 boolean pickChanged = composer.h(onPick);
                 Object pickAction = composer.L();
                 if (pickChanged || pickAction == empty) {
-                    pickAction = new ResolvedStyle(onPick, 2);
+                    pickAction = new ActivityLauncher(onPick, 2);
                     composer.g0(pickAction);
                 }
                 EditorUiKt.editorPanel(this.tool, this.onSelect, true, (k5.a_2) pickAction, composer, 432, 0);
@@ -168,7 +168,7 @@ public final class ToolOptionsComposable implements k5.e_2 {
                 boolean closeChanged = composer.f(highlighted) | composer.h(this.repository) | composer.f(this.name);
                 Object closeSheet = composer.L();
                 if (closeChanged || closeSheet == empty) {
-                    closeSheet = new ClosePanelAction(this.repository, this.name, highlighted, 1);
+                    closeSheet = new ToggleDockAction(this.repository, this.name, highlighted, 1);
                     composer.g0(closeSheet);
                 }
                 EditorPanelsKt.optionsPanel(this.tool, this.colors, (k5.a_2) closeSheet, true, composer, 3072, 0);

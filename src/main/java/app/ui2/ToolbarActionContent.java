@@ -15,13 +15,14 @@ import x4.Unit;
  */
 public final class ToolbarActionContent implements Function2 {
     /**
-     * Chooses which of the 31 cases invoke runs. Any other value, including a negative one, falls
+     * Chooses which of the 32 cases invoke runs. Any other value, including a negative one, falls
      * through to the default branch and draws the settings icon.
      */
     public final int variant;
 
-    // the undo icon of variant 31, built on first use
+    // the undo icon of variant 31 and the arrow of variant 32, built on first use
     private static ImageVector undoIcon;
+    private static ImageVector arrowUpIcon;
 
     /**
      * No range check is made here. An unknown variant is not rejected; it silently picks the
@@ -582,6 +583,34 @@ public final class ToolbarActionContent implements Function2 {
                             ToolbarActionContent.undoIcon = undoIcon;
                         }
                         t0.y1_2.b(undoIcon, "Undo", null, 0L, composer, 48, 12);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 32:
+                {
+                    w0.r composer = (w0.r) o1;
+                    int changed = (Integer) o2;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        ImageVector upIcon = ToolbarActionContent.arrowUpIcon;
+                        if (upIcon == null) {
+                            v1.e_2 builder = new v1.e_2("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                    false, 96);
+                            p1.n0_2 fill = new p1.n0_2(p1.r.b_3);
+                            v1.g_2 path = new v1.g_2(0);
+                            path.j(7.41F, 15.41F);
+                            path.h(12.0F, 10.83F);
+                            path.i(4.59F, 4.58F);
+                            path.h(18.0F, 14.0F);
+                            path.i(-6.0F, -6.0F);
+                            path.i(-6.0F, 6.0F);
+                            path.a();
+                            v1.e_2.a(builder, (ArrayList) path.d, 0, fill);
+                            upIcon = builder.b();
+                            ToolbarActionContent.arrowUpIcon = upIcon;
+                        }
+                        t0.y1_2.b(upIcon, "Show tool options", null, 0L, composer, 48, 12);
                     } else {
                         composer.R();
                     }

@@ -21,6 +21,10 @@ public final class BackgroundBox {
         this.cornerRadius = cornerRadius;
     }
 
+    public static BackgroundBox copy$default(BackgroundBox backgroundBox, boolean enabled, int color, double padding, double cornerRadius, int mask) {
+        return copy(backgroundBox, enabled, color, padding, cornerRadius, mask);
+    }
+
     /** Copies {@code backgroundBox}; each bit set in {@code mask} keeps the original value instead of the argument. */
     public static BackgroundBox copy(BackgroundBox backgroundBox, boolean enabled, int color, double padding, double cornerRadius, int mask) {
         // Bits: 1 enabled, 2 color, 4 padding, 8 cornerRadius. For example mask 6 keeps color and

@@ -4,6 +4,10 @@ public interface Layer {
 
     LayerBase getBase();
 
+    default LayerBase base() {
+        return getBase();
+    }
+
     default LayerBase getInfo() {
         return getBase();
     }

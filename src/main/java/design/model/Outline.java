@@ -36,6 +36,10 @@ public final class Outline {
         this.join = join;
     }
 
+    public static Outline copy$default(Outline outline, boolean enabled, StrokeKindMap strokeKindMap, int color, double width, int color2, double width2, double glowRadius, StrokeJoin strokeJoin, int mask) {
+        return copy(outline, enabled, strokeKindMap, color, width, color2, width2, glowRadius, strokeJoin, mask);
+    }
+
     /**
      * A set mask bit keeps the source field and a clear bit takes the argument: 1 enabled, 2
      * style, 4 color, 8 width, 16 color2, 32 width2, 64 glowRadius, 128 join. Mask 255 gives an

@@ -24,6 +24,10 @@ public final class Shadow {
         this(false, Integer.MIN_VALUE, 0.1d, 0.05d, 0.05d);
     }
 
+    public static Shadow copy$default(Shadow shadow, boolean enabled, int color, double d2, double d3, double d4, int mask) {
+        return copy(shadow, enabled, color, d2, d3, d4, mask);
+    }
+
     /**
      * Bits 1, 2, 4, 8 and 16 keep enabled, color, blur, offsetX and offsetY; clear bits take the
      * argument. Example: mask 28 replaces only enabled and color.

@@ -1,8 +1,15 @@
 package design.model;
 
 public enum TextAlign {
-    LEFT,
-    CENTER,
-    RIGHT,
-    JUSTIFY
+    LEFT("left"),
+    CENTER("center"),
+    RIGHT("right"),
+    JUSTIFY("justify");
+
+    // spoken after "Align "
+    public final String label;
+
+    TextAlign(String label) {
+        this.label = label;
+    }
 }

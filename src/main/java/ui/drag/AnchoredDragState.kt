@@ -10,7 +10,6 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import gestures.Decay
-import app.editor.StateHolder
 import motion.PositionalThreshold
 import kotlin.math.abs
 

@@ -2,7 +2,6 @@ package ui.drag
 
 import controls.Controller
 import coroutine.FlowRunner
-import app.editor.StateHolder
 
 class FlowCollectCoroutine(
     val stateHolder: StateHolder,

@@ -6,7 +6,8 @@ public final class a_2 {
     }
 
     public static u.y0_2 c(float top, float bottom, int defaults) {
-        return new u.y0_2(0f, (defaults & 2) != 0 ? 0f : top, 0f, (defaults & 8) != 0 ? 0f : bottom);
+        // a FixedInsets, so the lists that take layout.Insets take it too
+        return new layout.FixedInsets(0f, (defaults & 2) != 0 ? 0f : top, 0f, (defaults & 8) != 0 ? 0f : bottom);
     }
 
     public static i1.r k(i1.r modifier, float all) {

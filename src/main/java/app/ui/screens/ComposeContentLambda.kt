@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.c_2
 import channels.Channels
 import ui.compose.ComposeDispatcher
-import data.Item
-import editor.ColorAction
-import editor.EditorPanel
-import editor.EditorState
-import editor.HostAction
-import editor.PanelRows
-import editor.ScrollModifiers
+import design.model.Palette
+import app.ui2.ColorSettingFactory as ColorAction
+import app.ui2.ItemRenderer as EditorPanel
+import app.ui2.EditorViewModel as EditorState
+import app.ui2.EditorAction
+import app.ui2.ComposeUtils
+import app.ui2.Sizing
 import font.FontFamilyResolver
 import font.FontWeight
 import font.ImmutableTypefaceResult
@@ -20,7 +20,6 @@ import geometry.Offset
 import gesture.EventLoop
 import gesture.GestureNode
 import gesture.PositionEvent
-import host.ScreenHost
 import jobs.Builders
 import layout.Arrangements
 import layout.BoxMeasure
@@ -41,8 +40,8 @@ import outline.Outlined
 import app.screens.ScreenScaffold
 import paragraph.ParagraphBuilder
 import paragraph.TypefaceTracker
-import picker.Options
-import picker.SelectAction
+import app.colorpicker.ColorPickerKt
+import app.colorpicker.SetStateAction
 import pointer.PointerChange
 import runtime.Composer
 import runtime.ComposerDefaults
@@ -50,7 +49,7 @@ import runtime.MutableState
 import runtime.Updater
 import scroll.Scrolling
 import shape.Shapes
-import slots.ToolbarSlots
+import app.ui2.ComposeUtils as ToolbarSlots
 import spans.FontSpan
 import style.SpanStyle
 import tracking.PointerTracker
@@ -59,7 +58,7 @@ import ui.Alignments
 import ui.BaseModifier
 import ui.Materializer
 import v1.ImageVector
-import viewmodel.ItemsViewModel
+import app.service.AppContainer
 
 /**
  * Three-argument body shared by several screens; [kind] selects which body runs,
@@ -129,7 +128,7 @@ class ComposeContentLambda(
                     // The sent position is the previous position moved by offset; for example,
                     // (10, 20) plus (5, -3) gives (15, 17).
                     val position = Offset.plus(previous.position, offset.packed)
-                    node.channel?.offer(PositionEvent(position))
+                    node.channel?.trySend(PositionEvent(position))
                 }
             }
             2 -> {
@@ -179,7 +178,7 @@ class ComposeContentLambda(
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    val color = state.color.getIntValue()
+                    val color = state.shapeColor.h()
                     // The ColorAction is rebuilt only when onColor or state changed, or when
                     // nothing was remembered yet. Otherwise the same instance is reused across
                     // recompositions.
@@ -190,13 +189,13 @@ class ComposeContentLambda(
                         composer.updateRememberedValue(action)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    PanelRows.labelledRow("Color", color, false, action as () -> Unit, composer, 6, 4)
+                    ComposeUtils.ColorRow("Color", color, false, k5.a_2 { (action as () -> Unit)() }, composer, 6, 4)
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
             5 -> {
-                val host = first as ScreenHost
+                val host = first as EditorState
                 @Suppress("UNCHECKED_CAST")
                 val onAction = second as () -> Unit
                 val composer = p1 as Composer
@@ -207,7 +206,7 @@ class ComposeContentLambda(
                     val invalid = composer.changedInstance(host)
                     var action = composer.rememberedValue()
                     if (invalid || action === ComposerDefaults.Empty) {
-                        action = HostAction(host, 4)
+                        action = EditorAction(4, host)
                         composer.updateRememberedValue(action)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -215,13 +214,13 @@ class ComposeContentLambda(
                         action as () -> Unit, null, false, null, null, null,
                         ToolbarSlots.iconButtonContent, composer, 805306368, 510
                     )
-                    Buttons.button(onAction, null, false, null, ToolbarSlots.buttonContent, composer, 196608, 30)
+                    Buttons.button(onAction, null, false, null, ToolbarSlots.exportButtonContent, composer, 196608, 30)
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
             6 -> {
-                val model = first as ItemsViewModel
+                val model = first as AppContainer
                 val selected = second as MutableState<*>
                 val composer = p1 as Composer
                 var remembered = composer.rememberedValue()
@@ -229,11 +228,11 @@ class ComposeContentLambda(
                 // The options are built only when the slot is empty, so later changes to
                 // model.items do not rebuild them while this value stays remembered.
                 if (remembered === empty) {
-                    val items = model.items.value as List<*>
+                    val items = model.presets.value as List<*>
                     val list = ArrayList<Any?>()
                     // The values of every item are flattened into one list before normalize runs.
                     for (item in items) {
-                        ListAppends.addAll((item as Item).values, list)
+                        ListAppends.addAll((item as Palette).colors, list)
                     }
                     remembered = ListTransforms.normalize(list)
                     composer.updateRememberedValue(remembered)
@@ -241,7 +240,7 @@ class ComposeContentLambda(
                 val options = remembered as List<*>
                 val scrollState = Scrolling.rememberState(composer)
                 val modifier = Scrolling.scroll(
-                    ScrollModifiers.scrollbar(a_2.o(BaseModifier.Instance, 0.0f, 8f, 0.0f, 0.0f, 13), scrollState),
+                    Sizing.scrollModifier(a_2.o(BaseModifier.Instance, 0.0f, 8f, 0.0f, 0.0f, 13), scrollState),
                     scrollState,
                     false
                 )
@@ -280,11 +279,11 @@ class ComposeContentLambda(
                     val invalid = composer.changedInt(size)
                     var action = composer.rememberedValue()
                     if (invalid || action === empty) {
-                        action = SelectAction(size, selected, 3)
+                        action = SetStateAction(size, selected as w0.y0_2<*>, 3)
                         composer.updateRememberedValue(action)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    Options.option(size, isSelected, 32f, action as () -> Unit, composer, 384, 8)
+                    ColorPickerKt.ColorCircleButton(size, isSelected, 32, action as k5.a_2<*>, composer, 384, 8)
                 }
                 composer.end(false)
                 composer.end(true)

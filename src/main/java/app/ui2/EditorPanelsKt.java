@@ -1,0 +1,187 @@
+package app.ui2;
+
+import design.model.Document;
+import design.model.Layer;
+import design.model.TextLayer;
+
+import t0.m8;
+import t0.n8;
+import t0.x7;
+
+/** The layers panel of the editor and its rows. */
+public final class EditorPanelsKt {
+    public static final e1.f_2 layerMenuIcon = new e1.f_2(-904115853, new ToolbarActionContent(4), false);
+    // the height of a layer row, in dp
+    public static final float ROW_HEIGHT = 52;
+
+    private EditorPanelsKt() {
+    }
+
+    /** A font size as the sliders show it, in whole pixels of the canvas. */
+    public static final String toSp(float size) {
+        return String.valueOf(Math.round(size));
+    }
+
+    /**
+     * The layers panel: a title row with a close button (unless showHeader is false) and the
+     * layers, topmost first. A long press on a row lifts it to be dragged to another place; a
+     * row's menu button opens the layer menu.
+     */
+    public static final void optionsPanel(EditorViewModel viewModel, ItemRenderer renderer, k5.a_2 onClose, boolean showHeader, w0.r composer, int changed, int defaults) {
+        composer.X(1640417733);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(renderer) ? 32 : 16) | (composer.h(onClose) ? 256 : 128);
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else {
+            dirty |= composer.g(showHeader) ? 2048 : 1024;
+        }
+        if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
+            if ((defaults & 8) != 0) {
+                showHeader = true;
+            }
+            e3.c_2 density = (e3.c_2) composer.j(i2.s1_2.h);
+            // the id of the layer being dragged, how far it is dragged, and the layer whose menu is open
+            Object draggedSlot = composer.L();
+            if (draggedSlot == w0.n_2.a) {
+                draggedSlot = w0.b_2.r(null);
+                composer.g0(draggedSlot);
+            }
+            w0.y0_2 dragged = (w0.y0_2) draggedSlot;
+            Object offset = composer.L();
+            if (offset == w0.n_2.a) {
+                offset = new w0.c1_2(0.0f);
+                composer.g0(offset);
+            }
+            Object menuSlot = composer.L();
+            if (menuSlot == w0.n_2.a) {
+                menuSlot = w0.b_2.r(null);
+                composer.g0(menuSlot);
+            }
+            w0.y0_2 menuLayer = (w0.y0_2) menuSlot;
+            u.r columnPolicy = u.p_2.a(u.h_2.c, i1.c_2.p, composer, 0);
+            int hash = Long.hashCode(composer.T);
+            w0.l1_2 locals = composer.l();
+            i1.r materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.c, composer);
+            composer.Z();
+            if (composer.S) {
+                composer.k(h2.j_2.b);
+            } else {
+                composer.j0();
+            }
+            w0.b_2.y(columnPolicy, h2.j_2.f, composer);
+            w0.b_2.y(locals, h2.j_2.e, composer);
+            if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(hash))) {
+                b.b_2.p(hash, composer, hash, h2.j_2.g);
+            }
+            w0.b_2.y(materialized, h2.j_2.d, composer);
+            if (showHeader) {
+                composer.W(-1171734019);
+                EditorUiKt.titleRow("Layers", onClose, composer, 48);
+            } else {
+                composer.W(-1171650123);
+            }
+            composer.p(false);
+            Document document = viewModel.getDocument();
+            if (document != null) {
+                composer.W(-1171573190);
+                y4.x_2 layers = new y4.x_2(document.layers, true);
+                float rowHeightPx = ROW_HEIGHT * density.b();
+                w.c_2 itemScope = new w.c_2();
+                for (int i = 0; i < layers.size(); i++) {
+                    composer.startMovableGroup(-1916180187, ((Layer) layers.get(i)).getBase().id);
+                    new ScrollableTabItem(layers, rowHeightPx, layers, viewModel, renderer, ROW_HEIGHT, dragged, (w0.c1_2) offset, menuLayer).k(itemScope, Integer.valueOf(i), composer, Integer.valueOf(0));
+                    composer.endMovableGroup();
+                }
+                Object shown = menuLayer.getValue();
+                boolean dismissChanged = composer.f(menuLayer);
+                Object dismiss = composer.L();
+                if (dismissChanged || dismiss == w0.n_2.a) {
+                    dismiss = (k5.a_2) () -> {
+                        menuLayer.setValue(null);
+                        return x4.x_2.a;
+                    };
+                    composer.g0(dismiss);
+                }
+                // the menu stays open while the state holds a layer; its items leave something else there
+                androidx.compose.material3.DropdownMenuKt.DropdownMenu(shown instanceof Layer, dismiss, null,
+                        e1.l_2.d(-1482731460, new RowMenuContent(viewModel, shown instanceof Layer ? (Layer) shown : null, menuLayer), composer), composer, 0, 4);
+            } else {
+                composer.W(-1170922853);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        w0.p1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PanelComposable(viewModel, renderer, onClose, showHeader, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * A row of the layers panel: the layer's name, which selects it, and buttons that hide or show
+     * it, lock or unlock it and open its menu (onMenu). active marks the layer the editor works on,
+     * lifted the one being dragged; modifier carries the drag handling.
+     */
+    public static final void layerToolbar(EditorViewModel viewModel, ItemRenderer renderer, Layer layer, boolean active, boolean lifted, i1.r modifier, float rowHeight, k5.a_2 onMenu, w0.r composer, int changed) {
+        composer.X(-1283912544);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(layer) ? 256 : 128) | (composer.g(active) ? 2048 : 1024) | (composer.g(lifted) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536) | (composer.c(rowHeight) ? 1048576 : 524288) | (composer.h(onMenu) ? 8388608 : 4194304);
+        if (composer.O(dirty & 1, (dirty & 4793491) != 4793490)) {
+            t0.w0_2 colors = (t0.w0_2) composer.j(t0.y0_2.a);
+            long background = lifted ? colors.F : active ? colors.h : p1.r.f;
+            String name = layer.getBase().name;
+            boolean selectChanged = composer.h(viewModel) | composer.h(layer);
+            Object select = composer.L();
+            if (selectChanged || select == w0.n_2.a) {
+                select = new ToggleAction(viewModel, layer, 0);
+                composer.g0(select);
+            }
+            i1.r rowModifier = p2.l_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier.c(androidx.compose.foundation.layout.c_2.a), rowHeight), background, p1.h0_2.a), true, null, null, select, 14), false, new app.ui.nav.ScreenEffectLambda(3, layer, active));
+            u.d1_2 rowPolicy = u.c1_2.a(u.h_2.a, i1.c_2.n, composer, 48);
+            int hash = Long.hashCode(composer.T);
+            w0.l1_2 locals = composer.l();
+            i1.r materialized = i1.a_2.c(rowModifier, composer);
+            composer.Z();
+            if (composer.S) {
+                composer.k(h2.j_2.b);
+            } else {
+                composer.j0();
+            }
+            w0.b_2.y(rowPolicy, h2.j_2.f, composer);
+            w0.b_2.y(locals, h2.j_2.e, composer);
+            if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(hash))) {
+                b.b_2.p(hash, composer, hash, h2.j_2.g);
+            }
+            w0.b_2.y(materialized, h2.j_2.d, composer);
+            x7.b(name, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true).c(androidx.compose.foundation.layout.a_2.m(i1.o_2.a, 12, 0.0f, 2)), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((m8) composer.j(n8.a)).k, composer, 0, 3120, 55292);
+            boolean visible = layer.getBase().visible;
+            boolean hideChanged = composer.h(viewModel) | composer.h(layer);
+            Object hide = composer.L();
+            if (hideChanged || hide == w0.n_2.a) {
+                hide = new ToggleAction(viewModel, layer, 1);
+                composer.g0(hide);
+            }
+            t0.q4_2.f((k5.a_2) hide, null, false, null, e1.l_2.d(-1402371522, new CheckedIconContent(1, visible), composer), composer, 196608, 30);
+            boolean locked = layer.getBase().locked;
+            boolean lockChanged = composer.h(viewModel) | composer.h(layer);
+            Object lock = composer.L();
+            if (lockChanged || lock == w0.n_2.a) {
+                lock = new ToggleAction(viewModel, layer, 2);
+                composer.g0(lock);
+            }
+            t0.q4_2.f((k5.a_2) lock, null, false, null, e1.l_2.d(1905143611, new CheckedIconContent(2, locked), composer), composer, 196608, 30);
+            t0.q4_2.f(onMenu, null, false, null, layerMenuIcon, composer, 196608, 30);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        w0.p1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (k5.Function2) (restartComposer, ignored) -> {
+                layerToolbar(viewModel, renderer, layer, active, lifted, modifier, rowHeight, onMenu, (w0.r) restartComposer, w0.b_2.B(changed | 1));
+                return x4.x_2.a;
+            };
+        }
+    }
+}

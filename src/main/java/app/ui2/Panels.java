@@ -1,0 +1,264 @@
+package app.ui2;
+
+import java.util.Arrays;
+import java.util.List;
+
+import design.model.Document;
+import design.model.ImageLayer;
+import design.model.Layer;
+import design.model.ShapeKind;
+import design.model.ShapeLayer;
+
+/**
+ * Parts of the tool options: a shape's kind and colours (header), a photo's adjustments and
+ * border (content) and the canvas size (footer). onColor gets the colour dialogs' requests.
+ */
+public final class Panels {
+    // the anchors of a canvas resize, as the part of the size change that goes left and up
+    private static final List ANCHORS = Arrays.asList(
+            new x4.h_2(Float.valueOf(0.0f), Float.valueOf(0.0f)), new x4.h_2(Float.valueOf(0.5f), Float.valueOf(0.0f)), new x4.h_2(Float.valueOf(1.0f), Float.valueOf(0.0f)),
+            new x4.h_2(Float.valueOf(0.0f), Float.valueOf(0.5f)), new x4.h_2(Float.valueOf(0.5f), Float.valueOf(0.5f)), new x4.h_2(Float.valueOf(1.0f), Float.valueOf(0.5f)),
+            new x4.h_2(Float.valueOf(0.0f), Float.valueOf(1.0f)), new x4.h_2(Float.valueOf(0.5f), Float.valueOf(1.0f)), new x4.h_2(Float.valueOf(1.0f), Float.valueOf(1.0f)));
+    private static final String[] ANCHOR_LABELS = {"Top left", "Top", "Top right", "Left", "Center", "Right", "Bottom left", "Bottom", "Bottom right"};
+
+    private Panels() {
+    }
+
+    /** The selected shape's kind, its fill and its stroke (a line's colour for lines and arrows). */
+    public static final void header(EditorViewModel viewModel, k5.c_2 onColor, w0.r composer, int changed) {
+        composer.X(-1591283180);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onColor) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            Layer layer = viewModel.getSelectedLayer();
+            if (layer instanceof ShapeLayer) {
+                composer.W(-1184208713);
+                ShapeLayer shape = (ShapeLayer) layer;
+                startColumn(composer);
+                boolean kindChanged = composer.h(viewModel) | composer.f(shape.shape) | composer.c((float) shape.height);
+                Object onKind = composer.L();
+                if (kindChanged || onKind == w0.n_2.a) {
+                    onKind = new SelectorAction(viewModel, shape.shape, Math.max(shape.width, shape.height) / 2);
+                    composer.g0(onKind);
+                }
+                ToolRenderer.OptionSelector(Arrays.asList(ShapeKind.values()), shape.shape, (k5.c_2) onKind, true, (k5.c_2) kind -> kindLabel((ShapeKind) kind), composer, 0, 0);
+                if (!shape.shape.isLine()) {
+                    composer.W(-1183913371);
+                    switchRow(viewModel, "Fill", shape.fill.enabled, new StyleTransform(1, !shape.fill.enabled), composer);
+                    if (shape.fill.enabled) {
+                        composer.W(-1183836091);
+                        ComposeUtils.ColorRow("Fill color", shape.fill.color, false, new ShapeColorSetting(2, onColor, shape, viewModel), composer, 6, 4);
+                    } else {
+                        composer.W(-1183725050);
+                    }
+                    composer.p(false);
+                    switchRow(viewModel, "Stroke", shape.stroke.enabled, new StyleTransform(2, !shape.stroke.enabled), composer);
+                } else {
+                    composer.W(-1183597148);
+                }
+                composer.p(false);
+                if (shape.stroke.enabled || shape.shape.isLine()) {
+                    composer.W(-1183500254);
+                    ComposeUtils.ColorRow(shape.shape.isLine() ? "Line color" : "Stroke color", shape.stroke.color, false,
+                            new ShapeColorSetting(shape.shape.isLine() ? 1 : 0, onColor, shape, viewModel), composer, 0, 4);
+                } else {
+                    composer.W(-1183289019);
+                }
+                composer.p(false);
+                composer.p(true);
+            } else {
+                composer.W(-1183210431);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        w0.p1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PanelDividerAction(viewModel, onColor, changed, 0);
+        }
+    }
+
+    /** The selected photo's brightness, contrast, saturation and warmth, and its border. */
+    public static final void content(EditorViewModel viewModel, k5.c_2 onColor, w0.r composer, int changed) {
+        composer.X(-1263497441);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onColor) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            Layer layer = viewModel.getSelectedLayer();
+            if (layer instanceof ImageLayer) {
+                composer.W(-1911377102);
+                ImageLayer image = (ImageLayer) layer;
+                startColumn(composer);
+                adjustSlider(viewModel, "Brightness", (float) image.adjust.brightness, 24, composer);
+                adjustSlider(viewModel, "Contrast", (float) image.adjust.contrast, 25, composer);
+                adjustSlider(viewModel, "Saturation", (float) image.adjust.saturation, 22, composer);
+                adjustSlider(viewModel, "Warmth", (float) image.adjust.warmth, 23, composer);
+                switchRow(viewModel, "Border", image.border.enabled, new StyleTransform(0, !image.border.enabled), composer);
+                composer.p(true);
+            } else {
+                composer.W(-1911039814);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        w0.p1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PanelDividerAction(viewModel, onColor, changed, 1);
+        }
+    }
+
+    /**
+     * The canvas size: width and height (digits only) and the anchor that stays in place; "Resize
+     * canvas" applies them, each side kept within 16 to 8192.
+     */
+    public static final void footer(EditorViewModel viewModel, k5.c_2 onColor, w0.r composer, int changed) {
+        composer.X(1455830370);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onColor) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            Document document = viewModel.getDocument();
+            if (document != null) {
+                composer.W(-1525960227);
+                boolean canvasChanged = composer.f(document.canvas);
+                Object width = composer.L();
+                if (canvasChanged || width == w0.n_2.a) {
+                    width = w0.b_2.r(String.valueOf(document.canvas.width));
+                    composer.g0(width);
+                }
+                Object height = composer.L();
+                if (canvasChanged || height == w0.n_2.a) {
+                    height = w0.b_2.r(String.valueOf(document.canvas.height));
+                    composer.g0(height);
+                }
+                Object anchorSlot = composer.L();
+                if (anchorSlot == w0.n_2.a) {
+                    anchorSlot = w0.b_2.r(ANCHORS.get(4));
+                    composer.g0(anchorSlot);
+                }
+                w0.y0_2 anchor = (w0.y0_2) anchorSlot;
+                w0.y0_2 widthState = (w0.y0_2) width;
+                w0.y0_2 heightState = (w0.y0_2) height;
+                startColumn(composer);
+                sizeField((String) widthState.getValue(), widthState, 18, composer);
+                sizeField((String) heightState.getValue(), heightState, 19, composer);
+                ToolRenderer.OptionSelector(ANCHORS, anchor.getValue(), (k5.c_2) picked -> {
+                    anchor.setValue(picked);
+                    return x4.x_2.a;
+                }, true, (k5.c_2) picked -> ANCHOR_LABELS[ANCHORS.indexOf(picked)], composer, 0, 0);
+                k5.a_2 resize = () -> {
+                    String w = (String) widthState.getValue();
+                    String h = (String) heightState.getValue();
+                    if (!w.isEmpty() && !h.isEmpty()) {
+                        x4.h_2 at = (x4.h_2) anchor.getValue();
+                        viewModel.editDocument(new PageScaleMapper(Integer.parseInt(w), ((Float) at.d).floatValue(), Integer.parseInt(h), ((Float) at.e).floatValue()));
+                    }
+                    return x4.x_2.a;
+                };
+                t0.q4_2.b(resize, null, true, null, null, null, null, null, new e1.f_2(-1062414339, new app.colorpicker.ButtonContent(21), false), composer, 805306368, 506);
+                composer.p(true);
+            } else {
+                composer.W(-1525338002);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        w0.p1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PanelDividerAction(viewModel, onColor, changed, 2);
+        }
+    }
+
+    private static String kindLabel(ShapeKind kind) {
+        switch (kind) {
+            case RECTANGLE:
+                return "Rectangle";
+            case ROUNDED_RECTANGLE:
+                return "Rounded";
+            case OVAL:
+                return "Oval";
+            case LINE:
+                return "Line";
+            default:
+                return "Arrow";
+        }
+    }
+
+    /** One of the photo's adjustments, -1 to 1; ToolbarActionContent's variant sets it. */
+    private static void adjustSlider(EditorViewModel viewModel, String label, float value, int variant, w0.r composer) {
+        ComposeUtils.sliderRow(label, value, new q5.a_2(-1.0f, 1.0f), (k5.c_2) v -> {
+            LayerPanels.editLayer(viewModel, true, new LayerScaleTransform(new ToolbarActionContent(variant), ((Float) v).floatValue()));
+            return x4.x_2.a;
+        }, true, Float.valueOf(0.0f), null, (k5.a_2) () -> {
+            viewModel.commitEdit();
+            return x4.x_2.a;
+        }, PercentFormatter2.INSTANCE, composer, 0, 64);
+    }
+
+    /** A width or height field that takes digits only; label is its ToolbarActionContent variant. */
+    private static void sizeField(String value, w0.y0_2 state, int label, w0.r composer) {
+        k5.c_2 onChange = text -> {
+            String digits = (String) text;
+            boolean onlyDigits = digits.length() <= 4;
+            for (int i = 0; i < digits.length(); i++) {
+                onlyDigits &= Character.isDigit(digits.charAt(i));
+            }
+            if (onlyDigits) {
+                state.setValue(digits);
+            }
+            return x4.x_2.a;
+        };
+        t0.d4_2.a(value, onChange, androidx.compose.foundation.layout.c_2.a, false, null, new e1.f_2(1137000811 + label, new ToolbarActionContent(label), false), null,
+                null, null, true, null, new c0.i1_2(0, 3, 119), null, true, 0, 0, null, null, composer, 1572864, 12582912, 8216504);
+    }
+
+    /** A labelled switch; a change edits the selected layer with edit. */
+    private static void switchRow(EditorViewModel viewModel, String label, boolean checked, k5.c_2 edit, w0.r composer) {
+        // the whole row turns it on or off
+        k5.a_2 toggle = () -> {
+            LayerPanels.editLayer(viewModel, false, edit);
+            return x4.x_2.a;
+        };
+        u.d1_2 rowPolicy = u.c1_2.a(u.h_2.a, i1.c_2.n, composer, 48);
+        int hash = Long.hashCode(composer.T);
+        w0.l1_2 locals = composer.l();
+        i1.r materialized = i1.a_2.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48), true, label, null, toggle, 12), 4, 0.0f, 2), composer);
+        composer.Z();
+        if (composer.S) {
+            composer.k(h2.j_2.b);
+        } else {
+            composer.j0();
+        }
+        w0.b_2.y(rowPolicy, h2.j_2.f, composer);
+        w0.b_2.y(locals, h2.j_2.e, composer);
+        if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(hash))) {
+            b.b_2.p(hash, composer, hash, h2.j_2.g);
+        }
+        w0.b_2.y(materialized, h2.j_2.d, composer);
+        t0.x7.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((t0.m8) composer.j(t0.n8.a)).j, composer, 0, 3072, 57340);
+        k5.c_2 onChange = v -> {
+            LayerPanels.editLayer(viewModel, false, edit);
+            return x4.x_2.a;
+        };
+        androidx.compose.material3.a_2.a(checked, onChange, p2.l_2.a(i1.o_2.a, false, new VisibilitySemantics(2, label, false)), true, null, composer, 0);
+        composer.p(true);
+    }
+
+    private static void startColumn(w0.r composer) {
+        u.r columnPolicy = u.p_2.a(u.h_2.c, i1.c_2.p, composer, 0);
+        int hash = Long.hashCode(composer.T);
+        w0.l1_2 locals = composer.l();
+        i1.r materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
+        composer.Z();
+        if (composer.S) {
+            composer.k(h2.j_2.b);
+        } else {
+            composer.j0();
+        }
+        w0.b_2.y(columnPolicy, h2.j_2.f, composer);
+        w0.b_2.y(locals, h2.j_2.e, composer);
+        if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(hash))) {
+            b.b_2.p(hash, composer, hash, h2.j_2.g);
+        }
+        w0.b_2.y(materialized, h2.j_2.d, composer);
+    }
+}

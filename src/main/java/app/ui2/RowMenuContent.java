@@ -1,0 +1,54 @@
+package app.ui2;
+
+import design.model.Layer;
+import design.model.TextLayer;
+
+/**
+ * The layer menu of a row in the layers panel: edit text (text layers only), duplicate, move to the
+ * top or the bottom, merge down and delete. Each item closes the menu through state.
+ */
+public final class RowMenuContent implements k5.f_2 {
+    public final EditorViewModel viewModel;
+    public final Layer layer;
+    public final w0.y0_2 state;
+
+    public RowMenuContent(EditorViewModel viewModel, Layer layer, w0.y0_2 state) {
+        this.viewModel = viewModel;
+        this.layer = layer;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        w0.r composer = (w0.r) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.O(changed & 1, (changed & 17) != 16) && this.layer != null) {
+            if (this.layer instanceof TextLayer) {
+                composer.W(1530131873);
+                item(5, 1, composer);
+            } else {
+                composer.W(1530135702);
+            }
+            composer.p(false);
+            item(7, 2, composer);
+            item(8, 3, composer);
+            item(9, 4, composer);
+            item(10, 5, composer);
+            item(11, 6, composer);
+        } else {
+            composer.R();
+        }
+        return x4.x_2.a;
+    }
+
+    // label is the ToolbarActionContent variant of the item's text, kind the MenuAction it runs
+    private void item(int label, int kind, w0.r composer) {
+        boolean actionChanged = composer.h(this.viewModel) | composer.h(this.layer);
+        Object action = composer.L();
+        if (actionChanged || action == w0.n_2.a) {
+            action = new MenuAction(this.viewModel, this.layer, this.state, kind);
+            composer.g0(action);
+        }
+        t0.n_2.b(e1.l_2.d(-1062528200 + label, new ToolbarActionContent(label), composer), action, null, false, null, null, composer, 6);
+    }
+}

@@ -1,0 +1,198 @@
+package app.ui2;
+
+import design.model.Shadow;
+import design.model.TextLayer;
+
+/**
+ * The sections of a text layer's options: the text's own look (MainSection), its outline
+ * (DetailSection), its shadow (OptionSection) and its background box (ExtraSection). Sliders edit
+ * the layer live and make one undo step when let go; onColor gets the colour dialogs' requests.
+ */
+public final class ScreenRenderers {
+    private ScreenRenderers() {
+    }
+
+    public static final void MainSection(EditorViewModel viewModel, TextLayer layer, k5.c_2 onColor, w0.r composer, int changed) {
+        composer.X(-1770290118);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(layer) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            startColumn(composer);
+            slider(viewModel, "Opacity", (float) layer.base.opacity, 0.0f, 1.0f, 0, PercentFormatter2.INSTANCE, composer);
+            slider(viewModel, "Letter spacing", (float) layer.letterSpacing, -0.2f, 1.0f, 14, null, composer);
+            slider(viewModel, "Line height", (float) layer.lineHeight, 0.5f, 3.0f, 1, null, composer);
+            slider(viewModel, "Rotation", (float) layer.base.transform.rotation, 0.0f, 360.0f, 16, DegreeFormatter.DEGREES_FORMATTER, composer);
+            slider(viewModel, "Slant", (float) layer.skew, -0.5f, 0.5f, 12, null, composer);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        w0.p1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenContentCaller(viewModel, layer, onColor, changed, 0);
+        }
+    }
+
+    public static final void DetailSection(EditorViewModel viewModel, TextLayer layer, k5.c_2 onColor, w0.r composer, int changed) {
+        composer.X(-1256447214);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(layer) ? 32 : 16) | (composer.h(onColor) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            startColumn(composer);
+            switchRow(viewModel, "Outline", layer.outline.enabled, 3, composer);
+            if (layer.outline.enabled) {
+                composer.W(1016330517);
+                new PanelRowAction(layer.outline, onColor, viewModel, 0).d(null, composer, Integer.valueOf(0));
+                slider(viewModel, "Outline width", (float) layer.outline.width, 0.0f, 0.3f, 15, PercentFormatter2.INSTANCE, composer);
+                if (layer.outline.style == design.model.StrokeKindMap.DOUBLE) {
+                    composer.W(1016458392);
+                    slider(viewModel, "Outer width", (float) layer.outline.width2, 0.0f, 0.3f, 11, PercentFormatter2.INSTANCE, composer);
+                } else if (layer.outline.style == design.model.StrokeKindMap.GLOW) {
+                    composer.W(1016531003);
+                    slider(viewModel, "Glow", (float) layer.outline.glowRadius, 0.0f, 1.0f, 2, PercentFormatter2.INSTANCE, composer);
+                } else {
+                    composer.W(1016585290);
+                }
+                composer.p(false);
+            } else {
+                composer.W(1016631765);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        w0.p1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenContentCaller(viewModel, layer, onColor, changed, 1);
+        }
+    }
+
+    public static final void OptionSection(EditorViewModel viewModel, TextLayer layer, k5.c_2 onColor, w0.r composer, int changed) {
+        composer.X(1338813270);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(layer) ? 32 : 16) | (composer.h(onColor) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            startColumn(composer);
+            Shadow shadow = layer.shadow;
+            switchRow(viewModel, "Shadow", shadow.enabled, 2, composer);
+            if (shadow.enabled) {
+                composer.W(-1920113450);
+                new PanelRowAction(shadow, onColor, viewModel, 2).d(null, composer, Integer.valueOf(0));
+                slider(viewModel, "Shadow opacity", (shadow.color >>> 24) / 255.0f, 0.0f, 1.0f, 3, PercentFormatter2.INSTANCE, composer);
+                slider(viewModel, "Blur", (float) shadow.blur, 0.0f, 1.0f, 13, PercentFormatter2.INSTANCE, composer);
+                // the offset as an angle and a distance
+                float angle = (float) Math.toDegrees(Math.atan2(shadow.offsetY, shadow.offsetX));
+                float distance = (float) Math.hypot(shadow.offsetX, shadow.offsetY);
+                float shownAngle = (angle % 360 + 360) % 360;
+                ComposeUtils.sliderRow("Shadow angle", shownAngle, new q5.a_2(0.0f, 360.0f),
+                        (k5.c_2) value -> offset(viewModel, ((Float) value).floatValue(), distance),
+                        true, null, null, (k5.a_2) () -> commit(viewModel), DegreeFormatter.DEGREES_FORMATTER, composer, 0, 96);
+                ComposeUtils.sliderRow("Shadow distance", distance, new q5.a_2(0.0f, 0.5f),
+                        (k5.c_2) value -> offset(viewModel, shownAngle, ((Float) value).floatValue()),
+                        true, null, null, (k5.a_2) () -> commit(viewModel), PercentFormatter2.INSTANCE, composer, 0, 96);
+            } else {
+                composer.W(-1919675306);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        w0.p1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenContentCaller(viewModel, layer, onColor, changed, 2);
+        }
+    }
+
+    public static final void ExtraSection(EditorViewModel viewModel, TextLayer layer, k5.c_2 onColor, w0.r composer, int changed) {
+        composer.X(-571902166);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(layer) ? 32 : 16) | (composer.h(onColor) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            startColumn(composer);
+            switchRow(viewModel, "Background", layer.backgroundBox.enabled, 7, composer);
+            if (layer.backgroundBox.enabled) {
+                composer.W(2030105394);
+                new PanelRowAction(layer.backgroundBox, onColor, viewModel, 3).d(null, composer, Integer.valueOf(0));
+                slider(viewModel, "Padding", (float) layer.backgroundBox.padding, 0.0f, 1.0f, 17, PercentFormatter2.INSTANCE, composer);
+                slider(viewModel, "Corner radius", (float) layer.backgroundBox.cornerRadius, 0.0f, 0.5f, 18, PercentFormatter2.INSTANCE, composer);
+            } else {
+                composer.W(2030395345);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        w0.p1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenContentCaller(viewModel, layer, onColor, changed, 3);
+        }
+    }
+
+    private static Object offset(EditorViewModel viewModel, float angle, float distance) {
+        LayerPanels.editLayer(viewModel, true, new RotateOffset(angle, distance));
+        return x4.x_2.a;
+    }
+
+    private static Object commit(EditorViewModel viewModel) {
+        viewModel.commitEdit();
+        return x4.x_2.a;
+    }
+
+    /** A slider of one of the layer's values, which StyleUpdater2's kind sets. */
+    private static void slider(EditorViewModel viewModel, String label, float value, float min, float max, int kind, k5.c_2 format, w0.r composer) {
+        ComposeUtils.sliderRow(label, value, new q5.a_2(min, max), (k5.c_2) v -> {
+            LayerPanels.editLayer(viewModel, true, new StyleUpdater2(((Float) v).floatValue(), kind));
+            return x4.x_2.a;
+        }, true, null, null, (k5.a_2) () -> commit(viewModel), format, composer, 0, format == null ? 352 : 96);
+    }
+
+    /** A labelled switch that turns one of the layer's effects on or off (StyleUpdater's kind). */
+    private static void switchRow(EditorViewModel viewModel, String label, boolean checked, int kind, w0.r composer) {
+        // the whole row turns it on or off
+        k5.a_2 toggle = () -> {
+            LayerPanels.editLayer(viewModel, false, new StyleUpdater(kind, !checked));
+            return x4.x_2.a;
+        };
+        u.d1_2 rowPolicy = u.c1_2.a(u.h_2.a, i1.c_2.n, composer, 48);
+        int hash = Long.hashCode(composer.T);
+        w0.l1_2 locals = composer.l();
+        i1.r materialized = i1.a_2.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48), true, label, null, toggle, 12), 4, 0.0f, 2), composer);
+        composer.Z();
+        if (composer.S) {
+            composer.k(h2.j_2.b);
+        } else {
+            composer.j0();
+        }
+        w0.b_2.y(rowPolicy, h2.j_2.f, composer);
+        w0.b_2.y(locals, h2.j_2.e, composer);
+        if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(hash))) {
+            b.b_2.p(hash, composer, hash, h2.j_2.g);
+        }
+        w0.b_2.y(materialized, h2.j_2.d, composer);
+        t0.x7.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((t0.m8) composer.j(t0.n8.a)).j, composer, 0, 3072, 57340);
+        k5.c_2 onChange = v -> {
+            LayerPanels.editLayer(viewModel, false, new StyleUpdater(kind, ((Boolean) v).booleanValue()));
+            return x4.x_2.a;
+        };
+        androidx.compose.material3.a_2.a(checked, onChange, p2.l_2.a(i1.o_2.a, false, new VisibilitySemantics(2, label, false)), true, null, composer, 0);
+        composer.p(true);
+    }
+
+    private static void startColumn(w0.r composer) {
+        u.r columnPolicy = u.p_2.a(u.h_2.c, i1.c_2.p, composer, 0);
+        int hash = Long.hashCode(composer.T);
+        w0.l1_2 locals = composer.l();
+        i1.r materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
+        composer.Z();
+        if (composer.S) {
+            composer.k(h2.j_2.b);
+        } else {
+            composer.j0();
+        }
+        w0.b_2.y(columnPolicy, h2.j_2.f, composer);
+        w0.b_2.y(locals, h2.j_2.e, composer);
+        if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(hash))) {
+            b.b_2.p(hash, composer, hash, h2.j_2.g);
+        }
+        w0.b_2.y(materialized, h2.j_2.d, composer);
+    }
+}

@@ -1,0 +1,237 @@
+package app.ui2;
+
+import java.util.List;
+
+import design.model.Adjust;
+import design.model.BrushType;
+import design.model.DrawingLayer;
+import design.model.ImageLayer;
+import design.model.Layer;
+import design.model.ShapeLayer;
+
+/**
+ * The tool panels of the editor: the canvas, the photo (adjust), the brush, a drawing layer's and
+ * a shape's options. requestColor opens the colour picker for an EditDialogState. Sliders change
+ * the layer live and make one undo step when let go.
+ */
+public final class ToolPanelsKt {
+    private ToolPanelsKt() {
+    }
+
+    /** The canvas: its size and background colour. */
+    public static final void CanvasPanel(EditorViewModel viewModel, k5.c_2 requestColor, w0.r composer, int changed) {
+        composer.X(-1261839702);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(requestColor) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            design.model.Document document = viewModel.getDocument();
+            startColumn(composer);
+            if (document != null) {
+                composer.W(-1794180585);
+                int background = document.canvas.background;
+                text("Canvas " + document.canvas.width + " × " + document.canvas.height, composer);
+                ComposeUtils.ColorRow("Background", background, false, (k5.a_2) () -> requestColor.h(new EditDialogState("Background color", background, true,
+                        new LayerEditCallback(2, viewModel), new LayerEditCallback(5, viewModel))), composer, 6, 0);
+            } else {
+                composer.W(-1794144063);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        w0.p1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                CanvasPanel(viewModel, requestColor, (w0.r) c, w0.b_2.B(changed | 1));
+                return x4.x_2.a;
+            };
+        }
+    }
+
+    /**
+     * The selected photo's options: opacity, corner radius, border, the adjustments and its turn
+     * and flips; with no photo selected, a button to add photos (onPickImages).
+     */
+    public static final void AdjustPanel(EditorViewModel viewModel, k5.c_2 requestColor, k5.a_2 onPickImages, w0.r composer, int changed) {
+        composer.X(-1601282226);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(requestColor) ? 32 : 16) | (composer.h(onPickImages) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            Layer layer = viewModel.getSelectedLayer();
+            startColumn(composer);
+            if (layer instanceof ImageLayer) {
+                composer.W(-1601256054);
+                ImageLayer image = (ImageLayer) layer;
+                Adjust adjust = image.adjust;
+                slider("Opacity", (float) image.base.opacity, 0.0f, 1.0f, value -> new LayerScaler(value, 2), viewModel, composer);
+                slider("Corner radius", (float) image.cornerRadius, 0.0f, (float) Math.min(image.getDisplayWidth(), image.getDisplayHeight()) / 2.0f,
+                        value -> new LayerScaler(value, 0), viewModel, composer);
+                slider("Border", (float) image.border.width, 0.0f, 100.0f, value -> new LayerScaler(value, 1), viewModel, composer);
+                slider("Brightness", (float) adjust.brightness, -1.0f, 1.0f, value -> withAdjust(Adjust.copy(adjust, value, 0.0d, 0.0d, 0.0d, 14)), viewModel, composer);
+                slider("Contrast", (float) adjust.contrast, -1.0f, 1.0f, value -> withAdjust(Adjust.copy(adjust, 0.0d, value, 0.0d, 0.0d, 13)), viewModel, composer);
+                slider("Saturation", (float) adjust.saturation, -1.0f, 1.0f, value -> withAdjust(Adjust.copy(adjust, 0.0d, 0.0d, value, 0.0d, 11)), viewModel, composer);
+                slider("Warmth", (float) adjust.warmth, -1.0f, 1.0f, value -> withAdjust(Adjust.copy(adjust, 0.0d, 0.0d, 0.0d, value, 7)), viewModel, composer);
+                button("Rotate", () -> LayerPanels.editLayer(viewModel, false, new LayerTransform(0)), composer);
+                button("Flip horizontally", () -> LayerPanels.editLayer(viewModel, false, new LayerTransform(1)), composer);
+                button("Flip vertically", () -> LayerPanels.editLayer(viewModel, false, new LayerTransform(2)), composer);
+            } else {
+                composer.W(-1601183210);
+                t0.q4_2.d(onPickImages, null, false, null, null, null, null, e1.l_2.d(-1063120436, new app.colorpicker.ButtonContent(18), composer), composer, 0, 254);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        w0.p1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ToolContentComposable(viewModel, requestColor, onPickImages, changed, 0);
+        }
+    }
+
+    /** The brush: its type, size, colour and opacity. */
+    public static final void DrawPanel(EditorViewModel viewModel, k5.c_2 requestColor, w0.r composer, int changed) {
+        composer.X(-456932905);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(requestColor) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            startColumn(composer);
+            List types = q4.p0.r((Object[]) BrushType.values());
+            ToolRenderer.OptionSelector(types, viewModel.getBrushType(), (k5.c_2) type -> {
+                viewModel.brushTypeState.setValue(type);
+                return x4.x_2.a;
+            }, true, (k5.c_2) type -> label(((BrushType) type).name()), composer, 0, 0);
+            stateSlider("Size", viewModel.brushSize, 1.0f, 200.0f, composer);
+            stateSlider("Opacity", viewModel.brushOpacity, 0.05f, 1.0f, composer);
+            ComposeUtils.ColorRow("Color", viewModel.brushColor.h(), false, (k5.a_2) new ColorSettingFactory(1, requestColor, viewModel)::invoke, composer, 6, 0);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        w0.p1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                DrawPanel(viewModel, requestColor, (w0.r) c, w0.b_2.B(changed | 1));
+                return x4.x_2.a;
+            };
+        }
+    }
+
+    /** The selected drawing layer: its opacity. */
+    public static final void DrawingPanel(EditorViewModel viewModel, w0.r composer, int changed) {
+        composer.X(1117462893);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            Layer layer = viewModel.getSelectedLayer();
+            startColumn(composer);
+            if (layer instanceof DrawingLayer) {
+                composer.W(1117478151);
+                slider("Opacity", (float) layer.getBase().opacity, 0.0f, 1.0f, value -> new LayerScaler(value, 3), viewModel, composer);
+            } else {
+                composer.W(1117492815);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        w0.p1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ComposeEffect(viewModel, changed, 4);
+        }
+    }
+
+    /**
+     * The selected shape's fill, stroke, corner radius and opacity; with no shape selected, the
+     * colour of new shapes.
+     */
+    public static final void ShapePanel(EditorViewModel viewModel, k5.c_2 requestColor, w0.r composer, int changed) {
+        composer.X(-1986413457);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(requestColor) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            Layer layer = viewModel.getSelectedLayer();
+            startColumn(composer);
+            if (layer instanceof ShapeLayer) {
+                composer.W(-1986390118);
+                ShapeLayer shape = (ShapeLayer) layer;
+                ComposeUtils.ColorRow("Fill", shape.fill.color, !shape.fill.enabled, (k5.a_2) new ShapeColorSetting(2, requestColor, shape, viewModel)::invoke, composer, 6, 0);
+                ComposeUtils.ColorRow(shape.shape.isLine() ? "Line" : "Stroke", shape.stroke.color, !shape.stroke.enabled,
+                        (k5.a_2) new ShapeColorSetting(shape.shape.isLine() ? 1 : 0, requestColor, shape, viewModel)::invoke, composer, 6, 0);
+                slider("Stroke width", (float) shape.stroke.width, 1.0f, 100.0f, value -> new LayerScaler(value, 4), viewModel, composer);
+                slider("Corner radius", (float) shape.cornerRadius, 0.0f, (float) Math.min(shape.width, shape.height) / 2.0f, value -> new LayerScaler(value, 5), viewModel, composer);
+                slider("Opacity", (float) shape.base.opacity, 0.0f, 1.0f, value -> new LayerScaler(value, 6), viewModel, composer);
+            } else {
+                composer.W(-1986311962);
+                ComposeUtils.ColorRow("Color", viewModel.shapeColor.h(), false, (k5.a_2) new ColorSettingFactory(0, requestColor, viewModel)::invoke, composer, 6, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        w0.p1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                ShapePanel(viewModel, requestColor, (w0.r) c, w0.b_2.B(changed | 1));
+                return x4.x_2.a;
+            };
+        }
+    }
+
+    /** A label above a slider whose moves go to the selected layer as live edits; letting go makes one undo step. */
+    static void slider(String label, float value, float min, float max, Edit edit, EditorViewModel viewModel, w0.r composer) {
+        composer.W(label.hashCode());
+        text(label, composer);
+        t0.j6_2.b(Math.max(min, Math.min(max, value)), (k5.c_2) v -> {
+            LayerPanels.editLayer(viewModel, true, edit.at(((Number) v).floatValue()));
+            return x4.x_2.a;
+        }, null, true, new q5.a_2(min, max), (k5.a_2) () -> {
+            viewModel.commitEdit();
+            return x4.x_2.a;
+        }, null, null, composer, 0, 488);
+        composer.p(false);
+    }
+
+    /** A label above a slider that sets a float state. */
+    static void stateSlider(String label, w0.c1_2 state, float min, float max, w0.r composer) {
+        composer.W(label.hashCode());
+        text(label, composer);
+        t0.j6_2.b(state.h(), (k5.c_2) v -> {
+            state.i(((Number) v).floatValue());
+            return x4.x_2.a;
+        }, null, true, new q5.a_2(min, max), null, null, null, composer, 0, 488);
+        composer.p(false);
+    }
+
+    static void button(String label, Runnable onClick, w0.r composer) {
+        composer.W(label.hashCode());
+        t0.q4_2.l((k5.a_2) () -> {
+            onClick.run();
+            return x4.x_2.a;
+        }, null, false, null, null, null, e1.l_2.d(label.hashCode(), new app.colorpicker.OptionsContent(label, 9, (byte) 0), composer), composer, 805306368, 510);
+        composer.p(false);
+    }
+
+    static void text(String text, w0.r composer) {
+        t0.x7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.m8) composer.j(t0.n8.a)).l, composer, 0, 0, 65534);
+    }
+
+    static void startColumn(w0.r composer) {
+        u.r columnPolicy = u.p_2.a(u.h_2.g(8), i1.c_2.p, composer, 6);
+        ExportDialogContent.Nodes.start(columnPolicy, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16), composer);
+    }
+
+    // "AIRBRUSH" reads "Airbrush"
+    static String label(String name) {
+        return name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** The edit of a layer that a slider value makes. */
+    interface Edit {
+        kotlin.jvm.functions.Function1 at(float value);
+    }
+
+    private static kotlin.jvm.functions.Function1 withAdjust(Adjust adjust) {
+        return layer -> layer instanceof ImageLayer
+                ? ImageLayer.copy((ImageLayer) layer, null, null, 0, false, false, adjust, 0.0d, null, 1777)
+                : layer;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines' builders as the readable app files name them (app.scope.Coroutines): launch(scope, context, block, mask) = launch$default (w5.v_2.r),
+// coroutineScope(block, continuation) = coroutineScope.
+package app.scope;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    public static w5.f1_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return w5.v_2.r(scope, context, block, mask);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object coroutineScope(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
+    }
+}
