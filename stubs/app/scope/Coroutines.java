@@ -14,8 +14,10 @@ public final class Coroutines {
         return w5.v_2.r(scope, context, block, mask);
     }
 
+    // The block gets the scope as a w5.t_2 and the continuation as a b5.c_2, the types the app's suspend lambdas cast them to.
     @SuppressWarnings("unchecked")
     public static Object coroutineScope(Object block, Object continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
+        Function2<Object, Object, Object> typed = (scope, completion) -> ((Function2) block).invoke(w5.t_2.of((kotlinx.coroutines.CoroutineScope) scope), d5.c_2.of((Continuation) completion));
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) typed, (Continuation) continuation);
     }
 }

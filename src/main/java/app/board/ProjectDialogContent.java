@@ -5,7 +5,7 @@ import o.j0_2;
 
 import p1.h0_2;
 
-import q4.p0;
+import design.model.CompatHelper;
 
 import t0.m8;
 import t0.n8;
@@ -215,7 +215,7 @@ public final class ProjectDialogContent implements k5.e_2 {
                     // this list depends on that order.
                     integers[0] = listState.e.b.h();
                     integers[1] = listState.e.c.h();
-                    return p0.r(integers);
+                    return CompatHelper.listOf(integers);
                 }
             case 12:
                 {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import colorpicker.SizePresetDialogRestart;
 
-import q4.p0;
+import design.model.CompatHelper;
 
 import app.service.AppContainer;
 
@@ -34,7 +34,7 @@ public abstract class SizePresets {
      * Each entry is width, height, then label. "Square" at 1080 by 1080 matches the dialog's
      * starting text fields and preset name.
      */
-    public static final List<SizePreset> presets = p0.r(new SizePreset[]{
+    public static final List<SizePreset> presets = CompatHelper.listOf(new SizePreset[]{
             new SizePreset(1080, 1080, "Square"), new SizePreset(1080, 1350, "Portrait"), new SizePreset(1080, 1920, "Story/Phone"), new SizePreset(1920, 1080, "Landscape"), new SizePreset(1500, 500, "Banner"),
             new SizePreset(1200, 1200, "Meme"), new SizePreset(1240, 1754, "A4 @150dpi")});
 

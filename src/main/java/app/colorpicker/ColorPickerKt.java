@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import o.w0_2;
 
-import q4.q0;
+import design.model.TextLayoutKt;
 
 import t0.a8;
 import t0.b8;
@@ -338,7 +338,7 @@ public abstract class ColorPickerKt {
         // since the cast truncates.
         applyColor(alphaEnabled, onChange, colorState, hue, saturation, brightness, alpha,
                 Color.HSVToColor(new float[]{hue.h(), saturation.h(), brightness.h()}) & 0xffffff
-                | q0.i((int) (alpha.h() * 255), 0, 255) << 24, true);
+                | TextLayoutKt.coerceInInt((int) (alpha.h() * 255), 0, 255) << 24, true);
     }
 
     public static final int readIntState(y0_2 state) {
@@ -353,7 +353,7 @@ public abstract class ColorPickerKt {
             c1_2 saturation, c1_2 brightness, c1_2 alpha, int color, boolean fromHsv) {
         if (!alphaEnabled) {
             // Without alpha editing the color is always fully opaque.
-            color = q0.i(255, 0, 255) << 24 | 0xffffff & color;
+            color = TextLayoutKt.coerceInInt(255, 0, 255) << 24 | 0xffffff & color;
         }
         colorState.setValue(color);
         // Re-splitting a color the sliders just produced would lose information. colorToHSV of any

@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import app.ui.StateAction;
 import java.util.Iterator;
-import q4.p0;
+import design.model.CompatHelper;
 
 /**
  * Each kind renders a different body against the one shared state. The receiver and state types
@@ -38,15 +38,15 @@ public final class PickerContent implements k5.f_2 {
                     composer.R();
                     return unit;
                 }
-                Iterator iterator = p0.r(new String[]{"Swatches", "Custom"}).iterator();
+                Iterator iterator = CompatHelper.listOf(new String[]{"Swatches", "Custom"}).iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     int nextIndex = index + 1;
                     // The counter is negative only after int overflow. The throw guarantees
-                    // nothing runs past p0.F().
+                    // nothing runs past CompatHelper.throwIndexOverflow().
                     if (index < 0) {
-                        p0.F();
+                        CompatHelper.throwIndexOverflow();
                         throw null;
                     }
                     String label = (String) item;
@@ -88,7 +88,7 @@ public final class PickerContent implements k5.f_2 {
                     Object item = choiceIterator.next();
                     int nextIndex = choiceIndex + 1;
                     if (choiceIndex < 0) {
-                        p0.F();
+                        CompatHelper.throwIndexOverflow();
                         throw null;
                     }
                     app.service.ExportFormat choice = (app.service.ExportFormat) item;

@@ -20,7 +20,7 @@ import java.util.List;
 
 import lazy.DeferredState;
 
-import q4.p0;
+import design.model.CompatHelper;
 
 import t0.q4_2;
 import t0.x_2;
@@ -44,7 +44,7 @@ public final class AppScreens {
      * The libraries the app ships, as (name, licence) pairs. All of them are under the Apache
      * License whose text is APACHE_LICENSE.
      */
-    public static final List libraries = p0.r(new x4.h_2[]{
+    public static final List libraries = CompatHelper.listOf(new x4.h_2[]{
             new x4.h_2("Jetpack Compose", "Apache License 2.0"),
             new x4.h_2("AndroidX Activity, Core and Lifecycle", "Apache License 2.0"),
             new x4.h_2("Kotlin standard library", "Apache License 2.0"),

@@ -26,7 +26,7 @@ import java.util.Iterator;
 
 import l.w_2;
 
-import q4.p0;
+import design.model.CompatHelper;
 
 import s2.n0_2;
 
@@ -98,9 +98,9 @@ public final class SegmentedButtonLambda implements k5.f_2 {
                         Object next = it.next();
                         int nextIndex = i8 + 1;
                         // The index turns negative only after wrapping past Integer.MAX_VALUE. If
-                        // p0.F() returns, "throw null" still stops the loop.
+                        // CompatHelper.throwIndexOverflow() returns, "throw null" still stops the loop.
                         if (i8 < 0) {
-                            p0.F();
+                            CompatHelper.throwIndexOverflow();
                             throw null;
                         }
                         ExportFormat exportFormat = (ExportFormat) next;
@@ -245,7 +245,7 @@ public final class SegmentedButtonLambda implements k5.f_2 {
                         Object next2 = it2.next();
                         int nextIndex2 = i11 + 1;
                         if (i11 < 0) {
-                            p0.F();
+                            CompatHelper.throwIndexOverflow();
                             throw null;
                         }
                         ThemeMode themeMode = (ThemeMode) next2;

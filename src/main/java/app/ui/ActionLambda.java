@@ -111,7 +111,7 @@ public final class ActionLambda implements k5.c_2 {
                     // lets any letter through, not only hex digits.
                     if (rgb != null) {
                         k5.c_2 callback = (k5.c_2)$scrollerPosition;
-                        int alpha = q4.q0.i(($offsetBeforeLayout >>> 24) & 0xFF, 0, 255);
+                        int alpha = design.model.TextLayoutKt.coerceInInt(($offsetBeforeLayout >>> 24) & 0xFF, 0, 255);
                         // Alpha is taken from the current colour. With current 0x80FF0000 and
                         // input 00FF00, the result is 0x8000FF00.
                         int finalColor = (alpha << 24) | (rgb.intValue() & 0x00FFFFFF);

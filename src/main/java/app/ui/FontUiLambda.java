@@ -46,8 +46,8 @@ public final class FontUiLambda implements k5.f_2 {
                     long constraintsValue = constraints.a;
                     int minWidth = e3.a_2.k(constraintsValue);
                     long constraintsValue2 = constraints.a;
-                    f2.a1_2 placeable = measurable.e(e3.a_2.b(constraintsValue, q4.q0.i((int) (minSize >> 32), minWidth, e3.a_2.i(constraintsValue2)), 0,
-                            q4.q0.i((int) (0xffffffffL & minSize), e3.a_2.j(constraintsValue2), e3.a_2.h(constraintsValue2)), 0, 10));
+                    f2.a1_2 placeable = measurable.e(e3.a_2.b(constraintsValue, design.model.TextLayoutKt.coerceInInt((int) (minSize >> 32), minWidth, e3.a_2.i(constraintsValue2)), 0,
+                            design.model.TextLayoutKt.coerceInInt((int) (0xffffffffL & minSize), e3.a_2.j(constraintsValue2), e3.a_2.h(constraintsValue2)), 0, 10));
                     int width = placeable.d;
                     int height = placeable.e;
                     n2_2 placement = new n2_2(placeable, 0);

@@ -121,7 +121,7 @@ public final class CanvasPainter implements k5.c_2 {
                         float opacity = (float) layer.getBase().opacity * 1.0f;
                         // Opacity is rounded to the nearest alpha step; for example, 0.5 gives
                         // (int)(127.5 + 0.5) = 128.
-                        bitmapPaint.setAlpha(q4.q0.i((int) ((opacity * 255.0f) + 0.5f), 0, 255));
+                        bitmapPaint.setAlpha(design.model.TextLayoutKt.coerceInInt((int) ((opacity * 255.0f) + 0.5f), 0, 255));
                         canvas.drawBitmap(tile.bitmap, itemRenderer.tileMatrix(layer, tile, scale, tileLeft, tileTop), bitmapPaint);
                     }
                 } else {
@@ -149,7 +149,7 @@ public final class CanvasPainter implements k5.c_2 {
         Set idSet = y4.l_2.h0(layerIds);
         DrawingLayer drawingLayer2 = (DrawingLayer) drawingLayerState.getValue();
         String drawingId2 = drawingLayer2 != null ? drawingLayer2.base.id : null;
-        List extraIds = drawingId2 != null ? q4.p0.q(drawingId2) : y4.s_2.d;
+        List extraIds = drawingId2 != null ? design.model.CompatHelper.singletonListOf(drawingId2) : y4.s_2.d;
         l5.j_2.e(idSet, "<this>");
         Integer extraCount = extraIds instanceof Collection ? extraIds.size() : null;
         int expectedSize = extraCount != null ? idSet.size() + extraCount.intValue() : idSet.size() * 2;
@@ -205,7 +205,7 @@ public final class CanvasPainter implements k5.c_2 {
                 float pointerX = Float.intBitsToFloat((int) (position >> 32));
                 float margin = 8 * densityValue;
                 // Keeps the whole magnifier, plus a margin, inside the drawing area horizontally.
-                float centerX = q4.q0.h(pointerX, radius + margin, Float.intBitsToFloat((int) (drawScope.c() >> 32)) - radius - margin);
+                float centerX = design.model.TextLayoutKt.coerceInFloat(pointerX, radius + margin, Float.intBitsToFloat((int) (drawScope.c() >> 32)) - radius - margin);
                 int pointerYBits = (int) (position & 0xffffffffL);
                 float pointerY = Float.intBitsToFloat(pointerYBits);
                 float lift = 110 * densityValue;

@@ -222,7 +222,7 @@ public final class ClipboardSpanReader implements k5.a_2 {
                                             d3.l_2 lineThroughDecoration = d3.l_2.d;
                                             d3.l_2 underlineDecoration = d3.l_2.c;
                                             if (lineThrough && underline) {
-                                                List decorations = q4.p0.r(new d3.l_2[]{lineThroughDecoration, underlineDecoration});
+                                                List decorations = design.model.CompatHelper.listOf(new d3.l_2[]{lineThroughDecoration, underlineDecoration});
                                                 int mask = 0;
                                                 int size = decorations.size();
                                                 for (int k = 0; k < size; k++) {

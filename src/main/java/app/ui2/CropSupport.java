@@ -4,7 +4,7 @@ import java.util.List;
 
 /** The crop panel's aspect ratio chips, as (label, width / height), and the fading edges of their scrolling row. */
 public final class CropSupport {
-    public static final List aspectPresets = q4.p0.r(new x4.h_2[]{
+    public static final List aspectPresets = design.model.CompatHelper.listOf(new x4.h_2[]{
             new x4.h_2("1:1", Float.valueOf(1.0f)),
             new x4.h_2("4:3", Float.valueOf(4.0f / 3.0f)),
             new x4.h_2("3:4", Float.valueOf(3.0f / 4.0f)),

@@ -306,7 +306,7 @@ public abstract class EditorUiKt {
         items[4] = shapesItem;
         items[5] = adjustItem;
         items[6] = canvasItem;
-        toolIcons = q4.p0.r(items);
+        toolIcons = design.model.CompatHelper.listOf(items);
     }
 
     /**

@@ -85,7 +85,7 @@ public final class ScrollableTabItem implements k5.g_2 {
         int targetIndex = -1;
         // The target moves the selected index by the scroll value counted in tab widths.
         if (selectedIndex >= 0) {
-            targetIndex = q4.q0.i(n5.a_2.m0(floatState.h() / f) + selectedIndex, 0, q4.p0.k(this.pages));
+            targetIndex = design.model.TextLayoutKt.coerceInInt(n5.a_2.m0(floatState.h() / f) + selectedIndex, 0, design.model.CompatHelper.lastIndex(this.pages));
         }
         float offset = 0.0f;
         // Tabs after the selected index, up to and including the target, move back one width. Tabs

@@ -215,7 +215,7 @@ public final class TextFormatBar implements k5.f_2 {
                     }
                     // List order is the on-screen order of the buttons: left, center, right,
                     // justify.
-                    Iterable options = q4.p0.r(new x4.h_2[]{leftOption, centerOption, rightOption, new x4.h_2(TextAlign.JUSTIFY, justifyIcon)});
+                    Iterable options = design.model.CompatHelper.listOf(new x4.h_2[]{leftOption, centerOption, rightOption, new x4.h_2(TextAlign.JUSTIFY, justifyIcon)});
                     // The bar's shape is applied before its background colour, and the colour
                     // itself is painted with a plain rectangle shape.
                     b0.d_2 shape = b0.e_2.a(12);
@@ -336,7 +336,7 @@ public final class TextFormatBar implements k5.f_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Chips appear in this order, and each label is written in the case it
                     // selects.
-                    for (x4.h_2 option : (List<x4.h_2>) q4.p0.r(new x4.h_2[]{new x4.h_2(TextCase.NONE, "Normal"),
+                    for (x4.h_2 option : (List<x4.h_2>) design.model.CompatHelper.listOf(new x4.h_2[]{new x4.h_2(TextCase.NONE, "Normal"),
                             new x4.h_2(TextCase.UPPER, "ALL CAPS"), new x4.h_2(TextCase.LOWER, "lowercase"),
                             new x4.h_2(TextCase.TITLE, "Title Case")})) {
                         TextCase textCase = (TextCase) option.d;

@@ -94,7 +94,7 @@ public final class ToolPanelsKt {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(requestColor) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             startColumn(composer);
-            List types = q4.p0.r((Object[]) BrushType.values());
+            List types = design.model.CompatHelper.listOf((Object[]) BrushType.values());
             ToolRenderer.OptionSelector(types, viewModel.getBrushType(), (k5.c_2) type -> {
                 viewModel.brushTypeState.setValue(type);
                 return x4.x_2.a;

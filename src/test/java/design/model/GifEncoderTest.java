@@ -40,12 +40,12 @@ public class GifEncoderTest {
 
     @Test
     public void keepsTransparentPixelsTransparent() throws Exception {
-        int[] pixels = {0x00000000, 0xFF336699, 0x10FFFFFF, 0xFF336699};
+        int[] pixels = {0x00000000, 0xFF0000FF, 0x10FFFFFF, 0xFF0000FF};
         byte[] gif = GifEncoder.encode(pixels, 2, 2, new DispatchLambda(16, (k5.e_2) (m, f) -> null));
         Bitmap decoded = BitmapFactory.decodeByteArray(gif, 0, gif.length);
         assertEquals(0, decoded.getPixel(0, 0) >>> 24);
         assertEquals(0, decoded.getPixel(0, 1) >>> 24);
-        assertEquals(0xFF336699, decoded.getPixel(1, 0));
+        assertEquals(0xFF0000FF, decoded.getPixel(1, 0));
     }
 
     @Test

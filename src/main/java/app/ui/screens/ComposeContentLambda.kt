@@ -10,7 +10,6 @@ import design.model.Palette
 import app.ui2.ColorSettingFactory as ColorAction
 import app.ui2.ItemRenderer as EditorPanel
 import app.ui2.EditorViewModel as EditorState
-import app.ui2.EditorAction
 import app.ui2.ComposeUtils
 import app.ui2.Sizing
 import font.FontFamilyResolver
@@ -195,7 +194,7 @@ class ComposeContentLambda(
                 }
             }
             5 -> {
-                val host = first as EditorState
+                val host = first
                 @Suppress("UNCHECKED_CAST")
                 val onAction = second as () -> Unit
                 val composer = p1 as Composer
@@ -206,7 +205,7 @@ class ComposeContentLambda(
                     val invalid = composer.changedInstance(host)
                     var action = composer.rememberedValue()
                     if (invalid || action === ComposerDefaults.Empty) {
-                        action = EditorAction(4, host)
+                        action = TODO("HostAction(host, 4), an action missing from the tree")
                         composer.updateRememberedValue(action)
                     }
                     @Suppress("UNCHECKED_CAST")
