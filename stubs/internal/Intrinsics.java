@@ -1,19 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (also spelled internal.Intrinsics): hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics (also spelled internal.Intrinsics): the same class as l5.Intrinsics, whose members it inherits.
 package internal;
 
-public final class Intrinsics {
+public final class Intrinsics extends l5.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

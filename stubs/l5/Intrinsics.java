@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (also spelled l5.Intrinsics, with both its minified and its real member names): hands on to the real class.
 package l5;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean a(Object first, Object second) {

@@ -1,20 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (also spelled runtime.Intrinsics): hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics (also spelled runtime.Intrinsics): the same class as l5.Intrinsics, whose members it inherits; f = compare.
 package runtime;
 
-public final class Intrinsics {
+public final class Intrinsics extends l5.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void d(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void e(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static int f(int a, int b) {

@@ -1,7 +1,7 @@
 // Stand-in for foundation's text field tap and press detector as the readable app files name it (app.ui.GestureTask, a suspend block run in the field's pointer scope): nothing is detected here.
 package app.ui;
 
-public final class GestureTask extends d5.i_2 implements k5.e_2 {
+public class GestureTask extends d5.i_2 implements k5.e_2 {
     public final Object pointerScope;
     public final FieldController controller;
     public final int kind;

@@ -18,9 +18,9 @@ import t0.s6;
 
 import app.colorpicker.PickerContent;
 
-import app.ui2.GridItemContent;
 import app.ui2.ListItemGetter;
 import app.ui2.SemanticsMapper;
+import app.ui2.SwitchListRow;
 
 import w0.MutableState;
 import w0.d1_2;
@@ -90,7 +90,7 @@ public final class BoardLazyGridContent implements Function1 {
                     int size = items.size();
                     HandlerLambda itemKey = new HandlerLambda(11, keySelector, items);
                     ListItemGetter contentType = new ListItemGetter(3, (ArrayList) items);
-                    GridItemContent itemBody = new GridItemContent(items, this.container, this.callback, this.scope, counter, hostState, 2);
+                    SwitchListRow itemBody = new SwitchListRow(items, this.container, this.callback, this.scope, counter, hostState, 2);
                     e1.f_2 itemContent = new e1.f_2(-1117249557, itemBody, true);
                     gridScope.c.a(size, new x.f_2(itemKey, x.g_2.e, contentType, itemContent));
                     // An empty list still registers zero items, then adds the empty-list content

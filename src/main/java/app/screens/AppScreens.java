@@ -11,10 +11,9 @@ import app.service.SettingsStore;
 import app.ui.ContentLambda2;
 
 import app.ui2.ArtToolsContent;
+import app.ui2.ExportDialogContent;
 
 import e1.l_2;
-
-import h2.k_2;
 
 import java.util.List;
 
@@ -29,7 +28,6 @@ import u.p_2;
 
 import ui.compose.ComposeDispatcher;
 
-import w0.l1_2;
 import w0.n_2;
 import w0.o2_2;
 import w0.p1_2;
@@ -76,43 +74,12 @@ public final class AppScreens {
             y0_2 confirmDelete = (y0_2) confirmObj;
             // The screen is the top bar over a column of cards that scrolls.
             u.r measurePolicy = p_2.a(u.h_2.c, i1.c_2.p, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            l1_2 currentCompositionLocalMap = composer.l();
-            i1.r c = i1.a_2.c(androidx.compose.foundation.layout.c_2.c, composer);
-            k_2.a_3.getClass();
-            h2.i_2 nodeFactory = h2.j_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.j0();
-            }
-            w0.b_2.y(measurePolicy, h2.j_2.f, composer);
-            w0.b_2.y(currentCompositionLocalMap, h2.j_2.e, composer);
-            h2.h_2 nodeSetter = h2.j_2.g;
-            if (composer.S || !l5.j_2.a(composer.L(), hashCode)) {
-                b.b_2.p(hashCode, composer, hashCode, nodeSetter);
-            }
-            w0.b_2.y(c, h2.j_2.d, composer);
+            ExportDialogContent.Nodes.start(measurePolicy, androidx.compose.foundation.layout.c_2.c, composer);
             x_2.b(ComposableSingletons.lambda1, null, l_2.d(-1160255717, new AppScreensLambda(0, onBack), composer), null, 0.0F, null, null,
                     null, composer, 390, 250);
             i1.r scrolled = o.g1_2.n(androidx.compose.foundation.layout.c_2.a, o.g1_2.m(composer), true);
             u.r measurePolicy2 = p_2.a(u.h_2.g(12), i1.c_2.p, composer, 6);
-            int hashCode2 = Long.hashCode(composer.T);
-            l1_2 currentCompositionLocalMap2 = composer.l();
-            i1.r c2 = i1.a_2.c(androidx.compose.foundation.layout.a_2.m(scrolled, 0.0F, 8, 1), composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.j0();
-            }
-            w0.b_2.y(measurePolicy2, h2.j_2.f, composer);
-            w0.b_2.y(currentCompositionLocalMap2, h2.j_2.e, composer);
-            if (composer.S || !l5.j_2.a(composer.L(), hashCode2)) {
-                b.b_2.p(hashCode2, composer, hashCode2, nodeSetter);
-            }
-            w0.b_2.y(c2, h2.j_2.d, composer);
+            ExportDialogContent.Nodes.start(measurePolicy2, androidx.compose.foundation.layout.a_2.m(scrolled, 0.0F, 8, 1), composer);
             ScreenScaffold.Content(l_2.d(-1891440513, new ThemeLambda(settings, themeState, 0), composer), composer, 6);
             ScreenScaffold.Content(l_2.d(396871262, new ThemeLambda(settings, snappingState, 1), composer), composer, 6);
             ScreenScaffold.Content(l_2.d(-1609784035, new ContentLambda2(settings, formatState, qualityState, 9), composer), composer, 6);
@@ -176,24 +143,7 @@ public final class AppScreens {
             }
             w0.b_2.f(container, (k5.e_2) listFonts, composer);
             u.r measurePolicy = p_2.a(u.h_2.c, i1.c_2.p, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            l1_2 currentCompositionLocalMap = composer.l();
-            i1.r c = i1.a_2.c(androidx.compose.foundation.layout.c_2.c, composer);
-            k_2.a_3.getClass();
-            h2.i_2 nodeFactory = h2.j_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.j0();
-            }
-            w0.b_2.y(measurePolicy, h2.j_2.f, composer);
-            w0.b_2.y(currentCompositionLocalMap, h2.j_2.e, composer);
-            h2.h_2 nodeSetter = h2.j_2.g;
-            if (composer.S || !l5.j_2.a(composer.L(), hashCode)) {
-                b.b_2.p(hashCode, composer, hashCode, nodeSetter);
-            }
-            w0.b_2.y(c, h2.j_2.d, composer);
+            ExportDialogContent.Nodes.start(measurePolicy, androidx.compose.foundation.layout.c_2.c, composer);
             x_2.b(ComposableSingletons.lambda16, null, l_2.d(1052478526, new AppScreensLambda(1, onBack), composer), null, 0.0F, null, null,
                     null, composer, 390, 250);
             Object content = composer.L();

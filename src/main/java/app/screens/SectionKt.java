@@ -1,6 +1,6 @@
 package app.screens;
 
-import h2.k_2;
+import app.ui2.ExportDialogContent;
 
 import i1.o_2;
 
@@ -12,7 +12,6 @@ import t0.y0_2;
 
 import u.p_2;
 
-import w0.l1_2;
 import w0.p1_2;
 import w0.r;
 
@@ -72,24 +71,7 @@ public final class SectionKt {
             }
             rowModifier = androidx.compose.foundation.layout.a_2.m(rowModifier, 16, 12, 0);
             u.r measurePolicy = p_2.a(u.h_2.c, i1.c_2.p, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            l1_2 currentCompositionLocalMap = composer.l();
-            i1.r c = i1.a_2.c(rowModifier, composer);
-            k_2.a_3.getClass();
-            h2.i_2 nodeFactory = h2.j_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.j0();
-            }
-            w0.b_2.y(measurePolicy, h2.j_2.f, composer);
-            w0.b_2.y(currentCompositionLocalMap, h2.j_2.e, composer);
-            h2.h_2 nodeSetter = h2.j_2.g;
-            if (composer.S || !l5.j_2.a(composer.L(), hashCode)) {
-                b.b_2.p(hashCode, composer, hashCode, nodeSetter);
-            }
-            w0.b_2.y(c, h2.j_2.d, composer);
+            ExportDialogContent.Nodes.start(measurePolicy, rowModifier, composer);
             m8 typography = (m8) composer.j(n8.a);
             long secondaryColor = ((w0_2) composer.j(y0_2.a)).s;
             x7.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, dirty & 14, 0, 65534);

@@ -61,21 +61,7 @@ public final class ComposeUtils {
             }
             i1.r rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48), true, label, null, onClick, 12), 4, 0.0f, 2);
             u.d1_2 rowPolicy = u.c1_2.a(u.h_2.a, i1.c_2.n, composer, 48);
-            int hash = Long.hashCode(composer.T);
-            w0.l1_2 locals = composer.l();
-            i1.r materialized = i1.a_2.c(rowModifier, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(h2.j_2.b);
-            } else {
-                composer.j0();
-            }
-            w0.b_2.y(rowPolicy, h2.j_2.f, composer);
-            w0.b_2.y(locals, h2.j_2.e, composer);
-            if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(hash))) {
-                b.b_2.p(hash, composer, hash, h2.j_2.g);
-            }
-            w0.b_2.y(materialized, h2.j_2.d, composer);
+            ExportDialogContent.Nodes.start(rowPolicy, rowModifier, composer);
             t0.x7.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.m8) composer.j(t0.n8.a)).j, composer, dirty & 14, 0, 65532);
             b0.d_2 swatchShape = b0.e_2.a(8);
             long swatchColor = unset ? p1.r.f : p1.h0_2.c(color);
@@ -118,21 +104,7 @@ public final class ComposeUtils {
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             f2.o0_2 boxPolicy = u.l_2.d(i1.c_2.d, false);
-            int keyHash = Long.hashCode(composer.T);
-            w0.l1_2 locals = composer.l();
-            i1.r layoutModifier = i1.a_2.c(i1.o_2.a, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(h2.j_2.b);
-            } else {
-                composer.j0();
-            }
-            w0.b_2.y(boxPolicy, h2.j_2.f, composer);
-            w0.b_2.y(locals, h2.j_2.e, composer);
-            if (composer.S || !l5.j_2.a(composer.L(), keyHash)) {
-                b.b_2.p(keyHash, composer, keyHash, h2.j_2.g);
-            }
-            w0.b_2.y(layoutModifier, h2.j_2.d, composer);
+            ExportDialogContent.Nodes.start(boxPolicy, i1.o_2.a, composer);
             content.f(composer, Integer.valueOf(dirty & 0xe));
             composer.p(true);
         } else {
@@ -154,21 +126,7 @@ public final class ComposeUtils {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             int color = ((Number) colorSetting.invoke()).intValue();
             u.d1_2 rowPolicy = u.c1_2.a(u.h_2.a, i1.c_2.n, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            w0.l1_2 locals = composer.l();
-            i1.r layoutModifier = i1.a_2.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2), composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(h2.j_2.b);
-            } else {
-                composer.j0();
-            }
-            w0.b_2.y(rowPolicy, h2.j_2.f, composer);
-            w0.b_2.y(locals, h2.j_2.e, composer);
-            if (composer.S || !l5.j_2.a(composer.L(), keyHash)) {
-                b.b_2.p(keyHash, composer, keyHash, h2.j_2.g);
-            }
-            w0.b_2.y(layoutModifier, h2.j_2.d, composer);
+            ExportDialogContent.Nodes.start(rowPolicy, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2), composer);
             t0.x7.b(title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0, 131068);
             boolean clickChanged = composer.h(content) | composer.d(color);
             Object onClick = composer.L();
@@ -242,37 +200,9 @@ public final class ComposeUtils {
             formatValue = null;
         }
         u.r columnPolicy = u.p_2.a(u.h_2.c, i1.c_2.p, composer, 0);
-        int hash = Long.hashCode(composer.T);
-        w0.l1_2 locals = composer.l();
-        i1.r materialized = i1.a_2.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 4, 0.0f, 2), composer);
-        composer.Z();
-        if (composer.S) {
-            composer.k(h2.j_2.b);
-        } else {
-            composer.j0();
-        }
-        w0.b_2.y(columnPolicy, h2.j_2.f, composer);
-        w0.b_2.y(locals, h2.j_2.e, composer);
-        if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(hash))) {
-            b.b_2.p(hash, composer, hash, h2.j_2.g);
-        }
-        w0.b_2.y(materialized, h2.j_2.d, composer);
+        ExportDialogContent.Nodes.start(columnPolicy, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 4, 0.0f, 2), composer);
         u.d1_2 rowPolicy = u.c1_2.a(u.h_2.a, i1.c_2.n, composer, 48);
-        int rowHash = Long.hashCode(composer.T);
-        w0.l1_2 rowLocals = composer.l();
-        i1.r rowMaterialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
-        composer.Z();
-        if (composer.S) {
-            composer.k(h2.j_2.b);
-        } else {
-            composer.j0();
-        }
-        w0.b_2.y(rowPolicy, h2.j_2.f, composer);
-        w0.b_2.y(rowLocals, h2.j_2.e, composer);
-        if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(rowHash))) {
-            b.b_2.p(rowHash, composer, rowHash, h2.j_2.g);
-        }
-        w0.b_2.y(rowMaterialized, h2.j_2.d, composer);
+        ExportDialogContent.Nodes.start(rowPolicy, androidx.compose.foundation.layout.c_2.a, composer);
         t0.x7.b(text, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((t0.m8) composer.j(t0.n8.a)).k, composer, 0, 3072, 57340);
         String valueText = formatValue != null ? (String) formatValue.h(Float.valueOf(value)) : String.valueOf(Math.round(value));
         t0.x7.b(valueText, null, ((t0.w0_2) composer.j(t0.y0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.m8) composer.j(t0.n8.a)).m, composer, 0, 0, 65530);

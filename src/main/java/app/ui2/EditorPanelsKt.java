@@ -41,39 +41,15 @@ public final class EditorPanelsKt {
             }
             e3.c_2 density = (e3.c_2) composer.j(i2.s1_2.h);
             // the id of the layer being dragged, how far it is dragged, and the layer whose menu is open
-            Object draggedSlot = composer.L();
-            if (draggedSlot == w0.n_2.a) {
-                draggedSlot = w0.b_2.r(null);
-                composer.g0(draggedSlot);
-            }
-            w0.y0_2 dragged = (w0.y0_2) draggedSlot;
+            w0.y0_2 dragged = ToolRenderer.rememberState(null, composer);
             Object offset = composer.L();
             if (offset == w0.n_2.a) {
                 offset = new w0.c1_2(0.0f);
                 composer.g0(offset);
             }
-            Object menuSlot = composer.L();
-            if (menuSlot == w0.n_2.a) {
-                menuSlot = w0.b_2.r(null);
-                composer.g0(menuSlot);
-            }
-            w0.y0_2 menuLayer = (w0.y0_2) menuSlot;
+            w0.y0_2 menuLayer = ToolRenderer.rememberState(null, composer);
             u.r columnPolicy = u.p_2.a(u.h_2.c, i1.c_2.p, composer, 0);
-            int hash = Long.hashCode(composer.T);
-            w0.l1_2 locals = composer.l();
-            i1.r materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.c, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(h2.j_2.b);
-            } else {
-                composer.j0();
-            }
-            w0.b_2.y(columnPolicy, h2.j_2.f, composer);
-            w0.b_2.y(locals, h2.j_2.e, composer);
-            if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(hash))) {
-                b.b_2.p(hash, composer, hash, h2.j_2.g);
-            }
-            w0.b_2.y(materialized, h2.j_2.d, composer);
+            ExportDialogContent.Nodes.start(columnPolicy, androidx.compose.foundation.layout.c_2.c, composer);
             if (showHeader) {
                 composer.W(-1171734019);
                 EditorUiKt.titleRow("Layers", onClose, composer, 48);
@@ -131,45 +107,16 @@ public final class EditorPanelsKt {
             t0.w0_2 colors = (t0.w0_2) composer.j(t0.y0_2.a);
             long background = lifted ? colors.F : active ? colors.h : p1.r.f;
             String name = layer.getBase().name;
-            boolean selectChanged = composer.h(viewModel) | composer.h(layer);
-            Object select = composer.L();
-            if (selectChanged || select == w0.n_2.a) {
-                select = new ToggleAction(viewModel, layer, 0);
-                composer.g0(select);
-            }
+            Object select = rememberToggle(viewModel, layer, 0, composer);
             i1.r rowModifier = p2.l_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier.c(androidx.compose.foundation.layout.c_2.a), rowHeight), background, p1.h0_2.a), true, null, null, select, 14), false, new app.ui.nav.ScreenEffectLambda(3, layer, active));
             u.d1_2 rowPolicy = u.c1_2.a(u.h_2.a, i1.c_2.n, composer, 48);
-            int hash = Long.hashCode(composer.T);
-            w0.l1_2 locals = composer.l();
-            i1.r materialized = i1.a_2.c(rowModifier, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(h2.j_2.b);
-            } else {
-                composer.j0();
-            }
-            w0.b_2.y(rowPolicy, h2.j_2.f, composer);
-            w0.b_2.y(locals, h2.j_2.e, composer);
-            if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(hash))) {
-                b.b_2.p(hash, composer, hash, h2.j_2.g);
-            }
-            w0.b_2.y(materialized, h2.j_2.d, composer);
+            ExportDialogContent.Nodes.start(rowPolicy, rowModifier, composer);
             x7.b(name, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true).c(androidx.compose.foundation.layout.a_2.m(i1.o_2.a, 12, 0.0f, 2)), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((m8) composer.j(n8.a)).k, composer, 0, 3120, 55292);
             boolean visible = layer.getBase().visible;
-            boolean hideChanged = composer.h(viewModel) | composer.h(layer);
-            Object hide = composer.L();
-            if (hideChanged || hide == w0.n_2.a) {
-                hide = new ToggleAction(viewModel, layer, 1);
-                composer.g0(hide);
-            }
+            Object hide = rememberToggle(viewModel, layer, 1, composer);
             t0.q4_2.f((k5.a_2) hide, null, false, null, e1.l_2.d(-1402371522, new CheckedIconContent(1, visible), composer), composer, 196608, 30);
             boolean locked = layer.getBase().locked;
-            boolean lockChanged = composer.h(viewModel) | composer.h(layer);
-            Object lock = composer.L();
-            if (lockChanged || lock == w0.n_2.a) {
-                lock = new ToggleAction(viewModel, layer, 2);
-                composer.g0(lock);
-            }
+            Object lock = rememberToggle(viewModel, layer, 2, composer);
             t0.q4_2.f((k5.a_2) lock, null, false, null, e1.l_2.d(1905143611, new CheckedIconContent(2, locked), composer), composer, 196608, 30);
             t0.q4_2.f(onMenu, null, false, null, layerMenuIcon, composer, 196608, 30);
             composer.p(true);
@@ -183,5 +130,16 @@ public final class EditorPanelsKt {
                 return x4.x_2.a;
             };
         }
+    }
+
+    /** remember(viewModel, layer) { ToggleAction(viewModel, layer, kind) }. */
+    private static Object rememberToggle(EditorViewModel viewModel, Layer layer, int kind, w0.r composer) {
+        boolean changed = composer.h(viewModel) | composer.h(layer);
+        Object action = composer.L();
+        if (changed || action == w0.n_2.a) {
+            action = new ToggleAction(viewModel, layer, kind);
+            composer.g0(action);
+        }
+        return action;
     }
 }

@@ -391,7 +391,7 @@ public abstract class EditorUiKt {
             // Fills the height in the editor layout, otherwise animates its content size.
             d7.a(androidx.compose.foundation.layout.c_2.a.c(isEditor ? androidx.compose.foundation.layout.c_2.b
                     : androidx.compose.animation.c_2.a()), null, background, 0L, 0.0F, 0.0F,
-                    e1.l_2.d(-1202836200, new EditorLambda(requestColor2, onPickImages, requestColor, viewModel, isEditor), composer), composer, 12582912, 122);
+                    e1.l_2.d(-1202836200, new OptionsPanel(requestColor2, onPickImages, requestColor, viewModel, isEditor), composer), composer, 12582912, 122);
         } else {
             composer.R();
         }

@@ -94,8 +94,8 @@ public final class ExportDialogContent implements k5.e_2 {
     static final k5.c_2 FORMAT_LABEL = format -> ((ExportFormat) format).label;
 
     /** Starts a layout node with its measure policy and modifier; p(true) ends it. */
-    static final class Nodes {
-        static void start(Object policy, i1.r modifier, w0.r composer) {
+    public static final class Nodes {
+        public static void start(Object policy, i1.r modifier, w0.r composer) {
             int keyHash = Long.hashCode(composer.T);
             w0.l1_2 locals = composer.l();
             i1.r layoutModifier = i1.a_2.c(modifier, composer);

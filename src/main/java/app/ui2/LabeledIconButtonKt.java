@@ -25,23 +25,7 @@ public final class LabeledIconButtonKt {
             }
             i1.r clickable = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(i1.o_2.a, false, null, null, onClick, 15), 8, 4, 0);
             u.r measurePolicy = u.p_2.a(u.h_2.c, i1.c_2.q, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            w0.l1_2 locals = composer.l();
-            i1.r modifier = i1.a_2.c(clickable, composer);
-            h2.k_2.a_3.getClass();
-            h2.i_2 factory = h2.j_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
-            } else {
-                composer.j0();
-            }
-            w0.b_2.y(measurePolicy, h2.j_2.f, composer);
-            w0.b_2.y(locals, h2.j_2.e, composer);
-            if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
-                b.b_2.p(keyHash, composer, keyHash, h2.j_2.g);
-            }
-            w0.b_2.y(modifier, h2.j_2.d, composer);
+            ExportDialogContent.Nodes.start(measurePolicy, clickable, composer);
             t0.y1_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(i1.o_2.a, size), 0L, composer, (dirty & 14) | 48, 8);
             t0.x7.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((t0.m8) composer.j(t0.n8.a)).o, composer, (dirty >> 3) & 14, 3120, 55294);
             composer.p(true);

@@ -83,25 +83,9 @@ public final class LayerPanels {
     }
 
     /** Opens a column node; the caller closes it with p(true). */
-    private static void startColumn(w0.r composer) {
+    static void startColumn(w0.r composer) {
         u.r measurePolicy = u.p_2.a(u.h_2.c, i1.c_2.p, composer, 0);
-        int keyHash = Long.hashCode(composer.T);
-        w0.l1_2 locals = composer.l();
-        i1.r modifier = i1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
-        h2.k_2.a_3.getClass();
-        h2.i_2 factory = h2.j_2.b;
-        composer.Z();
-        if (composer.S) {
-            composer.k(factory);
-        } else {
-            composer.j0();
-        }
-        w0.b_2.y(measurePolicy, h2.j_2.f, composer);
-        w0.b_2.y(locals, h2.j_2.e, composer);
-        if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
-            b.b_2.p(keyHash, composer, keyHash, h2.j_2.g);
-        }
-        w0.b_2.y(modifier, h2.j_2.d, composer);
+        ExportDialogContent.Nodes.start(measurePolicy, androidx.compose.foundation.layout.c_2.a, composer);
     }
 
     /** One row of panel content (a RowScope block) in a flow row. */
@@ -138,23 +122,7 @@ public final class LayerPanels {
             w2.k_2 font = previewFont(container, family.id, null, composer, 0);
             i1.r rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, onClick, 15), 16, 0.0f, 2);
             u.d1_2 rowPolicy = u.c1_2.a(u.h_2.a, i1.c_2.n, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            w0.l1_2 locals = composer.l();
-            i1.r modifier = i1.a_2.c(rowModifier, composer);
-            h2.k_2.a_3.getClass();
-            h2.i_2 factory = h2.j_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
-            } else {
-                composer.j0();
-            }
-            w0.b_2.y(rowPolicy, h2.j_2.f, composer);
-            w0.b_2.y(locals, h2.j_2.e, composer);
-            if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
-                b.b_2.p(keyHash, composer, keyHash, h2.j_2.g);
-            }
-            w0.b_2.y(modifier, h2.j_2.d, composer);
+            ExportDialogContent.Nodes.start(rowPolicy, rowModifier, composer);
             t0.w0_2 colors = (t0.w0_2) composer.j(t0.y0_2.a);
             t0.x7.b(family.family, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), selected ? colors.a : colors.q, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, font,
                     0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120752);
@@ -182,23 +150,7 @@ public final class LayerPanels {
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             i1.r rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, backLabel, null, onBack, 13), 12, 8, 0);
             u.d1_2 rowPolicy = u.c1_2.a(u.h_2.g(8), i1.c_2.n, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            w0.l1_2 locals = composer.l();
-            i1.r modifier = i1.a_2.c(rowModifier, composer);
-            h2.k_2.a_3.getClass();
-            h2.i_2 factory = h2.j_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
-            } else {
-                composer.j0();
-            }
-            w0.b_2.y(rowPolicy, h2.j_2.f, composer);
-            w0.b_2.y(locals, h2.j_2.e, composer);
-            if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
-                b.b_2.p(keyHash, composer, keyHash, h2.j_2.g);
-            }
-            w0.b_2.y(modifier, h2.j_2.d, composer);
+            ExportDialogContent.Nodes.start(rowPolicy, rowModifier, composer);
             t0.y1_2.b(o0.a_2.g(), backLabel, null, 0L, composer, (dirty >> 3) & 112, 12);
             t0.x7.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((t0.m8) composer.j(t0.n8.a)).h, composer, dirty & 14, 3120, 55294);
             composer.p(true);
@@ -231,12 +183,7 @@ public final class LayerPanels {
         composer.X(1430417297);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(layer) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            Object level = composer.L();
-            if (level == w0.n_2.a) {
-                level = w0.b_2.r(FontLoadingState.INSTANCE);
-                composer.g0(level);
-            }
-            w0.y0_2 levelState = (w0.y0_2) level;
+            w0.y0_2 levelState = ToolRenderer.rememberState(FontLoadingState.INSTANCE, composer);
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(levelState.getValue(), null, null, null, "fonts", null,
                     e1.l_2.d(-1365380829, new FontPickerContent(viewModel.app, layer.fontId, levelState, viewModel, Integer.valueOf(layer.weight)), composer),
                     composer, 1597440, 46);

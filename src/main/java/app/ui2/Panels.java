@@ -33,7 +33,7 @@ public final class Panels {
             if (layer instanceof ShapeLayer) {
                 composer.W(-1184208713);
                 ShapeLayer shape = (ShapeLayer) layer;
-                startColumn(composer);
+                LayerPanels.startColumn(composer);
                 boolean kindChanged = composer.h(viewModel) | composer.f(shape.shape) | composer.c((float) shape.height);
                 Object onKind = composer.L();
                 if (kindChanged || onKind == w0.n_2.a) {
@@ -43,7 +43,7 @@ public final class Panels {
                 ToolRenderer.OptionSelector(Arrays.asList(ShapeKind.values()), shape.shape, (k5.c_2) onKind, true, (k5.c_2) kind -> kindLabel((ShapeKind) kind), composer, 0, 0);
                 if (!shape.shape.isLine()) {
                     composer.W(-1183913371);
-                    switchRow(viewModel, "Fill", shape.fill.enabled, new StyleTransform(1, !shape.fill.enabled), composer);
+                    switchRow(viewModel, "Fill", shape.fill.enabled, (k5.c_2) on -> new StyleTransform(1, ((Boolean) on).booleanValue()), composer);
                     if (shape.fill.enabled) {
                         composer.W(-1183836091);
                         ComposeUtils.ColorRow("Fill color", shape.fill.color, false, new ShapeColorSetting(2, onColor, shape, viewModel), composer, 6, 4);
@@ -51,7 +51,7 @@ public final class Panels {
                         composer.W(-1183725050);
                     }
                     composer.p(false);
-                    switchRow(viewModel, "Stroke", shape.stroke.enabled, new StyleTransform(2, !shape.stroke.enabled), composer);
+                    switchRow(viewModel, "Stroke", shape.stroke.enabled, (k5.c_2) on -> new StyleTransform(2, ((Boolean) on).booleanValue()), composer);
                 } else {
                     composer.W(-1183597148);
                 }
@@ -87,12 +87,12 @@ public final class Panels {
             if (layer instanceof ImageLayer) {
                 composer.W(-1911377102);
                 ImageLayer image = (ImageLayer) layer;
-                startColumn(composer);
+                LayerPanels.startColumn(composer);
                 adjustSlider(viewModel, "Brightness", (float) image.adjust.brightness, 24, composer);
                 adjustSlider(viewModel, "Contrast", (float) image.adjust.contrast, 25, composer);
                 adjustSlider(viewModel, "Saturation", (float) image.adjust.saturation, 22, composer);
                 adjustSlider(viewModel, "Warmth", (float) image.adjust.warmth, 23, composer);
-                switchRow(viewModel, "Border", image.border.enabled, new StyleTransform(0, !image.border.enabled), composer);
+                switchRow(viewModel, "Border", image.border.enabled, (k5.c_2) on -> new StyleTransform(0, ((Boolean) on).booleanValue()), composer);
                 composer.p(true);
             } else {
                 composer.W(-1911039814);
@@ -129,15 +129,10 @@ public final class Panels {
                     height = w0.b_2.r(String.valueOf(document.canvas.height));
                     composer.g0(height);
                 }
-                Object anchorSlot = composer.L();
-                if (anchorSlot == w0.n_2.a) {
-                    anchorSlot = w0.b_2.r(ANCHORS.get(4));
-                    composer.g0(anchorSlot);
-                }
-                w0.y0_2 anchor = (w0.y0_2) anchorSlot;
+                w0.y0_2 anchor = ToolRenderer.rememberState(ANCHORS.get(4), composer);
                 w0.y0_2 widthState = (w0.y0_2) width;
                 w0.y0_2 heightState = (w0.y0_2) height;
-                startColumn(composer);
+                LayerPanels.startColumn(composer);
                 sizeField((String) widthState.getValue(), widthState, 18, composer);
                 sizeField((String) heightState.getValue(), heightState, 19, composer);
                 ToolRenderer.OptionSelector(ANCHORS, anchor.getValue(), (k5.c_2) picked -> {
@@ -211,54 +206,21 @@ public final class Panels {
                 null, null, true, null, new c0.i1_2(0, 3, 119), null, true, 0, 0, null, null, composer, 1572864, 12582912, 8216504);
     }
 
-    /** A labelled switch; a change edits the selected layer with edit. */
-    private static void switchRow(EditorViewModel viewModel, String label, boolean checked, k5.c_2 edit, w0.r composer) {
+    /** A labelled switch; a change edits the selected layer with the edit that editFor makes of the new state. */
+    static void switchRow(EditorViewModel viewModel, String label, boolean checked, k5.c_2 editFor, w0.r composer) {
         // the whole row turns it on or off
         k5.a_2 toggle = () -> {
-            LayerPanels.editLayer(viewModel, false, edit);
+            LayerPanels.editLayer(viewModel, false, (kotlin.jvm.functions.Function1) editFor.h(Boolean.valueOf(!checked)));
             return x4.x_2.a;
         };
         u.d1_2 rowPolicy = u.c1_2.a(u.h_2.a, i1.c_2.n, composer, 48);
-        int hash = Long.hashCode(composer.T);
-        w0.l1_2 locals = composer.l();
-        i1.r materialized = i1.a_2.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48), true, label, null, toggle, 12), 4, 0.0f, 2), composer);
-        composer.Z();
-        if (composer.S) {
-            composer.k(h2.j_2.b);
-        } else {
-            composer.j0();
-        }
-        w0.b_2.y(rowPolicy, h2.j_2.f, composer);
-        w0.b_2.y(locals, h2.j_2.e, composer);
-        if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(hash))) {
-            b.b_2.p(hash, composer, hash, h2.j_2.g);
-        }
-        w0.b_2.y(materialized, h2.j_2.d, composer);
+        ExportDialogContent.Nodes.start(rowPolicy, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48), true, label, null, toggle, 12), 4, 0.0f, 2), composer);
         t0.x7.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((t0.m8) composer.j(t0.n8.a)).j, composer, 0, 3072, 57340);
         k5.c_2 onChange = v -> {
-            LayerPanels.editLayer(viewModel, false, edit);
+            LayerPanels.editLayer(viewModel, false, (kotlin.jvm.functions.Function1) editFor.h(v));
             return x4.x_2.a;
         };
         androidx.compose.material3.a_2.a(checked, onChange, p2.l_2.a(i1.o_2.a, false, new VisibilitySemantics(2, label, false)), true, null, composer, 0);
         composer.p(true);
-    }
-
-    private static void startColumn(w0.r composer) {
-        u.r columnPolicy = u.p_2.a(u.h_2.c, i1.c_2.p, composer, 0);
-        int hash = Long.hashCode(composer.T);
-        w0.l1_2 locals = composer.l();
-        i1.r materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
-        composer.Z();
-        if (composer.S) {
-            composer.k(h2.j_2.b);
-        } else {
-            composer.j0();
-        }
-        w0.b_2.y(columnPolicy, h2.j_2.f, composer);
-        w0.b_2.y(locals, h2.j_2.e, composer);
-        if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(hash))) {
-            b.b_2.p(hash, composer, hash, h2.j_2.g);
-        }
-        w0.b_2.y(materialized, h2.j_2.d, composer);
     }
 }

@@ -16,7 +16,7 @@ public final class ScreenRenderers {
         composer.X(-1770290118);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(layer) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            startColumn(composer);
+            LayerPanels.startColumn(composer);
             slider(viewModel, "Opacity", (float) layer.base.opacity, 0.0f, 1.0f, 0, PercentFormatter2.INSTANCE, composer);
             slider(viewModel, "Letter spacing", (float) layer.letterSpacing, -0.2f, 1.0f, 14, null, composer);
             slider(viewModel, "Line height", (float) layer.lineHeight, 0.5f, 3.0f, 1, null, composer);
@@ -36,7 +36,7 @@ public final class ScreenRenderers {
         composer.X(-1256447214);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(layer) ? 32 : 16) | (composer.h(onColor) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            startColumn(composer);
+            LayerPanels.startColumn(composer);
             switchRow(viewModel, "Outline", layer.outline.enabled, 3, composer);
             if (layer.outline.enabled) {
                 composer.W(1016330517);
@@ -70,7 +70,7 @@ public final class ScreenRenderers {
         composer.X(1338813270);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(layer) ? 32 : 16) | (composer.h(onColor) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            startColumn(composer);
+            LayerPanels.startColumn(composer);
             Shadow shadow = layer.shadow;
             switchRow(viewModel, "Shadow", shadow.enabled, 2, composer);
             if (shadow.enabled) {
@@ -106,7 +106,7 @@ public final class ScreenRenderers {
         composer.X(-571902166);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(layer) ? 32 : 16) | (composer.h(onColor) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            startColumn(composer);
+            LayerPanels.startColumn(composer);
             switchRow(viewModel, "Background", layer.backgroundBox.enabled, 7, composer);
             if (layer.backgroundBox.enabled) {
                 composer.W(2030105394);
@@ -147,52 +147,6 @@ public final class ScreenRenderers {
 
     /** A labelled switch that turns one of the layer's effects on or off (StyleUpdater's kind). */
     private static void switchRow(EditorViewModel viewModel, String label, boolean checked, int kind, w0.r composer) {
-        // the whole row turns it on or off
-        k5.a_2 toggle = () -> {
-            LayerPanels.editLayer(viewModel, false, new StyleUpdater(kind, !checked));
-            return x4.x_2.a;
-        };
-        u.d1_2 rowPolicy = u.c1_2.a(u.h_2.a, i1.c_2.n, composer, 48);
-        int hash = Long.hashCode(composer.T);
-        w0.l1_2 locals = composer.l();
-        i1.r materialized = i1.a_2.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48), true, label, null, toggle, 12), 4, 0.0f, 2), composer);
-        composer.Z();
-        if (composer.S) {
-            composer.k(h2.j_2.b);
-        } else {
-            composer.j0();
-        }
-        w0.b_2.y(rowPolicy, h2.j_2.f, composer);
-        w0.b_2.y(locals, h2.j_2.e, composer);
-        if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(hash))) {
-            b.b_2.p(hash, composer, hash, h2.j_2.g);
-        }
-        w0.b_2.y(materialized, h2.j_2.d, composer);
-        t0.x7.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((t0.m8) composer.j(t0.n8.a)).j, composer, 0, 3072, 57340);
-        k5.c_2 onChange = v -> {
-            LayerPanels.editLayer(viewModel, false, new StyleUpdater(kind, ((Boolean) v).booleanValue()));
-            return x4.x_2.a;
-        };
-        androidx.compose.material3.a_2.a(checked, onChange, p2.l_2.a(i1.o_2.a, false, new VisibilitySemantics(2, label, false)), true, null, composer, 0);
-        composer.p(true);
-    }
-
-    private static void startColumn(w0.r composer) {
-        u.r columnPolicy = u.p_2.a(u.h_2.c, i1.c_2.p, composer, 0);
-        int hash = Long.hashCode(composer.T);
-        w0.l1_2 locals = composer.l();
-        i1.r materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
-        composer.Z();
-        if (composer.S) {
-            composer.k(h2.j_2.b);
-        } else {
-            composer.j0();
-        }
-        w0.b_2.y(columnPolicy, h2.j_2.f, composer);
-        w0.b_2.y(locals, h2.j_2.e, composer);
-        if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(hash))) {
-            b.b_2.p(hash, composer, hash, h2.j_2.g);
-        }
-        w0.b_2.y(materialized, h2.j_2.d, composer);
+        Panels.switchRow(viewModel, label, checked, (k5.c_2) on -> new StyleUpdater(kind, ((Boolean) on).booleanValue()), composer);
     }
 }

@@ -16,38 +16,10 @@ public final class Sections {
         int dirty = changed | (composer.g(expanded) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | (composer.h(content) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
             u.r columnPolicy = u.p_2.a(u.h_2.c, i1.c_2.p, composer, 0);
-            int hash = Long.hashCode(composer.T);
-            w0.l1_2 locals = composer.l();
-            i1.r materialized = i1.a_2.c(modifier.c(androidx.compose.foundation.layout.c_2.a), composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(h2.j_2.b);
-            } else {
-                composer.j0();
-            }
-            w0.b_2.y(columnPolicy, h2.j_2.f, composer);
-            w0.b_2.y(locals, h2.j_2.e, composer);
-            if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(hash))) {
-                b.b_2.p(hash, composer, hash, h2.j_2.g);
-            }
-            w0.b_2.y(materialized, h2.j_2.d, composer);
+            ExportDialogContent.Nodes.start(columnPolicy, modifier.c(androidx.compose.foundation.layout.c_2.a), composer);
             i1.r headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 44), true, title, null, onClick, 12), 4, 0.0f, 2);
             u.d1_2 rowPolicy = u.c1_2.a(u.h_2.a, i1.c_2.n, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
-            w0.l1_2 rowLocals = composer.l();
-            i1.r rowMaterialized = i1.a_2.c(headerModifier, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(h2.j_2.b);
-            } else {
-                composer.j0();
-            }
-            w0.b_2.y(rowPolicy, h2.j_2.f, composer);
-            w0.b_2.y(rowLocals, h2.j_2.e, composer);
-            if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(rowHash))) {
-                b.b_2.p(rowHash, composer, rowHash, h2.j_2.g);
-            }
-            w0.b_2.y(rowMaterialized, h2.j_2.d, composer);
+            ExportDialogContent.Nodes.start(rowPolicy, headerModifier, composer);
             t0.x7.b(title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((t0.m8) composer.j(t0.n8.a)).i, composer, dirty >> 3 & 14, 3072, 57340);
             // the arrow points down while folded
             t0.y1_2.b(o.j0_2.l(), expanded ? "Collapse " + title : "Expand " + title, androidx.compose.foundation.layout.c_2.k(i1.o_2.a, 20), 0L, composer, 384, 8);

@@ -219,7 +219,7 @@ public final class SwitchListRow implements k5.g_2 {
                     Object rememberedValue = composer.L();
                     w0.u0_2 empty = w0.n_2.a;
                     if (invalid || rememberedValue == empty) {
-                        rememberedValue = new ItemClickAction(4, onSelect, item);
+                        rememberedValue = new ActionRunner(4, onSelect, item);
                         composer.g0(rememberedValue);
                     }
                     k5.a_2 onClick = (k5.a_2) rememberedValue;

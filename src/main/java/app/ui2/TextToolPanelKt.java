@@ -58,14 +58,7 @@ public final class TextToolPanelKt {
 
     /** A label above a slider whose moves go to EventDispatcher action; letting go makes one undo step. */
     private static void slider(String label, float value, float min, float max, int action, EditorViewModel viewModel, w0.r composer) {
-        composer.W(label.hashCode());
-        ToolPanelsKt.text(label, composer);
         EventDispatcher onChange = new EventDispatcher(action, viewModel);
-        t0.j6_2.b(Math.max(min, Math.min(max, value)), (k5.c_2) v -> onChange.invoke(Float.valueOf(((Number) v).floatValue())), null, true, new q5.a_2(min, max),
-                (k5.a_2) () -> {
-                    viewModel.commitEdit();
-                    return x4.x_2.a;
-                }, null, null, composer, 0, 488);
-        composer.p(false);
+        ToolPanelsKt.labelledSlider(label, value, min, max, (k5.c_2) v -> onChange.invoke(Float.valueOf(((Number) v).floatValue())), viewModel, composer);
     }
 }

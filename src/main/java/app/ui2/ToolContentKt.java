@@ -16,21 +16,7 @@ public final class ToolContentKt {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onColor) ? 32 : 16) | (composer.h(onPickImages) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             u.r columnPolicy = u.p_2.a(u.h_2.c, i1.c_2.p, composer, 0);
-            int hash = Long.hashCode(composer.T);
-            w0.l1_2 locals = composer.l();
-            i1.r materialized = i1.a_2.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 8, 0.0f, 2), composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(h2.j_2.b);
-            } else {
-                composer.j0();
-            }
-            w0.b_2.y(columnPolicy, h2.j_2.f, composer);
-            w0.b_2.y(locals, h2.j_2.e, composer);
-            if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(hash))) {
-                b.b_2.p(hash, composer, hash, h2.j_2.g);
-            }
-            w0.b_2.y(materialized, h2.j_2.d, composer);
+            ExportDialogContent.Nodes.start(columnPolicy, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 8, 0.0f, 2), composer);
             t0.q4_2.i(onPickImages, null, true, null, null, null, null, new e1.f_2(1719032437, new app.colorpicker.ButtonContent(18), false), composer, dirty >> 6 & 14);
             if (viewModel.getSelectedLayer() instanceof ImageLayer) {
                 composer.W(-1045713120);

@@ -178,12 +178,17 @@ public final class ToolPanelsKt {
 
     /** A label above a slider whose moves go to the selected layer as live edits; letting go makes one undo step. */
     static void slider(String label, float value, float min, float max, Edit edit, EditorViewModel viewModel, w0.r composer) {
-        composer.W(label.hashCode());
-        text(label, composer);
-        t0.j6_2.b(Math.max(min, Math.min(max, value)), (k5.c_2) v -> {
+        labelledSlider(label, value, min, max, (k5.c_2) v -> {
             LayerPanels.editLayer(viewModel, true, edit.at(((Number) v).floatValue()));
             return x4.x_2.a;
-        }, null, true, new q5.a_2(min, max), (k5.a_2) () -> {
+        }, viewModel, composer);
+    }
+
+    /** A label above a slider whose moves go to onChange; letting go makes one undo step. */
+    static void labelledSlider(String label, float value, float min, float max, k5.c_2 onChange, EditorViewModel viewModel, w0.r composer) {
+        composer.W(label.hashCode());
+        text(label, composer);
+        t0.j6_2.b(Math.max(min, Math.min(max, value)), onChange, null, true, new q5.a_2(min, max), (k5.a_2) () -> {
             viewModel.commitEdit();
             return x4.x_2.a;
         }, null, null, composer, 0, 488);

@@ -43,7 +43,7 @@ public final class ToolRenderer {
     }
 
     /** remember { mutableStateOf(value) }: the state made at the first composition. */
-    private static w0.y0_2 rememberState(Object value, w0.r composer) {
+    static w0.y0_2 rememberState(Object value, w0.r composer) {
         Object state = composer.L();
         if (state == w0.n_2.a) {
             state = w0.b_2.r(value);
@@ -117,21 +117,7 @@ public final class ToolRenderer {
             }
             ToolMode tool = viewModel.getActiveTool();
             u.d1_2 rowPolicy = u.c1_2.a(u.h_2.a, i1.c_2.n, composer, 48);
-            int hash = Long.hashCode(composer.T);
-            w0.l1_2 locals = composer.l();
-            i1.r materialized = i1.a_2.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48), 12, 0.0f, 2), composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(h2.j_2.b);
-            } else {
-                composer.j0();
-            }
-            w0.b_2.y(rowPolicy, h2.j_2.f, composer);
-            w0.b_2.y(locals, h2.j_2.e, composer);
-            if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(hash))) {
-                b.b_2.p(hash, composer, hash, h2.j_2.g);
-            }
-            w0.b_2.y(materialized, h2.j_2.d, composer);
+            ExportDialogContent.Nodes.start(rowPolicy, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48), 12, 0.0f, 2), composer);
             String title = tool != null && !compact ? tool.label : "";
             x7.b(title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((m8) composer.j(n8.a)).i, composer, 0, 3072, 57340);
             boolean viewModelChanged = composer.h(viewModel);
@@ -165,22 +151,7 @@ public final class ToolRenderer {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             i1.r rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48), enabled, null, null, onClick, 14), 16, 0.0f, 2);
             u.d1_2 rowPolicy = u.c1_2.a(u.h_2.a, i1.c_2.n, composer, 48);
-            int hash = Long.hashCode(composer.T);
-            w0.l1_2 locals = composer.l();
-            i1.r materialized = i1.a_2.c(rowModifier, composer);
-            h2.i_2 nodeFactory = h2.j_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.j0();
-            }
-            w0.b_2.y(rowPolicy, h2.j_2.f, composer);
-            w0.b_2.y(locals, h2.j_2.e, composer);
-            if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(hash))) {
-                b.b_2.p(hash, composer, hash, h2.j_2.g);
-            }
-            w0.b_2.y(materialized, h2.j_2.d, composer);
+            ExportDialogContent.Nodes.start(rowPolicy, rowModifier, composer);
             x7.b(title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((m8) composer.j(n8.a)).j, composer, dirty & 14, 3120, 55292);
             x7.b(String.valueOf(count), null, ((t0.w0_2) composer.j(t0.y0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8) composer.j(n8.a)).m, composer, 0, 0, 65530);
             composer.p(true);
@@ -199,22 +170,7 @@ public final class ToolRenderer {
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.f(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024) | (composer.h(label) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
             u.d1_2 rowPolicy = u.c1_2.a(u.h_2.g(6), i1.c_2.n, composer, 54);
-            int hash = Long.hashCode(composer.T);
-            w0.l1_2 locals = composer.l();
-            i1.r materialized = i1.a_2.c(i1.o_2.a, composer);
-            h2.i_2 nodeFactory = h2.j_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.j0();
-            }
-            w0.b_2.y(rowPolicy, h2.j_2.f, composer);
-            w0.b_2.y(locals, h2.j_2.e, composer);
-            if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(hash))) {
-                b.b_2.p(hash, composer, hash, h2.j_2.g);
-            }
-            w0.b_2.y(materialized, h2.j_2.d, composer);
+            ExportDialogContent.Nodes.start(rowPolicy, i1.o_2.a, composer);
             composer.W(-1302815306);
             for (Object item : items) {
                 String text = (String) label.h(item);
