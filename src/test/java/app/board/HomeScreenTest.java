@@ -42,6 +42,18 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void aCardOpensItsProjectInTheEditorAndBackReturnsHome() {
+        app.saveProject("Poster", "2026-01-01T10:00:00Z");
+        app.start();
+        app.step("click Poster");
+        String editor = app.screen.dump();
+        assertTrue(editor, editor.contains("Undo"));
+        assertFalse(editor, editor.contains("New image"));
+        app.step("back");
+        assertTrue(app.screen.dump().contains("New image"));
+    }
+
+    @Test
     public void projectsAreListedNewestFirstAndDamagedOrNewerOnesShowAsSuch() throws Exception {
         app.saveProject("Older", "2026-01-01T10:00:00Z");
         app.saveProject("Newer", "2026-02-01T10:00:00Z");
