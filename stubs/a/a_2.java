@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged Compose class (minified name a.a_2): B = Int.sp, A = Double.sp, K = TextUnit(value, type) as packed TextUnit longs; P = Offset.round (an IntOffset);
 // o = Modifier.clip and p = the text field's line-height sizing (both return the modifier: nothing is drawn or measured); b = Canvas (one layout node carrying the modifier,
-// so its pointer input is reached; onDraw is not run); a = BackHandler (handed on to androidx.activity.compose.BackHandlerKt when that stand-in is present).
+// so its pointer input is reached; onDraw is not run); a = BackHandler (handed on to androidx.activity.compose.BackHandlerKt).
 package a;
 
 public final class a_2 {
@@ -50,23 +50,6 @@ public final class a_2 {
     // BackHandler(enabled = true unless given, onBack): defaults bit 1 = enabled defaulted
     public static void a(boolean enabled, k5.a_2 onBack, w0.r composer, int changed, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
-        try {
-            Class<?> backHandler = Class.forName("androidx.activity.compose.BackHandlerKt");
-            backHandler.getMethod("BackHandler", boolean.class, k5.a_2.class, w0.r.class, int.class, int.class)
-                    .invoke(null, on, onBack, composer, changed, 0);
-        } catch (ClassNotFoundException | NoSuchMethodException e) {
-            // not there yet: no back handling
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException r) {
-                throw r;
-            }
-            if (cause instanceof Error err) {
-                throw err;
-            }
-            throw new IllegalStateException(cause);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        androidx.activity.compose.BackHandlerKt.BackHandler(on, onBack, composer, changed, 0);
     }
 }

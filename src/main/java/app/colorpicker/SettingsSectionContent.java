@@ -57,7 +57,7 @@ public final class SettingsSectionContent implements Function2 {
                 // casts above.
                 AppContainer container = (AppContainer) this.visibleState;
                 Item entry = (Item) this.labelState;
-                Function0 setForAll = (Function0) this.countState;
+                k5.a_2 setForAll = (k5.a_2) this.countState;
                 Function1 setStroke = (Function1) this.selectionState;
                 w0.r composer = (w0.r) obj;
                 // restarts app.board.StrokeSettingsKt.StrokeSettings(container, entry, onDismiss,

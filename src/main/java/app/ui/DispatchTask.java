@@ -102,10 +102,10 @@ public final class DispatchTask implements k5.a_2 {
                 return unit;
             }
             case 1:
-                ((ObjectRef) first).element = ((Function0) second).invoke();
+                ((ObjectRef) first).element = ((k5.a_2) second).invoke();
                 return unit;
             case 2: {
-                long packed = a.a_2.P(((j0.e_2) first).D((f2.v_2) ((Function0) second).invoke()));
+                long packed = a.a_2.P(((j0.e_2) first).D((f2.v_2) ((k5.a_2) second).invoke()));
                 return new e3.j_2(packed);
             }
             case 3: {
@@ -373,7 +373,7 @@ public final class DispatchTask implements k5.a_2 {
                 ((Function1) first).invoke(second);
                 return unit;
             case 15: {
-                Function0 action0 = (Function0) first;
+                k5.a_2 action0 = (k5.a_2) first;
                 ((w0.c1_2) second).i(0.0f);
                 action0.invoke();
                 return unit;
@@ -401,7 +401,7 @@ public final class DispatchTask implements k5.a_2 {
             }
             case 17: {
                 EditorViewModel layerEditor = (EditorViewModel) first;
-                Function0 action02 = (Function0) second;
+                k5.a_2 action02 = (k5.a_2) second;
                 // Each call undoes one level: the selection first, then the pending edit, and only
                 // then it closes the editor.
                 if (layerEditor.getSelectedLayer() != null) {

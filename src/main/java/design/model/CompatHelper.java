@@ -237,7 +237,7 @@ public abstract class CompatHelper {
 				Class<o2_2> ownerClass = o2_2.class;
 				w0.u0_2 policy = w0.u0_2.g;
 				w0.e0_2 contentState = w0.b_2.n(new w.k_2(latestContent, 6), policy);
-				w0.e0_2 providerState = w0.b_2.n(new w4.f_2(2, contentState, state), policy);
+				w0.e0_2 providerState = w0.b_2.n(new app.screens.SettingsCallback(2, contentState, state), policy);
 				cachedProvider = new b6.j_2(0, 3, ownerClass, providerState, "value", "getValue()Ljava/lang/Object;");
 				composer.g0(cachedProvider);
 			}
