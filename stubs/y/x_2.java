@@ -1,18 +1,14 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent with the LazyLayout function merged in (minified name y.x_2): k = the intervals, o = LazyListScope.items (the list content's addItem), l = getKey, j = getContentType; a = LazyLayout, which composes every item of the provider inside one layout node; b = LazyLayoutPinnableItem, which composes its content (nothing is pinned).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent with the LazyLayout function merged in (minified name y.x_2): k = the intervals, o = LazyListScope.items (lazy.LazyListBuilder adds the items), l = getKey, j = getContentType; a = LazyLayout, which composes every item of the provider inside one layout node; b = LazyLayoutPinnableItem, which composes its content (nothing is pinned).
 package y;
 
 public abstract class x_2 implements w.h_2 {
     /** The intervals of the content. */
     public abstract g1.y_2 k();
 
-    /** LazyListScope.items(count, key, contentType, itemContent): hands on to the subclass's addItem(count, key, type, content). */
+    /** LazyListScope.items(count, key, contentType, itemContent): the list content (lazy.LazyListBuilder) adds the items; other interval contents have none. */
     @Override
     public void o(int count, k5.c_2 key, k5.c_2 contentType, e1.f_2 itemContent) {
-        try {
-            getClass().getMethod("addItem", int.class, k5.c_2.class, k5.c_2.class, e1.f_2.class).invoke(this, Integer.valueOf(count), key, contentType, itemContent);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(getClass().getName() + " has no addItem(int, k5.c_2, k5.c_2, e1.f_2)", e);
-        }
+        throw new UnsupportedOperationException(getClass().getName() + " takes no list items");
     }
 
     /** getKey(index): the interval's key function on the local index, else a default key for the index. */

@@ -210,7 +210,7 @@ public abstract class ColorPickerKt {
             boolean localChanged = composer.f(localValue);
             Object cached = composer.L();
             if (localChanged || cached == w0.n_2.a) {
-                cached = new c0.a_2(20, localValue);
+                cached = new app.ui.DispatchLambda(20, localValue);
                 composer.g0(cached);
             }
             a.a_2.b(modifier, (k5.c_2) cached, composer, dirty & 0xe);
@@ -897,7 +897,7 @@ public abstract class ColorPickerKt {
             boolean colorChanged = (fullDirty & 0xe) == 4;
             Object semanticsCached = composer.L();
             if (colorChanged || semanticsCached == w0.n_2.a) {
-                semanticsCached = new q4.i_2(color, 4);
+                semanticsCached = new design.model.PropertyEdit(color, 4);
                 composer.g0(semanticsCached);
             }
             i1.r outer = p2.l_2.a(clickable, false, (k5.c_2) semanticsCached);

@@ -75,7 +75,7 @@ public final class ContentLambda2 implements k5.e_2 {
             case 4 : {
                 String text = (String) first;
                 float value = (Float) second;
-                w5.v_2.r((w5.t_2) this.captured0, null, new u4.b0_2(text, value, (w0.y0_2) this.captured1, (w0.c1_2) this.captured2, null), 3);
+                w5.v_2.r((w5.t_2) this.captured0, null, new app.ui2.GestureCoroutine(text, value, (w0.y0_2) this.captured1, (w0.c1_2) this.captured2, null), 3);
                 return x4.x_2.a;
             }
             case 5 : {

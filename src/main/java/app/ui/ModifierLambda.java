@@ -56,7 +56,7 @@ public final class ModifierLambda implements k5.f_2 {
             boolean bl2 = composer.h(session) | composer.h(inputController) | composer.f(value) | composer.h(state) | composer.f(brush);
             Object draw = composer.L();
             if (bl2 || draw == u0) {
-                c0.s1_2 drawCursor = new c0.s1_2(session, inputController, this.painterState, state, brush, 0);
+                UiStateTask drawCursor = new UiStateTask(session, inputController, this.painterState, state, brush, 0);
                 composer.g0(drawCursor);
                 draw = drawCursor;
             }

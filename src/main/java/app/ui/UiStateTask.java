@@ -244,7 +244,7 @@ public final class UiStateTask implements Function1 {
                 if (!list.isEmpty()) {
                     MutableState busy = (MutableState) this.$easing;
                     busy.setValue(Boolean.TRUE);
-                    Coroutines.launch((Scope) this.$prefix, null, new ImportImagesTask((EditorViewModel) this.$text, (Context) this.$current, list, (MessageHost) this.$finalPath, busy, null), 3);
+                    Coroutines.launch((Scope) this.$prefix, null, new ImportImagesTask((EditorViewModel) this.$text, (Context) this.$current, list, (t0.s6) this.$finalPath, busy, null), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -626,7 +626,7 @@ public abstract class EditorUiKt {
             boolean pickerKeysChanged = composer.h(scope) | composer.h(editorViewModel) | composer.h(context);
             Object p17 = composer.L();
             if (pickerKeysChanged || p17 == empty) {
-                p17 = new c0.s1_2(scope, importing, editorViewModel, context, snackbarHost, 4);
+                p17 = new app.ui.UiStateTask(scope, importing, editorViewModel, context, snackbarHost, 4);
                 composer.g0(p17);
             }
             c.m_2 imageLauncher = z1.c_2.Z(pickContract, (k5.c_2) p17, composer);
@@ -1171,7 +1171,7 @@ public abstract class EditorUiKt {
             boolean viewChanged = composer.h(view);
             Object p5 = composer.L();
             if (viewChanged || p5 == empty) {
-                p5 = new c0.a_2(26, view);
+                p5 = new app.ui.DispatchLambda(26, view);
                 composer.g0(p5);
             }
             w0.b_2.d(text, (k5.c_2) p5, composer);

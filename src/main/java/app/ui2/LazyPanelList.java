@@ -28,7 +28,7 @@ public final class LazyPanelList implements k5.c_2 {
         ItemKeyFactory keyFactory = new ItemKeyFactory(21);
         y4.x_2 entries = this.entries;
         int count = entries.a();
-        c0.t0_2 itemKey = new c0.t0_2(3, keyFactory, entries);
+        app.ui.HandlerLambda itemKey = new app.ui.HandlerLambda(3, keyFactory, entries);
         b2.j0_2 contentType = new b2.j0_2(3, entries);
         PanelListItem itemContent = new PanelListItem(entries, density, entries, viewModel, handler, spacing, selection, focus, dock);
         // count items are registered in one call. The key builder, content-type builder and item

@@ -238,7 +238,7 @@ public final class SwitchListRow implements k5.g_2 {
                     // keeps the old action.
                     if (scopeChanged || rememberedValue3 == empty) {
                         s6 hostState = (s6) secondExtra;
-                        rememberedValue3 = new c0.t0_2(10, coroutineScope, hostState);
+                        rememberedValue3 = new app.ui.HandlerLambda(10, coroutineScope, hostState);
                         composer.g0(rememberedValue3);
                     }
                     k5.c_2 onMessage = (k5.c_2) rememberedValue3;
