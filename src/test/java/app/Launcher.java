@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
  *   type LABEL = TEXT     types into the text field found by LABEL
  *   down|move|up X Y TEXT sends a pointer event at X Y to the node with this text
  *   back                  presses Back
- *   pick FILE             answers the picker with FILE (or "cancel")
+ *   pick FILE             answers the picker with FILE: an existing one to open, a new one to save to (or "cancel")
  *   wait MS               lets MS milliseconds pass (on the app's clock and in real time)
  *   files                 lists the app's files (projects, cache)
  * Before the app starts, these steps put files in place (projects are saved by the app's own
@@ -47,6 +47,8 @@ public class Launcher {
     public h2.Screen screen;
     // saves the projects of setup steps, before the app has a container of its own
     private AppContainer setupContainer;
+    // whether the provider that serves picked files is set up
+    private boolean picking;
 
     /** Runs the script file (null: only the start) and prints the screens. */
     public void run(String script) throws Exception {
@@ -176,7 +178,14 @@ public class Launcher {
                 ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                 break;
             case "pick":
-                c.ActivityResults.answer(arg.equals("cancel") ? c.ActivityResults.CANCEL : new File(arg).getAbsoluteFile());
+                if (!picking) {
+                    Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
+                    picking = true;
+                }
+                // an existing file is opened through a provider, as from a document picker; a new one
+                // is where a save goes
+                File picked = new File(arg).getAbsoluteFile();
+                c.ActivityResults.answer(arg.equals("cancel") ? c.ActivityResults.CANCEL : picked.exists() ? PickedFiles.uriOf(picked) : picked);
                 break;
             case "wait":
                 // real time too, for work on other threads (the IO dispatcher) to finish
