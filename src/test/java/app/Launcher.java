@@ -220,6 +220,8 @@ public class Launcher {
     private static void drain(AppContainer app) {
         try {
             kotlinx.coroutines.BuildersKt.runBlocking(app.serialDispatcher, (scope, continuation) -> kotlin.Unit.INSTANCE);
+            // the project store (loading on opening, saving on closing) runs on a dispatcher of its own
+            kotlinx.coroutines.BuildersKt.runBlocking(app.projects.dispatcher, (scope, continuation) -> kotlin.Unit.INSTANCE);
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }

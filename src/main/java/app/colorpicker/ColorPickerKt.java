@@ -460,7 +460,7 @@ public abstract class ColorPickerKt {
                 semanticsCached = new LayerEditLambda(name, 0);
                 composer.g0(semanticsCached);
             }
-            i1.r withSemantics = p2.l_2.a(clipped, false, (k5.c_2) semanticsCached);
+            i1.r withSemantics = p2.l_2.a(clipped, false, (kotlin.jvm.functions.Function1) semanticsCached);
             // 0xe000 selects onClick's field, and 16384 is its "4" value. Both the tap and drag
             // handlers are rebuilt when onClick changes, so neither keeps an old callback.
             int onClickBits = 0xe000 & fullDirty;

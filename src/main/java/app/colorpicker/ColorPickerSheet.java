@@ -523,7 +523,7 @@ public final class ColorPickerSheet implements k5.f_2 {
                     semantics = new LabelFormatter(1);
                     composer.g0(semantics);
                 }
-                i1.r withSemantics = p2.l_2.a(canvasModifier, false, (k5.c_2) semantics);
+                i1.r withSemantics = p2.l_2.a(canvasModifier, false, (kotlin.jvm.functions.Function1) semantics);
                 // The tap and drag handlers are rebuilt only when hasAlpha or onColorChanged
                 // change, and the state holders they receive are captured at build time. The last
                 // argument, 0 for tap and 1 for drag, is all that separates the two.

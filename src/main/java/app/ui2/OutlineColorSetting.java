@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Mode 0 edits outline.color as "Outline color". Any other mode edits outline.color2 as "Outer
  * outline color".
  */
-public final class OutlineColorSetting implements Function0 {
+public final class OutlineColorSetting implements k5.a_2 {
     public final Function1 callback;
     public final int mode;
     public final Outline outline;
@@ -26,7 +26,7 @@ public final class OutlineColorSetting implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (mode) {
             case 0:
                 EditorViewModel layerEditor = state;

@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.Arrays;
 import java.util.List;
 
+import design.model.ArrowHeads;
 import design.model.Document;
 import design.model.ImageLayer;
 import design.model.Layer;
@@ -62,6 +63,18 @@ public final class Panels {
                             new ShapeColorSetting(shape.shape.isLine() ? 1 : 0, onColor, shape, viewModel), composer, 0, 4);
                 } else {
                     composer.W(-1183289019);
+                }
+                composer.p(false);
+                // an arrow's heads: at its end, its start or both ends
+                if (shape.shape.hasArrowHeads()) {
+                    composer.W(-1183210500);
+                    ToolRenderer.OptionSelector(Arrays.asList(ArrowHeads.values()), shape.arrowHeads, (k5.c_2) heads -> {
+                        LayerPanels.editLayer(viewModel, false, (kotlin.jvm.functions.Function1) l -> l instanceof ShapeLayer
+                                ? ShapeLayer.copy((ShapeLayer) l, null, null, 0.0, 0.0, null, null, 0.0, (ArrowHeads) heads, 127) : l);
+                        return x4.x_2.a;
+                    }, true, (k5.c_2) heads -> new app.colorpicker.LabelFormatter(27).invoke(heads), composer, 0, 0);
+                } else {
+                    composer.W(-1183210501);
                 }
                 composer.p(false);
                 composer.p(true);

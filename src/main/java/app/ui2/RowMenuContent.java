@@ -33,7 +33,16 @@ public final class RowMenuContent implements k5.f_2 {
             item(7, 2, composer);
             item(8, 3, composer);
             item(9, 4, composer);
-            item(10, 5, composer);
+            // merge down joins a drawing layer's strokes to the drawing layer below it (LayerEditLambda kind 3)
+            design.model.Document document = this.viewModel.getDocument();
+            int at = document != null ? document.indexOfLayer(this.layer.getBase().id) : -1;
+            if (this.layer instanceof design.model.DrawingLayer && at >= 1 && document.layers.get(at - 1) instanceof design.model.DrawingLayer) {
+                composer.W(1530139531);
+                item(10, 5, composer);
+            } else {
+                composer.W(1530139532);
+            }
+            composer.p(false);
             item(11, 6, composer);
         } else {
             composer.R();

@@ -31,6 +31,8 @@ public final class ToolPanelsKt {
                 text("Canvas " + document.canvas.width + " × " + document.canvas.height, composer);
                 ComposeUtils.ColorRow("Background", background, false, (k5.a_2) () -> requestColor.h(new EditDialogState("Background color", background, true,
                         new LayerEditCallback(2, viewModel), new LayerEditCallback(5, viewModel))), composer, 6, 0);
+                // the size and the anchor a resize keeps (Panels.footer: PanelDividerAction kind 2)
+                Panels.footer(viewModel, requestColor, composer, 0);
             } else {
                 composer.W(-1794144063);
             }
@@ -152,9 +154,8 @@ public final class ToolPanelsKt {
             if (layer instanceof ShapeLayer) {
                 composer.W(-1986390118);
                 ShapeLayer shape = (ShapeLayer) layer;
-                ComposeUtils.ColorRow("Fill", shape.fill.color, !shape.fill.enabled, (k5.a_2) new ShapeColorSetting(2, requestColor, shape, viewModel)::invoke, composer, 6, 0);
-                ComposeUtils.ColorRow(shape.shape.isLine() ? "Line" : "Stroke", shape.stroke.color, !shape.stroke.enabled,
-                        (k5.a_2) new ShapeColorSetting(shape.shape.isLine() ? 1 : 0, requestColor, shape, viewModel)::invoke, composer, 6, 0);
+                // the kind, fill and stroke (Panels.header: PanelDividerAction kind 0)
+                Panels.header(viewModel, requestColor, composer, 0);
                 slider("Stroke width", (float) shape.stroke.width, 1.0f, 100.0f, value -> new LayerScaler(value, 4), viewModel, composer);
                 slider("Corner radius", (float) shape.cornerRadius, 0.0f, (float) Math.min(shape.width, shape.height) / 2.0f, value -> new LayerScaler(value, 5), viewModel, composer);
                 slider("Opacity", (float) shape.base.opacity, 0.0f, 1.0f, value -> new LayerScaler(value, 6), viewModel, composer);

@@ -277,6 +277,14 @@ class TouchGestureContinuation(
             return
         }
         when {
+            hit == null && viewModel.getMode() == ToolMode.TEXT -> {
+                // the text tool puts a new text layer where the empty canvas is tapped, and types into it
+                val page = viewport.screenToPage(down.c)
+                val id = UUID.randomUUID().toString()
+                val base = LayerBase(id, "Text", false, false, 0.0, Transform(x(page).toDouble(), y(page).toDouble(), 1.0, 0.0), 28)
+                viewModel.editDocument(DispatchLambda(28, TextLayer(base, "", 48.0, ArrayList<Any>(), false, 0.0, null, 14400)))
+                viewModel.updateTextLayer(id, false)
+            }
             hit == null -> {
                 viewModel.selectLayer(null)
                 val now = down.uptimeMillis

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (minified name a_2): a = AndroidView(factory, modifier, onRelease, update) (onReset, always null, left out): the view is made once by factory with the LocalContext context, update runs at each composition, and a layout node carries the view (AndroidViewElement) and the modifier.
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (minified name a_2): a = AndroidView(factory, modifier, onRelease, update) (onReset, always null, left out): the view is made once by factory with the LocalContext context, update runs at each composition, and a layout node carries the view (AndroidViewElement) and the modifier; an EditText is a text field for the screen driver.
 package androidx.compose.ui.viewinterop;
 
 public final class a_2 {
@@ -27,14 +27,27 @@ public final class a_2 {
         composer.p(false);
     }
 
-    /** The element that carries an AndroidView's view on its layout node. */
-    public static final class AndroidViewElement implements i1.r {
+    /** The element that carries an AndroidView's view on its layout node; an EditText shows as a text field that typing sets. */
+    public static final class AndroidViewElement implements i1.r, h2.SemanticsSource {
         public final android.view.View view;
         public final k5.c_2 onRelease;
 
         public AndroidViewElement(android.view.View view, k5.c_2 onRelease) {
             this.view = view;
             this.onRelease = onRelease;
+        }
+
+        @Override
+        public void applySemantics(p2.k_2 receiver) {
+            if (view instanceof android.widget.EditText) {
+                android.widget.EditText field = (android.widget.EditText) view;
+                receiver.d(p2.v_2.EDITABLE_TEXT, field.getText().toString());
+                receiver.d(p2.v_2.SET_TEXT, (kotlin.jvm.functions.Function1<Object, Boolean>) text -> {
+                    field.setText(String.valueOf(text));
+                    field.setSelection(field.length());
+                    return Boolean.TRUE;
+                });
+            }
         }
 
         @Override

@@ -1,0 +1,40 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+
+import app.Launcher;
+
+import design.model.BrushType;
+import design.model.Document;
+import design.model.DrawingLayer;
+import design.model.OkResult;
+import design.model.Stroke;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DrawToolTest {
+    private final Launcher app = new Launcher();
+
+    @Test
+    public void aStrokeWithTheDrawToolMakesADrawingLayerWithTheChosenBrush() {
+        Document doc = app.saveProject("Sketch", "2026-01-01T10:00:00Z");
+        app.start();
+        app.step("click Sketch");
+        app.step("click Draw");
+        app.step("click Marker");
+        TextToolTest.press(app, "down", 100, 100);
+        TextToolTest.press(app, "move", 150, 120);
+        TextToolTest.press(app, "up", 200, 140);
+        app.step("click Close");
+        Document saved = ((OkResult) app.container().projects.load(doc.id)).doc;
+        assertEquals(1, saved.layers.size());
+        DrawingLayer drawing = (DrawingLayer) saved.layers.get(0);
+        assertEquals(1, drawing.strokes.size());
+        assertEquals(BrushType.MARKER, ((Stroke) drawing.strokes.get(0)).brush);
+    }
+}

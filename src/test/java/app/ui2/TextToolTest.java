@@ -1,0 +1,66 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.Launcher;
+
+import design.model.Document;
+import design.model.OkResult;
+import design.model.TextLayer;
+
+import h2.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TextToolTest {
+    private final Launcher app = new Launcher();
+
+    /** A tap on the editor's canvas (the node that takes pointer input and has no label), as the driver sends it. */
+    static void tapCanvas(Launcher app, float x, float y) {
+        press(app, "down", x, y);
+        press(app, "up", x, y);
+    }
+
+    static void press(Launcher app, String kind, float x, float y) {
+        for (Screen.Entry entry : app.screen.entries()) {
+            if (entry.info.pointer && entry.info.label() == null) {
+                app.screen.advance(16);
+                for (h2.PointerTarget target : entry.node().pointerTargets()) {
+                    target.dispatch(kind, x, y, android.os.SystemClock.uptimeMillis());
+                }
+                app.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no canvas on the screen:\n" + app.screen.dump());
+    }
+
+    static TextLayer onlyText(Document doc) {
+        assertEquals(1, doc.layers.size());
+        return (TextLayer) doc.layers.get(0);
+    }
+
+    @Test
+    public void aTapWithTheTextToolAddsATextLayerThatTypingAndTheSizeSliderChange() {
+        Document doc = app.saveProject("Poster", "2026-01-01T10:00:00Z");
+        app.start();
+        app.step("click Poster");
+        app.step("click Text");
+        tapCanvas(app, 200, 200);
+        String screen = app.screen.dump();
+        assertTrue(screen, screen.contains("Letter spacing"));
+        app.step("type Hello");
+        app.screen.setValue("Size", 72f);
+        app.idle();
+        app.step("click Close");
+        TextLayer text = onlyText(((OkResult) app.container().projects.load(doc.id)).doc);
+        assertEquals(72.0, text.fontSize, 0.01);
+        assertEquals("Hello", text.text);
+    }
+}
