@@ -43,7 +43,17 @@ public final class ProjectImporter {
 
     public static ImportResult importProject(File zip, File root, Set existingIds) throws Exception {
         File dir = new File(root, ".import-" + UUID.randomUUID());
-        try (ZipFile zipFile = new ZipFile(zip)) {
+        ZipFile opened;
+        try {
+            opened = new ZipFile(zip);
+        } catch (ZipException e) {
+            // ZipFile refuses an archive with an encrypted entry when it opens it
+            if (String.valueOf(e.getMessage()).contains("encrypted")) {
+                return new Rejected(RejectReason.ENCRYPTED);
+            }
+            throw e;
+        }
+        try (ZipFile zipFile = opened) {
             Rejected rejected = check(zipFile);
             if (rejected != null) {
                 return rejected;

@@ -1,7 +1,6 @@
 package app.project;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -99,7 +98,8 @@ public class ProjectFileTest {
         Document imported = ((OkResult) app.container().projects.load(ids.iterator().next())).doc;
         assertEquals("Poster", imported.name);
         assertEquals(doc.canvas, imported.canvas);
-        System.out.println("AFTER " + app.screen.dump());
+        // the imported project opens in the editor
+        assertTrue(app.screen.dump(), shows("Undo") && shows("clickable \"Poster\""));
     }
 
     @Test
@@ -117,7 +117,6 @@ public class ProjectFileTest {
         File target = new File(tmp.getRoot(), "Saved as.zip");
         app.step("pick " + target);
         await(() -> shows("Saved"));
-        System.out.println("SAVEAS " + app.screen.dump());
         assertEquals(List.of("project.json", "thumb.png"), entries(target));
     }
 
@@ -152,7 +151,6 @@ public class ProjectFileTest {
         app.step("pick " + file);
         await(() -> shows("Couldn't import"));
         String screen = app.screen.dump();
-        System.out.println("REJ " + file.getName() + "\n" + screen);
         app.step("click OK");
         return screen;
     }
