@@ -704,8 +704,18 @@ public final class Screen {
     /** Sends one pointer event ("down", "move" or "up") at (x, y) in the node's coordinates to the pointerInput blocks of the node found by label
      * (or the first of its descendants, or its nearest ancestor, that has any), after moving the clock on by 16 ms; then settles. */
     public void pointer(String label, String kind, float x, float y) {
-        Entry entry = find(label);
-        LayoutNode node = findWith(entry.node(), info -> info.pointer);
+        LayoutNode node = null;
+        if (label == null || label.isEmpty()) {
+            // no label: the first node that takes pointer input and shows nothing (a canvas)
+            for (Entry candidate : entries()) {
+                if (candidate.info.pointer && candidate.info.label() == null) {
+                    node = candidate.node();
+                    break;
+                }
+            }
+        } else {
+            node = findWith(find(label).node(), info -> info.pointer);
+        }
         if (node == null) {
             throw new IllegalStateException("\"" + label + "\" takes no pointer input");
         }

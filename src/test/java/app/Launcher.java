@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
  *   click TEXT            clicks the node with this text or description
  *   type TEXT             types into the screen's text field
  *   type LABEL = TEXT     types into the text field found by LABEL
- *   down|move|up X Y TEXT sends a pointer event at X Y to the node with this text
+ *   down|move|up X Y [TEXT] sends a pointer event at X Y to the node with this text (none: the canvas)
  *   back                  presses Back
  *   pick FILE             answers the picker with FILE: an existing one to open, a new one to save to (or "cancel")
  *   wait MS               lets MS milliseconds pass (on the app's clock and in real time)
@@ -171,7 +171,7 @@ public class Launcher {
             case "move":
             case "up": {
                 String[] parts = arg.split(" ", 3);
-                screen.pointer(parts[2], words[0], Float.parseFloat(parts[0]), Float.parseFloat(parts[1]));
+                screen.pointer(parts.length > 2 ? parts[2] : null, words[0], Float.parseFloat(parts[0]), Float.parseFloat(parts[1]));
                 break;
             }
             case "back":
