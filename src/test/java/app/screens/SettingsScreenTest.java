@@ -76,6 +76,11 @@ public class SettingsScreenTest {
 
     // Lets background work (the IO and serial dispatchers) finish and its results reach the screen.
     private void idle() {
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(container().serialDispatcher, (scope, continuation) -> kotlin.Unit.INSTANCE);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         for (int i = 0; i < 50; i++) {
             try {
                 Thread.sleep(10);

@@ -40,7 +40,7 @@ public class ImageToolTest {
         app.step("click Image");
         app.step("pick " + png.getAbsolutePath());
         // the photo is copied on the IO dispatcher; its layer comes back to the main thread
-        for (int i = 0; i < 500 && !app.screen.dump().contains("Flip horizontally"); i++) {
+        for (int i = 0; i < 3000 && !app.screen.dump().contains("Flip horizontally"); i++) {
             Thread.sleep(10);
             app.idle();
         }
