@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl (minified name w.c_2): a = maxWidth, b = maxHeight states.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl (minified name w.c_2): the first commit's lazy.EdgeMeasurements, whose two states it holds, under the library's name.
 package w;
 
-public final class c_2 implements androidx.compose.foundation.lazy.LazyItemScope {
-    public w0.d1_2 a;
-    public w0.d1_2 b;
+public final class c_2 extends lazy.EdgeMeasurements implements androidx.compose.foundation.lazy.LazyItemScope {
 }

@@ -17,7 +17,7 @@ public final class ItemContent implements k5.g_2 {
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                w.c_2 scope = (w.c_2) obj;
+                EdgeMeasurements scope = (EdgeMeasurements) obj;
                 ((Number) obj2).intValue();
                 r composer = (r) obj3;
                 int changed = ((Number) obj4).intValue();

@@ -13,10 +13,10 @@ import y.x_2;
 public final class LazyItemProvider implements t_2 {
     public final u_2 state;
     public final LazyListBuilder builder;
-    public final w.c_2 edges;
+    public final EdgeMeasurements edges;
     public final y_2 intervals;
 
-    public LazyItemProvider(u_2 state, LazyListBuilder builder, w.c_2 edges, y_2 intervals) {
+    public LazyItemProvider(u_2 state, LazyListBuilder builder, EdgeMeasurements edges, y_2 intervals) {
         this.state = state;
         this.builder = builder;
         this.edges = edges;

@@ -406,8 +406,8 @@ public abstract class CompatHelper {
 			// changed. Both index holders start at Integer.MAX_VALUE.
 			if (invalidProvider || cachedProvider == empty) {
 				w.c_2 indexHolder = new w.c_2();
-				indexHolder.a = new w0.d1_2(Integer.MAX_VALUE);
-				indexHolder.b = new w0.d1_2(Integer.MAX_VALUE);
+				indexHolder.start = new w0.d1_2(Integer.MAX_VALUE);
+				indexHolder.end = new w0.d1_2(Integer.MAX_VALUE);
 				Class<o2_2> ownerClass = o2_2.class;
 				w0.u0_2 policy = w0.u0_2.g;
 				w0.e0_2 contentState = w0.b_2.n(new w.k_2(latestContent, 0), policy);
