@@ -60,27 +60,19 @@ public final class EditorPanelsKt {
             Document document = viewModel.getDocument();
             if (document != null) {
                 composer.W(-1171573190);
-                y4.x_2 layers = new y4.x_2(document.layers, true);
                 float rowHeightPx = ROW_HEIGHT * density.b();
-                w.c_2 itemScope = new w.c_2();
-                for (int i = 0; i < layers.size(); i++) {
-                    composer.startMovableGroup(-1916180187, ((Layer) layers.get(i)).getBase().id);
-                    new ScrollableTabItem(layers, rowHeightPx, layers, viewModel, renderer, ROW_HEIGHT, dragged, (w0.c1_2) offset, menuLayer).k(itemScope, Integer.valueOf(i), composer, Integer.valueOf(0));
-                    composer.endMovableGroup();
+                boolean listChanged = composer.h(document.layers) | composer.h(viewModel) | composer.h(renderer) | composer.c(rowHeightPx);
+                Object list = composer.L();
+                if (listChanged || list == w0.n_2.a) {
+                    list = new LazyPanelList(new y4.x_2(document.layers, true), rowHeightPx, viewModel, renderer, ROW_HEIGHT, dragged, (w0.c1_2) offset, menuLayer);
+                    composer.g0(list);
                 }
+                // the rows, keyed by layer id (ToolbarActionContent kind 21)
+                design.model.TextStyleSupport.StyledTextField(androidx.compose.foundation.layout.c_2.a, null, null, null, null, null, false, null, (k5.c_2) list, composer, 6, 510);
                 Object shown = menuLayer.getValue();
-                boolean dismissChanged = composer.f(menuLayer);
-                Object dismiss = composer.L();
-                if (dismissChanged || dismiss == w0.n_2.a) {
-                    dismiss = (k5.a_2) () -> {
-                        menuLayer.setValue(null);
-                        return x4.x_2.a;
-                    };
-                    composer.g0(dismiss);
-                }
                 // the menu stays open while the state holds a layer; its items leave something else there
-                androidx.compose.material3.DropdownMenuKt.DropdownMenu(shown instanceof Layer, dismiss, null,
-                        e1.l_2.d(-1482731460, new RowMenuContent(viewModel, shown instanceof Layer ? (Layer) shown : null, menuLayer), composer), composer, 0, 4);
+                androidx.compose.material3.DropdownMenuKt.DropdownMenu(shown instanceof Layer, rememberClear(menuLayer, composer), null,
+                        e1.l_2.d(-1482731460, new RowMenuContent(viewModel, shown instanceof Layer ? (Layer) shown : null, menuLayer, null), composer), composer, 0, 4);
             } else {
                 composer.W(-1170922853);
             }
@@ -130,6 +122,20 @@ public final class EditorPanelsKt {
                 return x4.x_2.a;
             };
         }
+    }
+
+    /** remember(state) { { state.value = null } }: the dismiss of a menu that is open while the state holds something. */
+    static Object rememberClear(w0.y0_2 state, w0.r composer) {
+        boolean changed = composer.f(state);
+        Object clear = composer.L();
+        if (changed || clear == w0.n_2.a) {
+            clear = (k5.a_2) () -> {
+                state.setValue(null);
+                return x4.x_2.a;
+            };
+            composer.g0(clear);
+        }
+        return clear;
     }
 
     /** remember(viewModel, layer) { ToggleAction(viewModel, layer, kind) }. */

@@ -4,18 +4,21 @@ import design.model.Layer;
 import design.model.TextLayer;
 
 /**
- * The layer menu of a row in the layers panel: edit text (text layers only), duplicate, move to the
- * top or the bottom, merge down and delete. Each item closes the menu through state.
+ * The layer menu of a row in the layers panel, or of a layer long-pressed on the canvas (key): edit
+ * text (text layers only), duplicate, move to the top or the bottom, merge down and delete. Each
+ * item closes the menu through state.
  */
 public final class RowMenuContent implements k5.f_2 {
     public final EditorViewModel viewModel;
     public final Layer layer;
     public final w0.y0_2 state;
+    public final ContextMenuKey key;
 
-    public RowMenuContent(EditorViewModel viewModel, Layer layer, w0.y0_2 state) {
+    public RowMenuContent(EditorViewModel viewModel, Layer layer, w0.y0_2 state, ContextMenuKey key) {
         this.viewModel = viewModel;
         this.layer = layer;
         this.state = state;
+        this.key = key;
     }
 
     @Override
@@ -52,10 +55,18 @@ public final class RowMenuContent implements k5.f_2 {
 
     // label is the ToolbarActionContent variant of the item's text, kind the MenuAction it runs
     private void item(int label, int kind, w0.r composer) {
-        boolean actionChanged = composer.h(this.viewModel) | composer.h(this.layer);
+        boolean actionChanged = composer.h(this.viewModel) | composer.h(this.layer) | composer.h(this.key);
         Object action = composer.L();
         if (actionChanged || action == w0.n_2.a) {
-            action = new MenuAction(this.viewModel, this.layer, this.state, kind);
+            if (this.key == null || kind == 5) {
+                action = new MenuAction(this.viewModel, this.layer, this.state, kind);
+            } else if (kind == 1) {
+                // the canvas's edit text clears the menu's state (MenuAction kind 0)
+                action = new MenuAction(this.viewModel, this.layer, this.state, 0);
+            } else {
+                // duplicate, to top, to bottom and delete of the canvas's menu are ButtonAction kinds 4, 0, 3 and 5
+                action = new ButtonAction(this.viewModel, this.key, this.state, kind == 2 ? 4 : kind == 3 ? 0 : kind == 4 ? 3 : 5);
+            }
             composer.g0(action);
         }
         t0.n_2.b(e1.l_2.d(-1062528200 + label, new ToolbarActionContent(label), composer), action, null, false, null, null, composer, 6);

@@ -262,6 +262,11 @@ public final class ToolRenderer {
                         guideLines, pickerPosition, contextMenu, padding, size, interacting, sampler));
                 a.a_2.b(canvasModifier, new CanvasPainter(colors, viewport, document, items, viewModel, density, (android.graphics.Paint) framePaint,
                         (android.graphics.Shader) checker, highlight, interacting, pickerPosition, sampler, guideLines), composer, 0);
+                // a long press on a layer (TouchGestureContinuation) leaves a ContextMenuKey here: that layer's menu is open
+                Object menuKey = contextMenu.getValue();
+                design.model.Layer menuLayer = menuKey instanceof ContextMenuKey ? document.findLayer(((ContextMenuKey) menuKey).layerId) : null;
+                androidx.compose.material3.DropdownMenuKt.DropdownMenu(menuLayer != null, EditorPanelsKt.rememberClear(contextMenu, composer), null,
+                        e1.l_2.d(-1482731461, new RowMenuContent(viewModel, menuLayer, contextMenu, menuLayer != null ? (ContextMenuKey) menuKey : null), composer), composer, 0, 4);
             } else {
                 composer.W(-1830076530);
             }

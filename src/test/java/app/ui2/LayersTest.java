@@ -193,4 +193,37 @@ public class LayersTest {
         assertTrue(screen, screen.contains("\"Layer Title, selected\""));
         assertTrue(screen, screen.contains("Align center"));
     }
+
+    /** A long press at this page point on the canvas. */
+    void longPress(double x, double y) {
+        EditorDriver.canvas(app, "down", CanvasTest.sx(x), CanvasTest.sy(y));
+        app.screen.advance(500);
+        EditorDriver.canvas(app, "move", CanvasTest.sx(x), CanvasTest.sy(y));
+        EditorDriver.canvas(app, "up", CanvasTest.sx(x), CanvasTest.sy(y));
+    }
+
+    @Test
+    public void aLongPressOnTheCanvasOpensThatLayersMenuAndAChoiceOrDismissClosesIt() {
+        open(ink("Ink A", 100), ink("Ink B", 300), shape("Sky", 500, 300, 0xFF3366FF), text("Title", "Hello"));
+        longPress(500, 300);
+        String menu = app.screen.dump();
+        assertTrue(menu, menu.contains("button \"Move to top\"") && !menu.contains("button \"Edit text\"") && !menu.contains("button \"Merge down\""));
+        app.step("click Move to top");
+        assertFalse(app.screen.dump().contains("button \"Move to top\""));
+        // the empty corner is Ink B's, a drawing over a drawing
+        longPress(100, 900);
+        app.step("back");
+        assertFalse(app.screen.dump().contains("button \"Merge down\""));
+        longPress(100, 900);
+        app.step("click Merge down");
+        longPress(500, 300);
+        app.step("click Duplicate");
+        longPress(500, 300);
+        app.step("click Delete");
+        longPress(500, 800);
+        app.step("click Edit text");
+        String screen = app.screen.dump();
+        assertTrue(screen, screen.contains("\"Layer Title, selected\"") && screen.contains("Align center") && !screen.contains("button \"Duplicate\""));
+        assertEquals(Arrays.asList("Ink A", "Title", "Sky"), names(closeAndLoad()));
+    }
 }
