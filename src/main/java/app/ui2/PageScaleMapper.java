@@ -32,16 +32,15 @@ public final class PageScaleMapper implements k5.c_2 {
         CanvasSpec canvasSpec = document.canvas;
         int oldWidth = canvasSpec.width;
         int targetWidth = this.newWidth;
-        // The offset uses the unclamped target size. Old width 1000, new 1200, scaleX 0.5 gives
-        // +100.
-        double offsetX = (targetWidth - oldWidth) * (double) this.scaleX;
         int oldHeight = canvasSpec.height;
         int targetHeight = this.newHeight;
-        double offsetY = (targetHeight - oldHeight) * (double) this.scaleY;
-        // Each side of the canvas is clamped to 16..8192, even when the shift was computed from a
-        // value outside that range.
+        // Each side of the canvas is clamped to 16..8192 first, so the shift follows the size
+        // applied.
         int width = TextLayoutKt.coerceInInt(targetWidth, 16, 8192);
         int height = TextLayoutKt.coerceInInt(targetHeight, 16, 8192);
+        // Old width 1000, new 1200, scaleX 0.5 gives +100; 9999 asked gives 8192 and +3596.
+        double offsetX = (width - oldWidth) * (double) this.scaleX;
+        double offsetY = (height - oldHeight) * (double) this.scaleY;
         CanvasSpec resizedCanvas = new CanvasSpec(width, height, canvasSpec.background);
         Iterable layers = document.layers;
         ArrayList shiftedLayers = new ArrayList(y4.m_2.G(layers, 10));

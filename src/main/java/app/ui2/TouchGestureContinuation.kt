@@ -30,7 +30,8 @@ import kotlin.coroutines.Continuation
  * finger lifts; Draw draws a stroke on the drawing layer, as a mask on a photo (eraser), or on a
  * new drawing layer; Shapes drags out a new shape; otherwise a press selects the layer under it
  * (a tap on the selected text layer types into it), drags move it (snapping its centre to the
- * canvas's middle when snapping is on), a corner handle scales it, the handle above it turns it,
+ * canvas's middle and its edges to the canvas's edges when snapping is on, as turns snap to
+ * 0/45/90°), a corner handle scales it, the handle above it turns it,
  * two fingers scale and turn it, or zoom and pan the canvas when no layer is under them. A drag on
  * empty canvas pans it, a double tap there fits it, and a long press on a layer opens its menu.
  */
@@ -227,7 +228,10 @@ class TouchGestureContinuation(
         val startY = viewport.offsetY.h()
         val mode: Marker = when {
             handle != null -> Handle(handle, hit!!)
-            hit != null && !hit.base.locked -> MoveLayer(hit.base.id, hit.base.transform, viewModel.previewState.getElementBounds(hit))
+            // box: the layer's bounds on the canvas when the drag starts
+            hit != null && !hit.base.locked -> MoveLayer(hit.base.id, hit.base.transform, ToolRenderer.layerBounds(viewModel, hit).also {
+                Matrix().apply { viewModel.previewState.applyTransform(hit, this) }.mapRect(it)
+            })
             else -> PanView(startX, startY)
         }
         var moved = false
@@ -308,15 +312,15 @@ class TouchGestureContinuation(
                 var ny = mode.start.y + (y(to) - y(from)) / scale
                 val guides = ArrayList<Any>()
                 if (snapping) {
-                    // the layer's centre snaps to the canvas's middle lines
-                    val reach = 8 * density / scale
-                    if (Math.abs(nx - canvas.width / 2.0) < reach) {
-                        nx = canvas.width / 2.0
-                        guides.add(x4.h_2(o1.b_2(pack(nx.toFloat(), 0f)), o1.b_2(pack(nx.toFloat(), canvas.height.toFloat()))))
+                    // the layer's centre snaps to the canvas's middle lines, its edges to the canvas's edges
+                    val reach = (8 * density / scale).toDouble()
+                    snapLine(nx, mode.box.left - mode.start.x, mode.box.right - mode.start.x, canvas.width, reach)?.let { line ->
+                        nx += line.first - line.second
+                        guides.add(x4.h_2(o1.b_2(pack(line.first.toFloat(), 0f)), o1.b_2(pack(line.first.toFloat(), canvas.height.toFloat()))))
                     }
-                    if (Math.abs(ny - canvas.height / 2.0) < reach) {
-                        ny = canvas.height / 2.0
-                        guides.add(x4.h_2(o1.b_2(pack(0f, ny.toFloat())), o1.b_2(pack(canvas.width.toFloat(), ny.toFloat()))))
+                    snapLine(ny, mode.box.top - mode.start.y, mode.box.bottom - mode.start.y, canvas.height, reach)?.let { line ->
+                        ny += line.first - line.second
+                        guides.add(x4.h_2(o1.b_2(pack(0f, line.first.toFloat())), o1.b_2(pack(canvas.width.toFloat(), line.first.toFloat()))))
                     }
                 }
                 setGuides.h(guides)
@@ -331,7 +335,7 @@ class TouchGestureContinuation(
                 if (mode.kind == HandlePosition.ROTATE) {
                     // the handle sits above the layer, so straight up is no turn
                     val degrees = Math.toDegrees(Math.atan2((y(to) - y(centre)).toDouble(), (x(to) - x(centre)).toDouble())) + 90
-                    val rotation = (degrees % 360 + 360) % 360
+                    val rotation = snapAngle((degrees % 360 + 360) % 360)
                     viewModel.updateLayer(layer.base.id, true, { l: Any? -> TextLayoutKt.withStyle(l as Layer, Transform.copy(t, 0.0, 0.0, 0.0, rotation, 7)) })
                 } else {
                     val before = Math.hypot((x(from) - x(centre)).toDouble(), (y(from) - y(centre)).toDouble())
@@ -344,6 +348,20 @@ class TouchGestureContinuation(
         }
     }
 
+    /**
+     * The nearest line within reach (the middle, or the edge 0 or size) with the point on the layer
+     * that meets it: its centre at, its near edge at at + low, its far edge at at + high.
+     */
+    private fun snapLine(at: Double, low: Double, high: Double, size: Int, reach: Double): Pair<Double, Double>? =
+        listOf(size / 2.0 to at, 0.0 to at + low, size.toDouble() to at + high)
+            .filter { Math.abs(it.first - it.second) < reach }.minByOrNull { Math.abs(it.first - it.second) }
+
+    /** With snapping on, a turn within 5° of 0, 45, 90, ... degrees stops there. */
+    private fun snapAngle(degrees: Double): Double {
+        val target = Math.round(degrees / 45) * 45.0
+        return if (snapping && Math.abs(degrees - target) < 5) target % 360 else degrees
+    }
+
     private fun pinchTo(start: PinchTransform, centre: Long, distance: Float, angle: Float) {
         val factor = distance / start.d0
         val layer = start.layer
@@ -353,7 +371,7 @@ class TouchGestureContinuation(
             val startPage = viewport.screenToPage(start.c0)
             val nx = t.x + (x(page) - x(startPage))
             val ny = t.y + (y(page) - y(startPage))
-            val rotation = ((t.rotation + angle - start.a0) % 360 + 360) % 360
+            val rotation = snapAngle(((t.rotation + angle - start.a0) % 360 + 360) % 360)
             viewModel.updateLayer(layer.base.id, true, LayerTransformCallback(viewModel, layer, factor, nx, ny, rotation))
         } else {
             // zoom around the fingers: the canvas point first under them stays under them

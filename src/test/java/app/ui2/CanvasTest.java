@@ -35,13 +35,22 @@ public class CanvasTest {
         return (float) (107.4 + 0.272 * y);
     }
 
-    /** A project with one 200 × 200 shape "Box" centred at (x, y) on a 1000 × 1000 canvas, saved through the store and opened from its card. */
     void open(double x, double y) {
+        open(x, y, true);
+    }
+
+    /** A project with one 200 × 200 shape "Box" centred at (x, y) on a 1000 × 1000 canvas, saved through the store and opened from its card, after switching snapping off in Settings unless snapping. */
+    void open(double x, double y, boolean snapping) {
         String ts = "2026-01-01T10:00:00Z";
         Document doc = new Document("poster", "Poster", ts, ts, "", new CanvasSpec(1000, 1000, -1),
                 new ArrayList<>(Arrays.asList(LayersTest.shape("Box", x, y, 0xFF3366FF))));
         app.container().projects.saveProject(doc, ts);
         app.start();
+        if (!snapping) {
+            app.step("click Settings");
+            app.step("click Snapping");
+            app.step("back");
+        }
         app.step("click Poster");
     }
 
@@ -99,6 +108,57 @@ public class CanvasTest {
         Transform t = box(closeAndLoad());
         assertEquals(500, t.x, 0.0);
         assertEquals(500, t.y, 0.0);
+    }
+
+    @Test
+    public void aResizePastTheLimitsShiftsLayersByTheSizeApplied() {
+        open(300, 500);
+        app.step("click Canvas");
+        app.step("type Width = 9999");
+        app.step("type Height = 5");
+        app.step("click Resize canvas");
+        Document saved = closeAndLoad();
+        assertEquals(8192, saved.canvas.width);
+        assertEquals(16, saved.canvas.height);
+        // anchored in the middle: half of the 7192 px added and of the 984 px taken
+        assertEquals(3896, box(saved).x, 0.5);
+        assertEquals(8, box(saved).y, 0.5);
+    }
+
+    /** Selects the box at (300, 500), turns it to 42° by its handle, 42° further with two fingers, then drags it 189 to the left: its left edge (101 from its centre) ends 10 from the canvas's. */
+    Transform turnAndDragNearTheEdge(boolean snapping) {
+        open(300, 500, snapping);
+        float cx = sx(300);
+        float cy = sy(500);
+        EditorDriver.canvas(app, "down", cx, cy);
+        EditorDriver.canvas(app, "up", cx, cy);
+        double handle = Math.toRadians(42 - 90);
+        EditorDriver.drag(app, cx, sy(399) - 32, cx + 60 * (float) Math.cos(handle), cy + 60 * (float) Math.sin(handle));
+        float dx = 12 * (float) Math.cos(Math.toRadians(42));
+        float dy = 12 * (float) Math.sin(Math.toRadians(42));
+        pointers(1, new float[] {cx - 12, cy});
+        pointers(1, new float[] {cx - 12, cy, cx + 12, cy});
+        pointers(3, new float[] {cx - dx, cy - dy, cx + dx, cy + dy});
+        pointers(2, new float[] {cx - dx, cy - dy, cx + dx, cy + dy});
+        EditorDriver.drag(app, cx, cy, sx(111), cy);
+        return box(closeAndLoad());
+    }
+
+    @Test
+    public void withSnappingTurnsStopAt45And90AndAnEdgeMeetsTheCanvasEdge() {
+        Transform t = turnAndDragNearTheEdge(true);
+        // 42° stops at 45°, 45 + 42 at 90°, and the edge at 0 puts the centre at 101
+        assertEquals(90, t.rotation, 0.01);
+        assertEquals(101, t.x, 0.5);
+        assertEquals(500, t.y, 0.5);
+    }
+
+    @Test
+    public void withSnappingOffNothingSnaps() {
+        Transform t = turnAndDragNearTheEdge(false);
+        assertEquals(84, t.rotation, 0.5);
+        assertEquals(111, t.x, 0.5);
+        assertEquals(500, t.y, 0.5);
     }
 
     @Test
