@@ -50,8 +50,8 @@ class TouchGestureContinuation(
     private val renderer: ItemRenderer,
     completion: Any?
 ) : Function2<Any?, Any?, Any?> {
-    // when the last tap on empty canvas lifted, for the double tap that fits the canvas
-    private var lastEmptyTap = Long.MIN_VALUE
+    // when the last tap on empty canvas came down, for the double tap that fits the canvas; none after a fit
+    private var lastEmptyTap: Long? = null
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = { gesture(scope as q0) }
@@ -288,7 +288,13 @@ class TouchGestureContinuation(
             hit == null -> {
                 viewModel.selectLayer(null)
                 val now = down.uptimeMillis
-                if (now - lastEmptyTap < 300) fit.a() else lastEmptyTap = now
+                val last = lastEmptyTap
+                if (last != null && now - last < 300) {
+                    fit.a()
+                    lastEmptyTap = null
+                } else {
+                    lastEmptyTap = now
+                }
             }
             wasSelected && hit is TextLayer && viewModel.getEditingLayerId() != hit.base.id -> viewModel.updateTextLayer(hit.base.id, false)
             hit is TextLayer && viewModel.getEditingLayerId() == hit.base.id -> menu.showActionMode()
