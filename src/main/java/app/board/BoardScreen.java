@@ -16,8 +16,8 @@ import w0.y0_2;
 /**
  * The home screen: a top bar with the app's name, Import and Settings, and the grid of projects
  * (PaddedSheetContent): the "New image" card, a card for each project, newest first, and a hint
- * when there are none. The projects are listed on the container's serial dispatcher, again
- * whenever the counter goes up after a change.
+ * when there are none. The projects are listed on the store's dispatcher, after any save queued
+ * there (the editor's on Close), and again whenever the counter goes up after a change.
  */
 public final class BoardScreen {
     private BoardScreen() {
@@ -80,7 +80,7 @@ public final class BoardScreen {
             boolean listChanged = composer.h(app) | composer.d(listing);
             Object list = composer.L();
             if (listChanged || list == empty) {
-                list = new BoardTask(app.serialDispatcher, new ProjectCleanup(app, null, 2), projectsState, null, null, 0);
+                list = new BoardTask(app.projects.dispatcher, new ProjectCleanup(app, null, 2), projectsState, null, null, 0);
                 composer.g0(list);
             }
             w0.b_2.f(Integer.valueOf(listing), (k5.e_2) list, composer);
