@@ -402,7 +402,8 @@ public abstract class EditorUiKt {
     }
 
     /**
-     * Fixed-height row with a title and a close button.
+     * Fixed-height row with a title and a close button, described by what it hides: the layers or
+     * the tool options.
      */
     public static final void titleRow(String title, k5.a_2 onClose, w0.r composer, int i) {
         composer.X(-1710541891);
@@ -441,7 +442,7 @@ public abstract class EditorUiKt {
                     dirty & 0xe, 0, 65532);
             // dirty >> 6 & 0xe moves onClose's flags from 128/256 down to 2/4, the position of the
             // callee's first argument. The callee's other flag bits are set to 0x30000 on top.
-            t0.q4_2.f(onClose, null, false, null, e1.l_2.d(-405503460, new ToolbarActionContent(20), composer), composer, dirty >> 6 & 0xe | 0x30000, 30);
+            t0.q4_2.f(onClose, null, false, null, e1.l_2.d(-405503460, "Layers".equals(title) ? new CheckedIconContent(0, true) : new ToolbarActionContent(20), composer), composer, dirty >> 6 & 0xe | 0x30000, 30);
             composer.p(true);
         } else {
             composer.R();
@@ -870,14 +871,16 @@ public abstract class EditorUiKt {
             }
             w0.b_2.y(canvasLayoutModifier, setModifier, composer);
             ToolRenderer.render(editorViewModel, viewportState, canvasController, (Boolean) canvasSetting.getValue(), fillMaxSize, composer, 24576);
-            boolean controlsVisible = !(Boolean) editorViewModel.controlsHidden.getValue();
+            // The floating button shows while the tool options are hidden: folded away (narrow) or
+            // closed (wide, where it opens them as the top bar's Options button does).
+            boolean controlsVisible = isWide ? !(Boolean) optionsVisible.getValue() : editorViewModel.isPanelCollapsed();
             l.l0_2 fadeIn = l.g0_2.c(null, 3);
             l.m0_2 fadeOut = l.g0_2.d(null, 3);
             i1.j_2 controlsAlignment = i1.c_2.l;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             i1.o_2 modifierCompanion = i1.o_2.a;
             androidx.compose.animation.b_2.b(controlsVisible, boxScope.a(modifierCompanion, controlsAlignment), fadeIn, fadeOut, null,
-                    e1.l_2.d(731396211, new PanelLayoutLambda(0, editorViewModel), composer), composer, 200064, 16);
+                    e1.l_2.d(731396211, new PanelLayoutLambda(0, editorViewModel, isWide ? (k5.a_2) p23 : null), composer), composer, 200064, 16);
             if (editorViewModel.statusMessage() != null) {
                 composer.W(-605520429);
                 b0.d_2 statusShape = b0.e_2.a(20);

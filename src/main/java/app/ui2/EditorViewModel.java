@@ -60,7 +60,6 @@ public final class EditorViewModel {
     public final w0.g1_2 transformGestureState = w0.b_2.r(null);
     // the layers panel of the narrow layout
     public final w0.g1_2 layersOpen = w0.b_2.r(Boolean.FALSE);
-    public final w0.g1_2 controlsHidden = w0.b_2.r(Boolean.FALSE);
     // a drawing layer being drawn that is not in the document yet
     public final w0.g1_2 drawingLayerState = w0.b_2.r(null);
     public final w0.g1_2 brushTypeState = w0.b_2.r(BrushType.PEN);

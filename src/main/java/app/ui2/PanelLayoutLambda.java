@@ -10,10 +10,13 @@ import t0.d7;
 public final class PanelLayoutLambda implements k5.f_2 {
     public final int kind;
     public final EditorViewModel owner;
+    // what the floating panel button does where it isn't the view model's own unfolding, or null
+    public final k5.a_2 onShow;
 
-    public PanelLayoutLambda(int kind, EditorViewModel owner) {
+    public PanelLayoutLambda(int kind, EditorViewModel owner, k5.a_2 onShow) {
         this.kind = kind;
         this.owner = owner;
+        this.onShow = onShow;
     }
 
     @Override
@@ -42,7 +45,7 @@ public final class PanelLayoutLambda implements k5.f_2 {
                     k = new EditorAction(1, editorVm);
                     composer.g0(k);
                 }
-                d7.c((k5.a_2) k, mod, false, shape, panelBg, 0L, elevation, elevation,
+                d7.c(this.onShow != null ? this.onShow : (k5.a_2) k, mod, false, shape, panelBg, 0L, elevation, elevation,
                         null, null, ToolRenderer.panelButtonContent, composer, 14155824, 804);
                 return a;
             }
