@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (minified name g1.t_2): a list whose reads and writes are reported like a state object's.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (minified name g1.t_2): a list whose reads and writes are reported like a state object's; it can be saved (rememberSaveable).
 package g1;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public class t_2 extends AbstractList<Object> implements RandomAccess, b0_2 {
+public class t_2 extends AbstractList<Object> implements RandomAccess, b0_2, java.io.Serializable {
     private final ArrayList<Object> items = new ArrayList<>();
 
     @Override

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.Triple (minified name x4.n_2, fields d = first, e = second, f = third); kotlin.Triple is final, so this is its own class.
+// Stand-in for kotlin.Triple (minified name x4.n_2, fields d = first, e = second, f = third); kotlin.Triple is final, so this is its own class; serializable, as kotlin.Triple is.
 package x4;
 
 import java.util.Objects;
 
-public class n_2<A, B, C> {
+public class n_2<A, B, C> implements java.io.Serializable {
     public final A d;
     public final B e;
     public final C f;

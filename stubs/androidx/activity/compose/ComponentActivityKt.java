@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.compose.ComponentActivityKt: setContent hands the content, wrapped so that each pass from the root refreshes the composed back handlers, to the runtime's root for the activity (h2.Screen.setContent).
+// Stand-in for androidx.activity.compose.ComponentActivityKt: setContent hands the content, wrapped so that each pass from the root refreshes the composed back handlers, to the runtime's root for the activity (h2.Screen.setContent),
+// which provides the activity's saved state as LocalSaveableStateRegistry.
 package androidx.activity.compose;
 
 public final class ComponentActivityKt {
@@ -17,6 +18,7 @@ public final class ComponentActivityKt {
             }
             return kotlin.Unit.INSTANCE;
         };
+        h2.Screen.provideAtRoot(f1.j_2.a, owner -> ((androidx.activity.ComponentActivity) owner).savedStates);
         h2.Screen.setContent(activity, root);
     }
 }

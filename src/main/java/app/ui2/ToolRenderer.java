@@ -238,11 +238,23 @@ public final class ToolRenderer {
                 composer.g0(checker);
             }
             float padding = 24 * density.b();
+            // The zoom and centre go into the saved state, and come back as the pending zoom of the
+            // first layout when the activity is made again (a rotation).
+            f1.h_2 savedStates = (f1.h_2) composer.j(f1.j_2.a);
+            w0.b_2.d(savedStates, (k5.c_2) effectScope -> {
+                if (savedStates == null) {
+                    return (w0.g0_2) () -> {};
+                }
+                viewModel.pendingZoom = (x4.n_2) savedStates.consumeRestored("zoom");
+                f1.h_2.Entry entry = savedStates.registerProvider("zoom", new app.ui.DispatchTask(16, viewport, size));
+                return (w0.g0_2) entry::unregister;
+            }, composer);
             Object canvasKey = document != null ? document.canvas : null;
             boolean fitChanged = composer.h(viewModel) | composer.h(viewport) | composer.c(padding);
             Object fit = composer.L();
             if (fitChanged || fit == w0.n_2.a) {
-                fit = new GestureCoroutine(viewModel, size, viewport, padding, null);
+                // a new size lays the canvas out (the first time, or at another width) or keeps it on screen
+                fit = new GestureCoroutine(viewModel, viewport, padding, size, null);
                 composer.g0(fit);
             }
             w0.b_2.e(canvasKey, size.getValue(), (k5.e_2) fit, composer);
