@@ -167,14 +167,17 @@ class TouchGestureContinuation(
             return design.model.Stroke(brush, (viewModel.brushSize.h() / layerScale).toDouble(), viewModel.brushColor.h(), viewModel.brushOpacity.h().toDouble(), PointList(values), PointList(pressure))
         }
         var position = down.c
+        var lifted = false
+        // the stroke ends where the finger lifts
         while (true) {
             val point = toLayer(target, position)
             points.add(point[0])
             points.add(point[1])
             setHighlight.h(Highlight(target.base.id, stroke()))
+            if (lifted) break
             val change = scope.awaitPointerEvent(PointerEventPass.Main).changes.firstOrNull() as b2.v_2? ?: continue
             change.a()
-            if (!change.pressed) break
+            lifted = !change.pressed
             position = change.c
         }
         val finished = stroke()

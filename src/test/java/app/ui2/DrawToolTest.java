@@ -35,6 +35,11 @@ public class DrawToolTest {
         assertEquals(1, saved.layers.size());
         DrawingLayer drawing = (DrawingLayer) saved.layers.get(0);
         assertEquals(1, drawing.strokes.size());
-        assertEquals(BrushType.MARKER, ((Stroke) drawing.strokes.get(0)).brush);
+        Stroke stroke = (Stroke) drawing.strokes.get(0);
+        assertEquals(BrushType.MARKER, stroke.brush);
+        // down, move and up: the stroke ends where the finger lifted, as far right of the move as the move of the down
+        float[] xy = stroke.points.values;
+        assertEquals(6, xy.length);
+        assertEquals(xy[2] - xy[0], xy[4] - xy[2], 0.01f);
     }
 }
