@@ -26,7 +26,7 @@ public final class EditorLambda implements k5.f_2 {
 
     /**
      * Tool-panel form (kind 1). data is the active tool name and target is the editor. callback
-     * goes to the panels, and extra goes only to AdjustPanel.
+     * goes to the panels, and extra goes only to the image tool's (toolContent).
      */
     public EditorLambda(String selectedTool, k5.a_2 onOpenColorPicker, k5.c_2 colorPickerColor, EditorViewModel viewModel, boolean isEnabled) {
         kind = 1;
@@ -205,7 +205,7 @@ public final class EditorLambda implements k5.f_2 {
                             break;
                         case "adjust":
                             composer2.W(-1881506569);
-                            ToolPanelsKt.AdjustPanel(viewModel, onSelect, onAdjustedBitmapChange, composer2, 0);
+                            ToolContentKt.toolContent(viewModel, onSelect, onAdjustedBitmapChange, composer2, 0);
                             composer2.p(false);
                             break;
                         case "draw":

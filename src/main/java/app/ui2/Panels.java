@@ -191,15 +191,15 @@ public final class Panels {
         }
     }
 
-    /** One of the photo's adjustments, -1 to 1; ToolbarActionContent's variant sets it. */
+    /** One of the photo's adjustments, -100 to 100 percent (DocRenderer's unit); ToolbarActionContent's variant sets it. */
     private static void adjustSlider(EditorViewModel viewModel, String label, float value, int variant, w0.r composer) {
-        ComposeUtils.sliderRow(label, value, new q5.a_2(-1.0f, 1.0f), (k5.c_2) v -> {
+        ComposeUtils.sliderRow(label, value, new q5.a_2(-100.0f, 100.0f), (k5.c_2) v -> {
             LayerPanels.editLayer(viewModel, true, new LayerScaleTransform(new ToolbarActionContent(variant), ((Float) v).floatValue()));
             return x4.x_2.a;
         }, true, Float.valueOf(0.0f), null, (k5.a_2) () -> {
             viewModel.commitEdit();
             return x4.x_2.a;
-        }, PercentFormatter2.INSTANCE, composer, 0, 64);
+        }, (k5.c_2) v -> PercentFormatter2.INSTANCE.h(((Float) v).floatValue() / 100.0f), composer, 0, 64);
     }
 
     /** A width or height field that takes digits only; label is its ToolbarActionContent variant. */

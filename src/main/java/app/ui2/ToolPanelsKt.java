@@ -2,16 +2,14 @@ package app.ui2;
 
 import java.util.List;
 
-import design.model.Adjust;
 import design.model.BrushType;
 import design.model.DrawingLayer;
-import design.model.ImageLayer;
 import design.model.Layer;
 import design.model.ShapeLayer;
 
 /**
- * The tool panels of the editor: the canvas, the photo (adjust), the brush, a drawing layer's and
- * a shape's options. requestColor opens the colour picker for an EditDialogState. Sliders change
+ * The tool panels of the editor: the canvas, the brush, a drawing layer's and a shape's options
+ * (the photo's are ToolContentKt.toolContent). requestColor opens the colour picker for an EditDialogState. Sliders change
  * the layer live and make one undo step when let go.
  */
 public final class ToolPanelsKt {
@@ -47,46 +45,6 @@ public final class ToolPanelsKt {
                 CanvasPanel(viewModel, requestColor, (w0.r) c, w0.b_2.B(changed | 1));
                 return x4.x_2.a;
             };
-        }
-    }
-
-    /**
-     * The selected photo's options: opacity, corner radius, border, the adjustments and its turn
-     * and flips; with no photo selected, a button to add photos (onPickImages).
-     */
-    public static final void AdjustPanel(EditorViewModel viewModel, k5.c_2 requestColor, k5.a_2 onPickImages, w0.r composer, int changed) {
-        composer.X(-1601282226);
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(requestColor) ? 32 : 16) | (composer.h(onPickImages) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            Layer layer = viewModel.getSelectedLayer();
-            startColumn(composer);
-            if (layer instanceof ImageLayer) {
-                composer.W(-1601256054);
-                ImageLayer image = (ImageLayer) layer;
-                Adjust adjust = image.adjust;
-                slider("Opacity", (float) image.base.opacity, 0.0f, 1.0f, value -> new LayerScaler(value, 2), viewModel, composer);
-                slider("Corner radius", (float) image.cornerRadius, 0.0f, (float) Math.min(image.getDisplayWidth(), image.getDisplayHeight()) / 2.0f,
-                        value -> new LayerScaler(value, 0), viewModel, composer);
-                slider("Border", (float) image.border.width, 0.0f, 100.0f, value -> new LayerScaler(value, 1), viewModel, composer);
-                slider("Brightness", (float) adjust.brightness, -1.0f, 1.0f, value -> withAdjust(Adjust.copy(adjust, value, 0.0d, 0.0d, 0.0d, 14)), viewModel, composer);
-                slider("Contrast", (float) adjust.contrast, -1.0f, 1.0f, value -> withAdjust(Adjust.copy(adjust, 0.0d, value, 0.0d, 0.0d, 13)), viewModel, composer);
-                slider("Saturation", (float) adjust.saturation, -1.0f, 1.0f, value -> withAdjust(Adjust.copy(adjust, 0.0d, 0.0d, value, 0.0d, 11)), viewModel, composer);
-                slider("Warmth", (float) adjust.warmth, -1.0f, 1.0f, value -> withAdjust(Adjust.copy(adjust, 0.0d, 0.0d, 0.0d, value, 7)), viewModel, composer);
-                button("Rotate", () -> LayerPanels.editLayer(viewModel, false, new LayerTransform(0)), composer);
-                button("Flip horizontally", () -> LayerPanels.editLayer(viewModel, false, new LayerTransform(1)), composer);
-                button("Flip vertically", () -> LayerPanels.editLayer(viewModel, false, new LayerTransform(2)), composer);
-            } else {
-                composer.W(-1601183210);
-                t0.q4_2.d(onPickImages, null, false, null, null, null, null, e1.l_2.d(-1063120436, new app.colorpicker.ButtonContent(18), composer), composer, 0, 254);
-            }
-            composer.p(false);
-            composer.p(true);
-        } else {
-            composer.R();
-        }
-        w0.p1_2 restartScope = composer.s();
-        if (restartScope != null) {
-            restartScope.d = new ToolContentComposable(viewModel, requestColor, onPickImages, changed, 0);
         }
     }
 
@@ -233,11 +191,5 @@ public final class ToolPanelsKt {
     /** The edit of a layer that a slider value makes. */
     interface Edit {
         kotlin.jvm.functions.Function1 at(float value);
-    }
-
-    private static kotlin.jvm.functions.Function1 withAdjust(Adjust adjust) {
-        return layer -> layer instanceof ImageLayer
-                ? ImageLayer.copy((ImageLayer) layer, null, null, 0, false, false, adjust, 0.0d, null, 1777)
-                : layer;
     }
 }
