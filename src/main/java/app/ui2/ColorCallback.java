@@ -8,7 +8,8 @@ import design.model.ShapeStroke;
 /**
  * What the colour picker's choices do, picked by kind. The selected shape layer's fill (12 while
  * choosing, 13 when chosen), line (14, 15) and stroke (16, 17) colours; a line and a stroke are
- * both the shape's stroke. 9 is the chosen brush colour, 18 and 19 the colour of new shapes.
+ * both the shape's stroke. 9 is the chosen brush colour, 18 and 19 the colour of new shapes; 10 and
+ * 11 the selected image layer's border colour.
  */
 public final class ColorCallback implements k5.c_2 {
     public final int kind;
@@ -26,6 +27,10 @@ public final class ColorCallback implements k5.c_2 {
         switch (this.kind) {
             case 9:
                 viewModel.brushColor.i(color);
+                break;
+            case 10:
+            case 11:
+                LayerPanels.editLayer(viewModel, this.kind == 10, new TextStyleMapper(color, 0));
                 break;
             case 12:
             case 13:
