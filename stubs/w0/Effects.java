@@ -131,7 +131,7 @@ public final class Effects {
         Object effect = composer.L();
         if (keysChanged || effect == n_2.a) {
             Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> block =
-                    (scope, continuation) -> producer.invoke(new ProduceScope(state, scope.getCoroutineContext()), continuation);
+                    (scope, continuation) -> producer.invoke(new ProduceScope(state, scope.getCoroutineContext()), d5.c_2.of(continuation));
             composer.g0(new Launched(block));
         }
         return state;

@@ -393,18 +393,27 @@ public final class EditorViewModel {
 
     /**
      * Styles the text being typed from selection start to end (rangeEdit gets the layer and both
-     * ends), or the whole selected layer when no text is being typed (layerEdit).
+     * ends); at a caret, charEdit restyles the style picked for the text typed next, as the style
+     * toggles do. With no text being typed, rangeEdit gets the whole selected layer (an empty range).
      */
-    public final void applyStyle(boolean live, kotlin.jvm.functions.Function1 layerEdit, kotlin.jvm.functions.Function3 rangeEdit) {
+    public final void applyStyle(boolean live, kotlin.jvm.functions.Function1 charEdit, kotlin.jvm.functions.Function3 rangeEdit) {
         String editingId = getEditingLayerId();
         if (editingId != null) {
             int start = s2.m0_2.start(textFieldValue().b_3);
             int end = s2.m0_2.end(textFieldValue().b_3);
-            updateLayer(editingId, live, (kotlin.jvm.functions.Function1) layer -> rangeEdit.invoke(layer, start, end));
+            Layer layer = getDocument() != null ? getDocument().findLayer(editingId) : null;
+            if (start == end && layer instanceof TextLayer) {
+                TextLayer text = (TextLayer) layer;
+                CharStyle picked = (CharStyle) this.selectionState.getValue();
+                this.selectionState.setValue(charEdit.invoke(picked != null ? picked
+                        : TextLayoutKt.getLineForOffset(text.text, design.model.TextStyleSupport.baseStyle(text), text.spans, start)));
+                return;
+            }
+            updateLayer(editingId, live, (kotlin.jvm.functions.Function1) l -> rangeEdit.invoke(l, start, end));
         } else {
             String id = getSelectedLayerId();
             if (id != null) {
-                updateLayer(id, live, layerEdit);
+                updateLayer(id, live, new app.ui.DispatchLambda(27, rangeEdit));
             }
         }
     }

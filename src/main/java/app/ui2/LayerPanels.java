@@ -8,8 +8,8 @@ public final class LayerPanels {
     public static final java.util.List EMPTY = java.util.Collections.EMPTY_LIST;
 
     /**
-     * The tabs of the text panel, as (title, icon) pairs, in the order of their panels: FontToolbar,
-     * TextToolbar, primaryPanel and secondaryPanel.
+     * The tabs of the narrow text panel, as (title, icon) pairs, in the order of their panels:
+     * FontToolbar, TextToolbar with the style sliders, primaryPanel and secondaryPanel.
      */
     public static final java.util.List tabs = java.util.Arrays.asList(
             new x4.h_2("Font", icon("Filled.TextFields", new float[][]{{2.5f, 4, 2.5f, 7, 7.5f, 7, 7.5f, 19, 10.5f, 19, 10.5f, 7, 15.5f, 7, 15.5f, 4},
@@ -64,20 +64,18 @@ public final class LayerPanels {
     public static final void applyFontFamily(app.service.AppContainer container, String currentFontId, EditorViewModel viewModel, app.fonts.FontFamily family, Integer weight) {
         String fontId = family.id;
         int fontWeight = weight != null ? weight.intValue() : family.getPrimaryFile();
-        kotlin.jvm.functions.Function1 layerEdit = layer -> layer instanceof design.model.TextLayer
-                ? design.model.TextLayer.copy((design.model.TextLayer) layer, null, null, fontId, 0.0d, fontWeight, null, null, null, 0.0d, 0.0d, null, 0.0d, null, null, null, null, 0.0d, 0.0d, 524267)
-                : layer;
-        viewModel.applyStyle(false, layerEdit, (kotlin.jvm.functions.Function3) (layer, start, end) -> {
+        viewModel.applyStyle(false, new design.model.StyleEdit(fontWeight, 1, fontId), (kotlin.jvm.functions.Function3) (layer, start, end) -> {
             design.model.TextLayer textLayer = (design.model.TextLayer) layer;
             int from = ((Integer) start).intValue();
             int to = ((Integer) end).intValue();
-            // A caret, or the whole text, takes the font as the layer's own
+            // No range, or the whole text, takes the font as the layer's own
             if (from == to || (Math.min(from, to) <= 0 && Math.max(from, to) >= textLayer.text.length())) {
-                return design.model.TextLayoutKt.normalizeLayer((design.model.TextLayer) layerEdit.invoke(textLayer));
+                return design.model.TextLayoutKt.normalizeLayer(design.model.TextLayer.copy(textLayer, null, null, fontId, 0.0d, fontWeight, null, null, null, 0.0d, 0.0d, null, 0.0d,
+                        null, null, null, null, 0.0d, 0.0d, 524267));
             }
             return design.model.TextLayer.copy(textLayer, null, null, null, 0.0d, 0, null,
                     design.model.TextLayoutKt.applySpansInRange(textLayer.text, design.model.TextStyleSupport.toSpanStyle(textLayer), textLayer.spans, from, to,
-                            style -> design.model.SpanStyle.copy((design.model.SpanStyle) style, null, null, null, null, null, fontId, Integer.valueOf(fontWeight), null, 159)),
+                            new design.model.StyleEdit(fontWeight, 0, fontId)),
                     null, 0.0d, 0.0d, null, 0.0d, null, null, null, null, 0.0d, 0.0d, 524223);
         });
     }
@@ -196,15 +194,47 @@ public final class LayerPanels {
         }
     }
 
-    /** The colour rows of the selected layer: a text layer's solid fill, an image layer's border. */
+    /**
+     * The colour of the selected layer: a text layer's fill, solid or a gradient (its stops, a middle
+     * one to add or remove, a linear one's angle); an image layer's border.
+     */
     public static final void primaryPanel(EditorViewModel viewModel, k5.c_2 onColor, w0.r composer, int changed) {
         composer.X(-1915622570);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onColor) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             design.model.Layer layer = viewModel.getSelectedLayer();
-            if (layer instanceof design.model.TextLayer && ((design.model.TextLayer) layer).fill instanceof design.model.SolidFill) {
+            if (layer instanceof design.model.TextLayer) {
                 composer.W(-1331216338);
-                row(1910457302, new FillRowContent(((design.model.TextLayer) layer).fill, true, onColor, viewModel), composer);
+                design.model.Fill fill = ((design.model.TextLayer) layer).fill;
+                startColumn(composer);
+                String type = fill instanceof design.model.SolidFill ? "solid" : fill instanceof design.model.LinearGradient2 ? "linear" : "radial";
+                ToolRenderer.OptionSelector(java.util.Arrays.asList("solid", "linear", "radial"), type, new EventDispatcher(20, viewModel), true,
+                        (k5.c_2) kind -> new app.colorpicker.LabelFormatter(10).invoke(kind), composer, 0, 0);
+                if (fill instanceof design.model.SolidFill) {
+                    composer.W(-1331213000);
+                    row(1910457302, new FillRowContent(fill, false, onColor, viewModel), composer);
+                } else {
+                    composer.W(-1331212000);
+                    java.util.List stops = fill instanceof design.model.LinearGradient2 ? ((design.model.LinearGradient2) fill).stops : ((design.model.RadialGradient2) fill).stops;
+                    new PanelRowAction(null, onColor, viewModel, 1).d(null, composer, Integer.valueOf(0));
+                    for (int i = 0; i < stops.size(); i++) {
+                        design.model.GradientStop stop = (design.model.GradientStop) stops.get(i);
+                        String label = i == 0 ? "Start color" : i == stops.size() - 1 ? "End color" : "Middle color";
+                        ComposeUtils.ColorRow(label, stop.color, false, new GradientColorAction(onColor, stop, stops, i, viewModel), composer, 0, 4);
+                    }
+                    // kind 0 adds a middle stop between the two, the other takes it away
+                    ShowPagesAction middle = new ShowPagesAction(stops, viewModel, stops.size() == 2 ? 0 : 1);
+                    ToolPanelsKt.button(stops.size() == 2 ? "Add middle color" : "Remove middle color", middle::a, composer);
+                    if (fill instanceof design.model.LinearGradient2) {
+                        composer.W(-1331211000);
+                        ScreenRenderers.slider(viewModel, "Angle", (float) ((design.model.LinearGradient2) fill).angle, 0.0f, 360.0f, 19, DegreeFormatter.DEGREES_FORMATTER, composer);
+                    } else {
+                        composer.W(-1331210000);
+                    }
+                    composer.p(false);
+                }
+                composer.p(false);
+                composer.p(true);
                 composer.p(false);
             } else if (layer instanceof design.model.ImageLayer) {
                 composer.W(-1331210050);
@@ -223,7 +253,10 @@ public final class LayerPanels {
         }
     }
 
-    /** The colour rows of a text layer's effects: outline, shadow and background box. */
+    /**
+     * The effects of a text layer, each turned on by the switch that heads its rows: its outline
+     * (DetailSection), its shadow (OptionSection) and its background box (ExtraSection).
+     */
     public static final void secondaryPanel(EditorViewModel viewModel, k5.c_2 onColor, w0.r composer, int changed) {
         composer.X(1046785430);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onColor) ? 32 : 16);
@@ -232,11 +265,9 @@ public final class LayerPanels {
             if (layer instanceof design.model.TextLayer) {
                 composer.W(-1140417062);
                 design.model.TextLayer textLayer = (design.model.TextLayer) layer;
-                startColumn(composer);
-                row(-823645146, new PanelRowAction(textLayer.outline, onColor, viewModel, 0), composer);
-                row(-823642170, new PanelRowAction(textLayer.shadow, onColor, viewModel, 2), composer);
-                row(-823639194, new PanelRowAction(textLayer.backgroundBox, onColor, viewModel, 3), composer);
-                composer.p(true);
+                ScreenRenderers.DetailSection(viewModel, textLayer, onColor, composer, 0);
+                ScreenRenderers.OptionSection(viewModel, textLayer, onColor, composer, 0);
+                ScreenRenderers.ExtraSection(viewModel, textLayer, onColor, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-1140412002);
@@ -249,6 +280,16 @@ public final class LayerPanels {
         if (scope != null) {
             scope.d = new ModeSwitchContent(viewModel, onColor, changed, 1);
         }
+    }
+
+    /** The text presets, one card each, in a row; a card's click gives the selected text layer its style. */
+    static void presets(EditorViewModel viewModel, w0.r composer) {
+        java.util.ArrayList presets = new java.util.ArrayList((java.util.List) viewModel.app.assetSource2.getValue());
+        ListItemsRenderer card = new ListItemsRenderer(presets, viewModel, new EventDispatcher(15, viewModel), 0);
+        design.model.TextStyleSupport.StyledTextField(androidx.compose.foundation.layout.c_2.a, null, null, null, null, null, false, null, (k5.c_2) builder -> {
+            ((lazy.LazyListBuilder) builder).addItem(presets.size(), null, new b2.j0_2(3, presets), new e1.f_2(-1497030000, card, true));
+            return x4.x_2.a;
+        }, composer, 6, 510);
     }
 
     /**

@@ -40,8 +40,16 @@ public final class ScreenRenderers {
             switchRow(viewModel, "Outline", layer.outline.enabled, 3, composer);
             if (layer.outline.enabled) {
                 composer.W(1016330517);
+                ToolRenderer.OptionSelector(java.util.Arrays.asList(design.model.StrokeKindMap.values()), layer.outline.style, (k5.c_2) style -> {
+                    LayerPanels.editLayer(viewModel, false, new app.ui.DispatchLambda(29, style));
+                    return x4.x_2.a;
+                }, true, (k5.c_2) style -> new app.colorpicker.LabelFormatter(19).invoke(style), composer, 0, 0);
                 new PanelRowAction(layer.outline, onColor, viewModel, 0).d(null, composer, Integer.valueOf(0));
                 slider(viewModel, "Outline width", (float) layer.outline.width, 0.0f, 0.3f, 15, PercentFormatter2.INSTANCE, composer);
+                ToolRenderer.OptionSelector(java.util.Arrays.asList(design.model.StrokeJoin.values()), layer.outline.join, (k5.c_2) join -> {
+                    LayerPanels.editLayer(viewModel, false, new MultiLambda(0, join));
+                    return x4.x_2.a;
+                }, true, (k5.c_2) join -> new app.colorpicker.LabelFormatter(14).invoke(join), composer, 0, 0);
                 if (layer.outline.style == design.model.StrokeKindMap.DOUBLE) {
                     composer.W(1016458392);
                     slider(viewModel, "Outer width", (float) layer.outline.width2, 0.0f, 0.3f, 11, PercentFormatter2.INSTANCE, composer);
@@ -138,7 +146,7 @@ public final class ScreenRenderers {
     }
 
     /** A slider of one of the layer's values, which StyleUpdater2's kind sets. */
-    private static void slider(EditorViewModel viewModel, String label, float value, float min, float max, int kind, k5.c_2 format, w0.r composer) {
+    static void slider(EditorViewModel viewModel, String label, float value, float min, float max, int kind, k5.c_2 format, w0.r composer) {
         ComposeUtils.sliderRow(label, value, new q5.a_2(min, max), (k5.c_2) v -> {
             LayerPanels.editLayer(viewModel, true, new StyleUpdater2(((Float) v).floatValue(), kind));
             return x4.x_2.a;

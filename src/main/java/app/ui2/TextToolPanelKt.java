@@ -4,9 +4,11 @@ import design.model.Layer;
 import design.model.TextLayer;
 
 /**
- * The text panel: for the text layer being typed into, or else the selected one, its alignment and
- * case, its font, its size and spacing, its colours and effects. Each slider goes through the
- * EventDispatcher action of its property; letting go makes one undo step.
+ * The text panel, for the text layer being typed into, or else the selected one: its font, its
+ * style (presets, alignment and case, size, curve and the MainSection), its colour (primaryPanel)
+ * and its effects (secondaryPanel). The wide panel shows them all; the narrow one shows the tab
+ * chosen in the row of LayerPanels.tabs. Each slider goes through the EventDispatcher action of its
+ * property; letting go makes one undo step.
  */
 public final class TextToolPanelKt {
     private TextToolPanelKt() {
@@ -21,22 +23,18 @@ public final class TextToolPanelKt {
             if (layer instanceof TextLayer) {
                 composer.W(-1668291046);
                 TextLayer text = (TextLayer) layer;
-                LayerPanels.TextToolbar(viewModel, text, composer, 0);
-                slider("Size", (float) text.fontSize, 4.0f, 400.0f, 26, viewModel, composer);
-                slider("Letter spacing", (float) text.letterSpacing, -0.2f, 1.0f, 18, viewModel, composer);
-                slider("Line height", (float) text.lineHeight, 0.5f, 3.0f, 17, viewModel, composer);
-                slider("Curve", (float) text.curve, -360.0f, 360.0f, 24, viewModel, composer);
-                LayerPanels.primaryPanel(viewModel, requestColor, composer, 0);
-                LayerPanels.secondaryPanel(viewModel, requestColor, composer, 0);
-                slider("Outline width", (float) text.outline.width, 0.0f, 50.0f, 16, viewModel, composer);
-                slider("Shadow blur", (float) text.shadow.blur, 0.0f, 50.0f, 11, viewModel, composer);
-                slider("Background padding", (float) text.backgroundBox.padding, 0.0f, 100.0f, 22, viewModel, composer);
-                slider("Opacity", (float) text.base.opacity, 0.0f, 1.0f, 29, viewModel, composer);
                 if (expanded) {
                     composer.W(-1668240518);
-                    LayerPanels.FontToolbar(viewModel, text, composer, 0);
+                    for (int index : new int[] {1, 2, 3, 0}) {
+                        tab(index, viewModel, text, requestColor, composer);
+                    }
                 } else {
                     composer.W(-1668238377);
+                    u.d1_2 rowPolicy = u.c1_2.a(u.h_2.a, i1.c_2.n, composer, 48);
+                    ExportDialogContent.Nodes.start(rowPolicy, i1.o_2.a, composer);
+                    new ComposeEffect(3, viewModel).f(composer, Integer.valueOf(0));
+                    composer.p(true);
+                    tab(viewModel.selectedTab.h(), viewModel, text, requestColor, composer);
                 }
                 composer.p(false);
             } else {
@@ -54,6 +52,30 @@ public final class TextToolPanelKt {
                 return x4.x_2.a;
             };
         }
+    }
+
+    /** The panel of the tab at index of LayerPanels.tabs: Font, Style, Color or Effects. */
+    private static void tab(int index, EditorViewModel viewModel, TextLayer text, k5.c_2 requestColor, w0.r composer) {
+        composer.W(-1668200000 + index);
+        switch (index) {
+            case 0:
+                LayerPanels.FontToolbar(viewModel, text, composer, 0);
+                break;
+            case 1:
+                LayerPanels.presets(viewModel, composer);
+                LayerPanels.TextToolbar(viewModel, text, composer, 0);
+                slider("Size", (float) text.fontSize, 4.0f, 400.0f, 26, viewModel, composer);
+                slider("Curve", (float) text.curve, -360.0f, 360.0f, 24, viewModel, composer);
+                ScreenRenderers.MainSection(viewModel, text, requestColor, composer, 0);
+                break;
+            case 2:
+                LayerPanels.primaryPanel(viewModel, requestColor, composer, 0);
+                break;
+            default:
+                LayerPanels.secondaryPanel(viewModel, requestColor, composer, 0);
+                break;
+        }
+        composer.p(false);
     }
 
     /** A label above a slider whose moves go to EventDispatcher action; letting go makes one undo step. */

@@ -191,6 +191,6 @@ public class LayersTest {
         // the layer is selected and the text options are up
         String screen = app.screen.dump();
         assertTrue(screen, screen.contains("\"Layer Title, selected\""));
-        assertTrue(screen, screen.contains("Align center"));
+        assertTrue(screen, screen.contains("tab \"Style\""));
     }
 }

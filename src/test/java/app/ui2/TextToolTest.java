@@ -7,6 +7,7 @@ import app.Launcher;
 
 import design.model.Document;
 import design.model.OkResult;
+import design.model.Span;
 import design.model.TextLayer;
 
 import h2.Screen;
@@ -47,20 +48,26 @@ public class TextToolTest {
     }
 
     @Test
-    public void aTapWithTheTextToolAddsATextLayerThatTypingAndTheSizeSliderChange() {
+    public void aTapWithTheTextToolAddsATextLayerWhoseTypedTextTakesTheSizeSetAtTheCaret() {
         Document doc = app.saveProject("Poster", "2026-01-01T10:00:00Z");
         app.start();
         app.step("click Poster");
         app.step("click Text");
         tapCanvas(app, 200, 200);
+        app.step("click Style");
         String screen = app.screen.dump();
         assertTrue(screen, screen.contains("Letter spacing"));
         app.step("type Hello");
+        // at the caret the size waits for the text typed next
         app.screen.setValue("Size", 72f);
-        app.idle();
+        app.step("type Hello you");
         app.step("click Close");
         TextLayer text = onlyText(((OkResult) app.container().projects.load(doc.id)).doc);
-        assertEquals(72.0, text.fontSize, 0.01);
-        assertEquals("Hello", text.text);
+        assertEquals("Hello you", text.text);
+        assertEquals(48.0, text.fontSize, 0.01);
+        Span typed = (Span) text.spans.get(text.spans.size() - 1);
+        assertEquals(5, typed.start);
+        assertEquals(9, typed.end);
+        assertEquals(72.0, typed.style.size.doubleValue(), 0.01);
     }
 }
