@@ -7,8 +7,8 @@ import design.model.TextLayer;
  * The text panel, for the text layer being typed into, or else the selected one: its font, its
  * style (presets, alignment and case, size, curve and the MainSection), its colour (primaryPanel)
  * and its effects (secondaryPanel). The wide panel shows them all; the narrow one shows the tab
- * chosen in the row of LayerPanels.tabs. Each slider goes through the EventDispatcher action of its
- * property; letting go makes one undo step.
+ * chosen in the row of LayerPanels.tabs. The size and curve sliders go through the EventDispatcher
+ * action of their property; letting go makes one undo step.
  */
 public final class TextToolPanelKt {
     private TextToolPanelKt() {
