@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.actionmodecallback.TextActionModeCallback (minified name c_2): a = on destroy, b = rect, c = cut, d = paste, e = copy, f = select all, g = autofill; menu items run them.
+// Stand-in for androidx.compose.ui.platform.actionmodecallback.TextActionModeCallback (minified name c_2): a = on destroy, b = rect, c = copy, d = paste, e = cut, f = select all, g = autofill; menu items run them.
 package k2;
 
 public final class c_2 {
@@ -15,13 +15,13 @@ public final class c_2 {
     }
 
     public boolean onCreate(android.view.ActionMode mode, android.view.Menu menu) {
-        if (e != null) {
+        if (c != null) {
             menu.add(0, 0, 0, android.R.string.copy);
         }
         if (d != null) {
             menu.add(0, 1, 1, android.R.string.paste);
         }
-        if (c != null) {
+        if (e != null) {
             menu.add(0, 2, 2, android.R.string.cut);
         }
         if (f != null) {
@@ -31,7 +31,7 @@ public final class c_2 {
     }
 
     public boolean onItemClicked(int id) {
-        Object action = id == 0 ? e : id == 1 ? d : id == 2 ? c : id == 3 ? f : null;
+        Object action = id == 0 ? c : id == 1 ? d : id == 2 ? e : id == 3 ? f : null;
         if (action instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0) action).invoke();
             return true;

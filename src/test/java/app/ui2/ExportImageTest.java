@@ -7,19 +7,21 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 
 import app.Launcher;
 import app.service.ExportFormat;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
@@ -98,9 +100,19 @@ public class ExportImageTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/gif", send.getType());
-        assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
-        File gif = new File(RuntimeEnvironment.getApplication().getCacheDir(), "exports/Poster.gif");
-        byte[] bytes = Files.readAllBytes(gif.toPath());
+        // the receiving app reads the picture through the address it is handed, as the app's file provider serves it
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        byte[] bytes;
+        try (InputStream in = resolver.openInputStream(stream)) {
+            bytes = in.readAllBytes();
+        }
+        try (Cursor about = resolver.query(stream, null, null, null, null)) {
+            assertTrue(about.moveToFirst());
+            assertEquals("Poster.gif", about.getString(about.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(bytes.length, about.getLong(about.getColumnIndexOrThrow(OpenableColumns.SIZE)));
+        }
+        assertEquals("image/gif", resolver.getType(stream));
         assertEquals("GIF89a", new String(Arrays.copyOf(bytes, 6), StandardCharsets.US_ASCII));
         // the logical screen size, little-endian after the signature
         assertEquals(1080, (bytes[6] & 0xff) | (bytes[7] & 0xff) << 8);
