@@ -121,18 +121,27 @@ public final class s0_2 implements b0_2, h2.PointerTarget {
     /** One pointer (id 0) event at (x, y) in the node's own coordinates; kind is "down", "move" or "up". */
     @Override
     public void dispatch(String kind, float x, float y, long uptimeMillis) {
-        long position = o1.b_2.pack(x, y);
-        boolean pressed = !"up".equals(kind);
-        boolean wasPressed = !"down".equals(kind);
-        long previousPosition = lastPosition == Long.MIN_VALUE || "down".equals(kind) ? position : lastPosition;
-        long previousTime = lastUptime == Long.MIN_VALUE ? uptimeMillis : lastUptime;
-        List<v_2> changes = new ArrayList<>();
-        changes.add(new v_2(0L, uptimeMillis, position, pressed, previousTime, previousPosition, wasPressed));
-        lastPosition = position;
-        lastUptime = uptimeMillis;
-        dispatch(new PointerEvent(changes, "down".equals(kind) ? 1 : "up".equals(kind) ? 2 : 3));
+        if ("down".equals(kind)) {
+            last.clear();
+        }
+        dispatch("down".equals(kind) ? 1 : "up".equals(kind) ? 2 : 3, new float[] {x, y}, uptimeMillis);
     }
 
-    private long lastPosition = Long.MIN_VALUE;
-    private long lastUptime = Long.MIN_VALUE;
+    /** One event of several pointers (x, y pairs, ids 0, 1, ...): type 1 presses (pointers past the last event's are new), 3 moves, 2 lifts them all. */
+    public void dispatch(int type, float[] points, long uptimeMillis) {
+        List<v_2> changes = new ArrayList<>();
+        for (int i = 0; i < points.length / 2; i++) {
+            long position = o1.b_2.pack(points[2 * i], points[2 * i + 1]);
+            boolean known = i < last.size();
+            changes.add(new v_2(i, uptimeMillis, position, type != 2, known ? last.get(i)[1] : uptimeMillis, known ? last.get(i)[0] : position, known));
+        }
+        last.clear();
+        for (int i = 0; type != 2 && i < changes.size(); i++) {
+            last.add(new long[] {changes.get(i).c, uptimeMillis});
+        }
+        dispatch(new PointerEvent(changes, type));
+    }
+
+    // the pressed pointers' last positions and times, by id
+    private final List<long[]> last = new ArrayList<>();
 }

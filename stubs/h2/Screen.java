@@ -2,8 +2,9 @@
 // Screen.setContent(activity, content) composes the content under a root LayoutNode with LocalContext, LocalView, LocalConfiguration and
 // LocalLifecycleOwner provided, and recomposes it from the root on the main looper whenever a state read by the last pass is written.
 // dump() prints the node tree as indented text (one node a line: kind, text or description, marks); find/click/type/setValue/pointer act
-// on a node found by its text or content description, back() presses back, pick(answer) answers a picker; then settle() runs the main looper
-// until idle so that the next dump shows the result.
+// on a node found by its text, content description or click label, select sets the focused text field's selection, pinch moves two fingers,
+// back() presses back, pick(answer) answers a picker; then settle() runs the main looper until idle so that the next dump shows the result.
+// While a floating text toolbar shows (k2.a_2 hands its menu to floatingMenu), its items end the dump as buttons.
 package h2;
 
 import android.app.Activity;
@@ -40,6 +41,8 @@ public final class Screen {
     public Throwable lastError;
     /** The composition locals provided at the root. */
     public w0.l1_2 rootLocals;
+    /** The menu of the floating text toolbar while it shows, else null. */
+    public android.view.Menu floatingMenu;
 
     private Screen(Activity activity, kotlin.jvm.functions.Function2 content) {
         this.activity = activity;
@@ -257,6 +260,9 @@ public final class Screen {
         public boolean hasEditable;
         public Object onClick;
         public Object setText;
+        public Object setSelection;
+        public boolean focused;
+        public String clickLabel;
         public float[] progress;
         public Object setProgress;
         public final List<androidx.compose.foundation.ClickableElement> clickables = new ArrayList<>();
@@ -319,6 +325,9 @@ public final class Screen {
                 if (info.role == null && clickable.role != null) {
                     info.role = String.valueOf(clickable.role);
                 }
+                if (clickable.label != null) {
+                    info.clickLabel = clickable.label;
+                }
             }
         }
         info.properties.putAll(config.values);
@@ -356,6 +365,12 @@ public final class Screen {
                 case p2.v_2.SET_TEXT:
                     info.setText = value;
                     info.hasEditable = true;
+                    break;
+                case p2.v_2.SET_SELECTION:
+                    info.setSelection = value;
+                    break;
+                case p2.v_2.FOCUSED:
+                    info.focused = Boolean.TRUE.equals(value);
                     break;
                 case p2.v_2.PROGRESS:
                     if (value instanceof float[]) {
@@ -422,6 +437,19 @@ public final class Screen {
         List<Entry> out = new ArrayList<>();
         for (LayoutNode child : root.children) {
             collect(child, 0, out, false);
+        }
+        for (int i = 0; floatingMenu != null && i < floatingMenu.size(); i++) {
+            android.view.MenuItem item = floatingMenu.getItem(i);
+            android.view.Menu menu = floatingMenu;
+            LayoutNode node = new LayoutNode();
+            // a click goes through the menu, as a tap on the toolbar's item does
+            node.setModifier(new p2.SemanticsElement(false, config -> {
+                ((p2.k_2) config).d(p2.v_2.TEXT, Collections.singletonList(String.valueOf(item.getTitle())));
+                ((p2.k_2) config).d(p2.v_2.ROLE, "Button");
+                ((p2.k_2) config).d(p2.v_2.ON_CLICK, (kotlin.jvm.functions.Function0<Boolean>) () -> menu.performIdentifierAction(item.getItemId(), 0));
+                return kotlin.Unit.INSTANCE;
+            }));
+            collect(node, 0, out, false);
         }
         return out;
     }
@@ -494,7 +522,9 @@ public final class Screen {
             sb.append(" \"").append(String.join(", ", descriptions)).append('"');
         }
         if (info.hasClick()) {
-            sb.append(" [click]");
+            // a click label that the line doesn't show already
+            boolean shown = info.clickLabel == null || texts.contains(info.clickLabel) || descriptions.contains(info.clickLabel);
+            sb.append(shown ? " [click]" : " [click \"" + info.clickLabel + "\"]");
         }
         if (info.disabled) {
             sb.append(" [disabled]");
@@ -589,7 +619,7 @@ public final class Screen {
 
     // ---------------------------------------------------------------- finding
 
-    /** The dump line whose text or content description is the given one (exact first, then contains, then ignoring case). */
+    /** The dump line whose text, content description or click label is the given one (exact first, then contains, then ignoring case). */
     public Entry find(String label) {
         List<Entry> entries = entries();
         for (Entry entry : entries) {
@@ -618,6 +648,9 @@ public final class Screen {
         }
         if (entry.info.hasEditable && entry.info.editable != null) {
             candidates.add(entry.info.editable);
+        }
+        if (entry.info.clickLabel != null) {
+            candidates.add(entry.info.clickLabel);
         }
         for (String candidate : candidates) {
             if (mode == 0 && candidate.equals(label)) {
@@ -701,9 +734,55 @@ public final class Screen {
         settle();
     }
 
+    /** Selects start..end in the focused text field (else the first that takes a selection), then settles. */
+    public void select(int start, int end) {
+        Object setSelection = null;
+        for (Entry entry : entries()) {
+            if (entry.info.setSelection != null && (setSelection == null || entry.info.focused)) {
+                setSelection = entry.info.setSelection;
+            }
+        }
+        if (setSelection == null) {
+            throw new IllegalStateException("No text field to select in on the screen");
+        }
+        ((kotlin.jvm.functions.Function2) setSelection).invoke(start, end);
+        settle();
+    }
+
     /** Sends one pointer event ("down", "move" or "up") at (x, y) in the node's coordinates to the pointerInput blocks of the node found by label
      * (or the first of its descendants, or its nearest ancestor, that has any), after moving the clock on by 16 ms; then settles. */
     public void pointer(String label, String kind, float x, float y) {
+        LayoutNode node = pointerNode(label);
+        advance(16);
+        dispatchPointer(node, kind, x, y);
+        settle();
+    }
+
+    /** Two fingers on the node that pointer(label, ...) reaches, as its pointerInput blocks get them: pressed at from (x1, y1, x2, y2) one
+     * after the other, moved to to in four steps, lifted; 16 ms apart, settling after each. */
+    public void pinch(String label, float[] from, float[] to) {
+        LayoutNode node = pointerNode(label);
+        touch(node, 1, java.util.Arrays.copyOf(from, 2));
+        touch(node, 1, from);
+        for (int step = 1; step <= 4; step++) {
+            float[] at = new float[4];
+            for (int i = 0; i < 4; i++) {
+                at[i] = from[i] + (to[i] - from[i]) * step / 4;
+            }
+            touch(node, 3, at);
+        }
+        touch(node, 2, to);
+    }
+
+    private void touch(LayoutNode node, int type, float[] points) {
+        advance(16);
+        for (b2.s0_2 target : node.pointerNodes) {
+            target.dispatch(type, points, android.os.SystemClock.uptimeMillis());
+        }
+        settle();
+    }
+
+    private LayoutNode pointerNode(String label) {
         LayoutNode node = null;
         if (label == null || label.isEmpty()) {
             // no label: the first node that takes pointer input and shows nothing (a canvas)
@@ -719,9 +798,7 @@ public final class Screen {
         if (node == null) {
             throw new IllegalStateException("\"" + label + "\" takes no pointer input");
         }
-        advance(16);
-        dispatchPointer(node, kind, x, y);
-        settle();
+        return node;
     }
 
     private static void dispatchPointer(LayoutNode node, String kind, float x, float y) {

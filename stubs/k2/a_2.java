@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.actionmodecallback.FloatingTextActionModeCallback (minified name a_2): hands the action mode events to a TextActionModeCallback.
+// Stand-in for androidx.compose.ui.platform.actionmodecallback.FloatingTextActionModeCallback (minified name a_2): hands the action mode events to a TextActionModeCallback
+// (an invalidate rebuilds the menu from it); the menu shows on the screen driver (h2.Screen.floatingMenu) while the mode lives.
 package k2;
 
 public final class a_2 extends android.view.ActionMode.Callback2 {
@@ -10,12 +11,16 @@ public final class a_2 extends android.view.ActionMode.Callback2 {
 
     @Override
     public boolean onCreateActionMode(android.view.ActionMode mode, android.view.Menu menu) {
+        if (h2.Screen.current() != null) {
+            h2.Screen.current().floatingMenu = menu;
+        }
         return a.onCreate(mode, menu);
     }
 
     @Override
     public boolean onPrepareActionMode(android.view.ActionMode mode, android.view.Menu menu) {
-        return false;
+        menu.clear();
+        return a.onCreate(mode, menu);
     }
 
     @Override
@@ -29,6 +34,9 @@ public final class a_2 extends android.view.ActionMode.Callback2 {
 
     @Override
     public void onDestroyActionMode(android.view.ActionMode mode) {
+        if (h2.Screen.current() != null) {
+            h2.Screen.current().floatingMenu = null;
+        }
         a.a.invoke();
     }
 

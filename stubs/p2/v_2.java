@@ -14,6 +14,8 @@ public final class v_2 {
     public static final String EDITABLE_TEXT = "EditableText"; // String
     public static final String ON_CLICK = "OnClick"; // kotlin.jvm.functions.Function0
     public static final String SET_TEXT = "SetText"; // kotlin.jvm.functions.Function1 taking the new String
+    public static final String SET_SELECTION = "SetSelection"; // kotlin.jvm.functions.Function2 taking the start and end Integer
+    public static final String FOCUSED = "Focused"; // Boolean
     public static final String PROGRESS = "ProgressBarRangeInfo"; // float[]{value, min, max}
     public static final String SET_PROGRESS = "SetProgress"; // kotlin.jvm.functions.Function1 taking a Float
 

@@ -1,5 +1,13 @@
 package app;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+
 import androidx.activity.ComponentActivity;
 
 import app.service.AppContainer;
@@ -12,8 +20,10 @@ import design.model.Document;
 import design.model.Timestamps;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -27,12 +37,16 @@ import org.robolectric.RuntimeEnvironment;
  * script, the screen after each.
  *
  * Steps, one a line ("#" starts a comment):
- *   click TEXT            clicks the node with this text or description
+ *   click TEXT            clicks the node with this text, description or click label
  *   type TEXT             types into the screen's text field
  *   type LABEL = TEXT     types into the text field found by LABEL
+ *   set LABEL = VALUE     sets the slider found by LABEL (or next to it) to VALUE
+ *   select START END      selects START..END in the focused text field
  *   down|move|up X Y [TEXT] sends a pointer event at X Y to the node with this text (none: the canvas)
+ *   pinch X1 Y1 X2 Y2 to X3 Y3 X4 Y4 [TEXT] moves two fingers from one pair of points to another on that node
  *   back                  presses Back
- *   pick FILE             answers the picker with FILE: an existing one to open, a new one to save to (or "cancel")
+ *   pick FILE             answers the picker with FILE: an existing one to open, a new one to save to (or "cancel");
+ *                         after a share, saves what is shared as FILE, as the receiving app would
  *   wait MS               lets MS milliseconds pass (on the app's clock and in real time)
  *   files                 lists the app's files (projects, cache)
  * Before the app starts, these steps put files in place (projects are saved by the app's own
@@ -41,6 +55,7 @@ import org.robolectric.RuntimeEnvironment;
  *   newer NAME            a project file of a newer version
  *   corrupt               a project file that can't be read
  *   stale                 what the start cleans up: an import folder, an old export, an import archive
+ *   screen WIDTHdp HEIGHTdp starts the app on a screen of this size
  */
 public class Launcher {
     public MainActivity activity;
@@ -111,6 +126,9 @@ public class Launcher {
                 Files.write(new File(dir, "project.json").toPath(), "{\"version\":1,\"name\":".getBytes(StandardCharsets.UTF_8));
                 return true;
             }
+            case "screen":
+                RuntimeEnvironment.setQualifiers(arg.replaceFirst("(\\d+)dp (\\d+)dp", "w$1dp-h$2dp"));
+                return true;
             case "stale": {
                 new File(projects, ".import-1234").mkdirs();
                 File exports = new File(cache, "exports");
@@ -167,6 +185,25 @@ public class Launcher {
                 }
                 break;
             }
+            case "set": {
+                int eq = arg.indexOf(" = ");
+                screen.setValue(arg.substring(0, eq), Float.parseFloat(arg.substring(eq + 3)));
+                break;
+            }
+            case "select": {
+                String[] ends = arg.split(" ");
+                screen.select(Integer.parseInt(ends[0]), Integer.parseInt(ends[1]));
+                break;
+            }
+            case "pinch": {
+                String[] parts = arg.split(" ", 10);
+                float[] points = new float[8];
+                for (int i = 0; i < 8; i++) {
+                    points[i] = Float.parseFloat(parts[i < 4 ? i : i + 1]);
+                }
+                screen.pinch(parts.length > 9 ? parts[9] : null, Arrays.copyOf(points, 4), Arrays.copyOfRange(points, 4, 8));
+                break;
+            }
             case "down":
             case "move":
             case "up": {
@@ -178,6 +215,11 @@ public class Launcher {
                 ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                 break;
             case "pick":
+                idle();
+                Intent shared = shadowOf(activity).getNextStartedActivity();
+                if (shared != null && Intent.ACTION_CHOOSER.equals(shared.getAction())) {
+                    return receive(((Intent) shared.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM), new File(arg));
+                }
                 if (!picking) {
                     Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
                     picking = true;
@@ -204,6 +246,19 @@ public class Launcher {
         }
         idle();
         return "";
+    }
+
+    /** Saves what a share hands on as file, reading it as the receiving app does, and says what it was. */
+    private String receive(Uri uri, File file) {
+        ContentResolver resolver = activity.getContentResolver();
+        try (Cursor about = resolver.query(uri, null, null, null, null); InputStream in = resolver.openInputStream(uri)) {
+            about.moveToFirst();
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            return "shared " + about.getString(about.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)) + " ("
+                    + about.getLong(about.getColumnIndexOrThrow(OpenableColumns.SIZE)) + " bytes, " + resolver.getType(uri) + "), saved as " + file + "\n";
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Lets the app's background work, and what it hands back to the main thread, finish. */

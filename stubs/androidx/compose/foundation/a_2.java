@@ -5,7 +5,8 @@ public final class a_2 {
     /** clickable(enabled, onClickLabel, role, onClick) with its $default mask (bit 0: enabled = true): a ClickableElement on the modifier. */
     public static i1.r d(i1.r modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
-        return androidx.compose.foundation.layout.Nodes.with(modifier, androidx.compose.foundation.layout.Nodes.click(onClick, on, role == null ? null : String.valueOf(role)));
+        return androidx.compose.foundation.layout.Nodes.with(modifier, new ClickableElement(androidx.compose.foundation.layout.Nodes.asFunction0(onClick), on,
+                role == null ? null : String.valueOf(role), onClickLabel));
     }
 
     /** background(color, shape): nothing is drawn, so it adds nothing. */

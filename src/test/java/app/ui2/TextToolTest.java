@@ -63,4 +63,30 @@ public class TextToolTest {
         assertEquals(72.0, text.fontSize, 0.01);
         assertEquals("Hello", text.text);
     }
+
+    @Test
+    public void theTextMenuCopiesCutsAndPastesTheSelection() {
+        Document doc = app.saveProject("Poster", "2026-01-01T10:00:00Z");
+        app.start();
+        app.step("click Poster");
+        app.step("click Text");
+        tapCanvas(app, 200, 200);
+        app.step("type Hello world");
+        android.content.ClipboardManager clipboard = app.activity.getSystemService(android.content.ClipboardManager.class);
+        // a tap on the text being edited shows the menu for its selection
+        app.step("select 0 5");
+        tapCanvas(app, 200, 200);
+        app.step("click Copy");
+        assertEquals("Hello", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(app.screen.dump().contains("field [input \"Hello world\"]"));
+        app.step("select 5 11");
+        tapCanvas(app, 200, 200);
+        app.step("click Cut");
+        assertEquals(" world", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(app.screen.dump().contains("field [input \"Hello\"]"));
+        tapCanvas(app, 200, 200);
+        app.step("click Paste");
+        app.step("click Close");
+        assertEquals("Hello world", onlyText(((OkResult) app.container().projects.load(doc.id)).doc).text);
+    }
 }

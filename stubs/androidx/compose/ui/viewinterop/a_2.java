@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (minified name a_2): a = AndroidView(factory, modifier, onRelease, update) (onReset, always null, left out): the view is made once by factory with the LocalContext context, update runs at each composition, and a layout node carries the view (AndroidViewElement) and the modifier; an EditText is a text field for the screen driver.
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (minified name a_2): a = AndroidView(factory, modifier, onRelease, update) (onReset, always null, left out): the view is made once by factory with the LocalContext context, update runs at each composition, and a layout node carries the view (AndroidViewElement) and the modifier; an EditText is a text field for the screen driver (its text, selection and focus).
 package androidx.compose.ui.viewinterop;
 
 public final class a_2 {
@@ -47,6 +47,11 @@ public final class a_2 {
                     field.setSelection(field.length());
                     return Boolean.TRUE;
                 });
+                receiver.d(p2.v_2.SET_SELECTION, (kotlin.jvm.functions.Function2<Integer, Integer, Boolean>) (start, end) -> {
+                    field.setSelection(start, end);
+                    return Boolean.TRUE;
+                });
+                receiver.d(p2.v_2.FOCUSED, field.isFocused());
             }
         }
 
