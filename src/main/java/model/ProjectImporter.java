@@ -24,6 +24,7 @@ import design.model.ProjectOk;
 import design.model.RejectReason;
 import design.model.Rejected;
 import design.model.TextStyleSupport;
+import design.model.ValidationException;
 import design.model.z0_2;
 
 /**
@@ -42,6 +43,14 @@ public final class ProjectImporter {
     }
 
     public static ImportResult importProject(File zip, File root, Set existingIds) throws Exception {
+        try {
+            return unpack(zip, root, existingIds);
+        } catch (ValidationException e) {
+            return new Rejected(e.error);
+        }
+    }
+
+    private static ImportResult unpack(File zip, File root, Set existingIds) throws Exception {
         File dir = new File(root, ".import-" + UUID.randomUUID());
         ZipFile opened;
         try {
@@ -49,17 +58,14 @@ public final class ProjectImporter {
         } catch (ZipException e) {
             // ZipFile refuses an archive with an encrypted entry when it opens it
             if (String.valueOf(e.getMessage()).contains("encrypted")) {
-                return new Rejected(RejectReason.ENCRYPTED);
+                throw new ValidationException(RejectReason.ENCRYPTED);
             }
             throw e;
         }
         try (ZipFile zipFile = opened) {
-            Rejected rejected = check(zipFile);
-            if (rejected != null) {
-                return rejected;
-            }
+            check(zipFile);
             if (zipFile.getEntry(StateHolder.DOCUMENT_FILE) == null) {
-                return new Rejected(RejectReason.NOT_A_PACKAGE);
+                throw new ValidationException(RejectReason.NOT_A_PACKAGE);
             }
             byte[] buffer = new byte[65536];
             Enumeration<? extends ZipEntry> entries = zipFile.entries();
@@ -78,7 +84,7 @@ public final class ProjectImporter {
                     }
                 } catch (ZipException e) {
                     if (String.valueOf(e.getMessage()).contains("encrypted")) {
-                        return new Rejected(RejectReason.ENCRYPTED);
+                        throw new ValidationException(RejectReason.ENCRYPTED);
                     }
                     throw e;
                 }
@@ -88,13 +94,13 @@ public final class ProjectImporter {
             try {
                 parsed = z0_2.readDocument(kotlin.io.FilesKt.readText(documentFile, StandardCharsets.UTF_8));
             } catch (Exception e) {
-                return new Rejected(RejectReason.CORRUPT_PROJECT);
+                throw new ValidationException(RejectReason.CORRUPT_PROJECT);
             }
             if (parsed instanceof NewerVersionResult) {
-                return new Rejected(RejectReason.NEWER_VERSION);
+                throw new ValidationException(RejectReason.NEWER_VERSION);
             }
             if (!(parsed instanceof OkResult)) {
-                return new Rejected(RejectReason.CORRUPT_PROJECT);
+                throw new ValidationException(RejectReason.CORRUPT_PROJECT);
             }
             Document document = ((OkResult) parsed).doc;
             String id = document.id;
@@ -114,10 +120,10 @@ public final class ProjectImporter {
         }
     }
 
-    /** The first reason the package's entries are refused for, or null when they are all fine. */
-    private static Rejected check(ZipFile zipFile) {
+    /** Throws the first reason the package's entries are refused for. */
+    private static void check(ZipFile zipFile) throws ValidationException {
         if (zipFile.size() > MAX_ENTRIES) {
-            return new Rejected(RejectReason.TOO_MANY_ENTRIES);
+            throw new ValidationException(RejectReason.TOO_MANY_ENTRIES);
         }
         HashSet<String> names = new HashSet<>();
         long unpacked = 0;
@@ -126,33 +132,32 @@ public final class ProjectImporter {
             ZipEntry entry = entries.nextElement();
             String name = entry.getName();
             if (name.startsWith("/") || name.contains("\\") || name.contains(":") || name.contains("\u0000")) {
-                return new Rejected(RejectReason.UNSAFE_PATH);
+                throw new ValidationException(RejectReason.UNSAFE_PATH);
             }
             for (String part : name.split("/")) {
                 if (part.equals("..") || part.equals(".")) {
-                    return new Rejected(RejectReason.UNSAFE_PATH);
+                    throw new ValidationException(RejectReason.UNSAFE_PATH);
                 }
             }
             if (!names.add(name)) {
-                return new Rejected(RejectReason.DUPLICATE_ENTRY);
+                throw new ValidationException(RejectReason.DUPLICATE_ENTRY);
             }
             if (!expected(name)) {
-                return new Rejected(RejectReason.UNEXPECTED_ENTRY);
+                throw new ValidationException(RejectReason.UNEXPECTED_ENTRY);
             }
             long size = entry.getSize();
             long compressed = entry.getCompressedSize();
             if (size < 0) {
-                return new Rejected(RejectReason.CORRUPT_ZIP);
+                throw new ValidationException(RejectReason.CORRUPT_ZIP);
             }
             unpacked += size;
             if (unpacked > MAX_UNPACKED) {
-                return new Rejected(RejectReason.TOO_LARGE);
+                throw new ValidationException(RejectReason.TOO_LARGE);
             }
             if (size > 1048576 && compressed > 0 && size / compressed > MAX_RATIO) {
-                return new Rejected(RejectReason.COMPRESSION_RATIO);
+                throw new ValidationException(RejectReason.COMPRESSION_RATIO);
             }
         }
-        return null;
     }
 
     /** A project folder holds only its document, editor state, thumbnail, assets/ and strokes/. */

@@ -4,9 +4,9 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
-import android.graphics.Typeface;
 
 import app.fonts.FontRepository;
+import app.fonts.LoadedTypeface;
 
 import design.model.CharStyle;
 import design.model.TextAlign;
@@ -166,11 +166,11 @@ public final class TextLayoutEngine {
             }
             for (Piece p : pieces) {
                 CharStyle style = p.style;
-                Typeface typeface = setStyle(layer, style);
-                boolean synthItalic = style.italic && !typeface.isItalic();
+                LoadedTypeface face = setStyle(layer, style);
+                boolean synthItalic = face.fakeItalic;
                 float pieceSize = (float) style.size;
                 if (isColorGlyph(p.text)) {
-                    runs.add(new TextRun(null, x, baseline, synthItalic, typeface, pieceSize, p.text));
+                    runs.add(new TextRun(null, x, baseline, synthItalic, face.typeface, pieceSize, p.text));
                     Paint.FontMetrics metrics = paint.getFontMetrics();
                     bounds = union(bounds, new RectF(x, baseline + metrics.ascent, x + p.advance, baseline + metrics.descent));
                 } else if (!p.isSpace() || style.underline || style.strike) {
@@ -188,7 +188,7 @@ public final class TextLayoutEngine {
                         path.transform(skew);
                     }
                     // A bold style in a font without a bold face is thickened.
-                    float width = style.weight >= 600 && typeface.getWeight() < 600 ? pieceSize * 0.04f : 0.0f;
+                    float width = face.fakeBold ? pieceSize * 0.04f : 0.0f;
                     String key = width + "/" + style.color;
                     OutlineEntry entry = entries.get(key);
                     if (entry == null) {
@@ -218,12 +218,12 @@ public final class TextLayoutEngine {
         return new TextLayoutSnapshot(boxWidth, top, bounds != null ? bounds : new RectF(0.0f, 0.0f, boxWidth, top), runs, new ArrayList<>(entries.values()), spans);
     }
 
-    private Typeface setStyle(TextLayer layer, CharStyle style) {
-        Typeface typeface = fonts.typeface(style.fontId, style.weight, style.italic);
-        paint.setTypeface(typeface);
+    private LoadedTypeface setStyle(TextLayer layer, CharStyle style) {
+        LoadedTypeface face = fonts.typeface(style.fontId, style.weight, style.italic);
+        paint.setTypeface(face.typeface);
         paint.setTextSize((float) style.size);
         paint.setLetterSpacing((float) layer.letterSpacing);
-        return typeface;
+        return face;
     }
 
     private static float widthOf(List<Piece> pieces) {

@@ -3,6 +3,7 @@ package app.fonts;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
 
+import design.model.FontChoice;
 import design.model.FontFileSpec;
 
 import java.io.InputStream;
@@ -82,21 +83,25 @@ public final class FontRepository {
     }
 
     /** The face for a font id at a weight and slant; the system's sans serif stands in for fonts not bundled. */
-    public final Typeface typeface(String fontId, int weight, boolean italic) {
+    public final LoadedTypeface typeface(String fontId, int weight, boolean italic) {
         FontFamily family = getFont(fontId);
         if (family == null) {
-            return Typeface.create(Typeface.SANS_SERIF, weight, italic);
+            return new LoadedTypeface(Typeface.create(Typeface.SANS_SERIF, weight, italic), false, false, fontId);
         }
-        // The file of the asked slant, if the family has one, nearest in weight
+        FontChoice choice = choose(family.files, weight, italic);
+        return new LoadedTypeface(load(choice.file.path), choice.synthBold, choice.synthItalic, choice.file.path);
+    }
+
+    /** The file of the asked slant, if the family has one, nearest in weight; the weight and slant it lacks are synthesized. */
+    public static FontChoice choose(ArrayList files, int weight, boolean italic) {
         FontFileSpec best = null;
-        for (Object element : family.files) {
+        for (Object element : files) {
             FontFileSpec file = (FontFileSpec) element;
             if (best == null || score(file, weight, italic) < score(best, weight, italic)) {
                 best = file;
             }
         }
-        // Weight and slant that the file lacks are synthesized.
-        return Typeface.create(load(best.path), weight, italic);
+        return new FontChoice(best, weight >= 600 && best.weight < 600, italic && !best.italic);
     }
 
     private static int score(FontFileSpec file, int weight, boolean italic) {

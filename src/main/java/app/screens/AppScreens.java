@@ -11,6 +11,7 @@ import app.service.SettingsStore;
 import app.ui.ContentLambda2;
 
 import app.ui2.ArtToolsContent;
+import app.ui2.BitmapContent;
 import app.ui2.ExportDialogContent;
 
 import e1.l_2;
@@ -184,7 +185,7 @@ public final class AppScreens {
                 }
                 q4_2.a((k5.a_2) dismiss, l_2.d(-1712297985, new ArtToolsContent(licence, 4), composer), null, null, null,
                         l_2.d(1433346018, new AppScreensLambda(4, open.d), composer),
-                        l_2.d(1098212799, new AppScreensLambda(5, text), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520,
+                        l_2.d(1098212799, new BitmapContent(text, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520,
                         16284);
             } else {
                 composer.W(-1175792657);

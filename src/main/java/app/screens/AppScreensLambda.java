@@ -1,7 +1,5 @@
 package app.screens;
 
-import t0.m8;
-import t0.n8;
 import t0.q4_2;
 import t0.w0_2;
 import t0.x7;
@@ -11,8 +9,8 @@ import w0.r;
 
 /**
  * Composable bodies of the settings and licences screens, chosen by kind: 0 and 1 the back
- * buttons of the two top bars, 2 the row that opens the licences, 3 the dialog's cancel button, 4
- * the licence dialog's title and 5 its text.
+ * buttons of the two top bars, 2 the row that opens the licences, 3 the dialog's cancel button and
+ * 4 the licence dialog's title.
  */
 public final class AppScreensLambda implements k5.e_2 {
     public final int kind;
@@ -48,16 +46,9 @@ public final class AppScreensLambda implements k5.e_2 {
             case 3:
                 q4_2.l((k5.a_2) this.captured, null, false, null, null, null, ComposableSingletons.lambda12, composer, 805306368, 510);
                 break;
-            case 4:
+            default:
                 x7.b((String) this.captured, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
-            default: {
-                // The text scrolls inside the dialog; it is empty until the asset has been read.
-                i1.r scrolled = o.g1_2.n(i1.o_2.a, o.g1_2.m(composer), true);
-                x7.b((String) ((w0.o2_2) this.captured).getValue(), scrolled, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((m8) composer.j(n8.a)).l, composer, 0, 0, 65532);
-                break;
-            }
         }
         return x4.x_2.a;
     }

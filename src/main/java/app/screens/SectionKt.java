@@ -1,5 +1,6 @@
 package app.screens;
 
+import app.ui2.DispatchContent;
 import app.ui2.ExportDialogContent;
 
 import i1.o_2;
@@ -36,7 +37,10 @@ public final class SectionKt {
         } else {
             composer.R();
         }
-        composer.s();
+        p1_2 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new DispatchContent(changed, 1, title);
+        }
     }
 
     /**

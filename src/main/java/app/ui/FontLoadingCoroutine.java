@@ -208,7 +208,7 @@ public final class FontLoadingCoroutine extends d5.i_2 implements k5.e_2 {
                     FontFamily family = fonts.getFont(fontId);
                     // A null weight falls back to the family's primary weight.
                     int requestedWeight = weight != null ? weight.intValue() : family.getPrimaryFile();
-                    Typeface typeface = fonts.typeface(fontId, requestedWeight, false);
+                    Typeface typeface = fonts.typeface(fontId, requestedWeight, false).typeface;
                     a3.g_2 fontFamily = new a3.g_2(0, typeface);
                     return new w2.x_2(fontFamily);
                 }

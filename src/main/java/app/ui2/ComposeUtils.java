@@ -36,10 +36,7 @@ public final class ComposeUtils {
         }
         w0.p1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = (k5.Function2) (restartComposer, ignored) -> {
-                showHint(text, (w0.r) restartComposer, w0.b_2.B(changed | 1));
-                return x4.x_2.a;
-            };
+            restartScope.d = new DispatchContent(changed, 0, text);
         }
     }
 

@@ -117,10 +117,7 @@ public final class EditorPanelsKt {
         }
         w0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (k5.Function2) (restartComposer, ignored) -> {
-                layerToolbar(viewModel, renderer, layer, active, lifted, modifier, rowHeight, onMenu, (w0.r) restartComposer, w0.b_2.B(changed | 1));
-                return x4.x_2.a;
-            };
+            scope.d = new EditorToolbarContent(viewModel, renderer, layer, active, lifted, modifier, rowHeight, onMenu, changed);
         }
     }
 

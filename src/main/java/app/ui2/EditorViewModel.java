@@ -643,15 +643,17 @@ public final class EditorViewModel {
         if (document == null || images.isEmpty()) {
             return;
         }
-        ArrayList layers = new ArrayList(document.layers);
+        Document updated = document;
+        kotlin.jvm.internal.Ref.ObjectRef added = new kotlin.jvm.internal.Ref.ObjectRef();
         String lastId = null;
         for (app.service.ImportedImage image : (List<app.service.ImportedImage>) images) {
             lastId = UUID.randomUUID().toString();
             double scale = Math.min(1.0d, Math.min(document.canvas.width / (double) image.naturalWidth, document.canvas.height / (double) image.naturalHeight));
             design.model.Transform transform = new design.model.Transform(document.canvas.width / 2.0d, document.canvas.height / 2.0d, scale, 0.0d);
-            layers.add(new design.model.ImageLayer(new LayerBase(lastId, "Photo", false, false, 0.0d, transform, 444), image.assetRef, image.naturalWidth, image.naturalHeight));
+            added.element = new design.model.ImageLayer(new LayerBase(lastId, "Photo", false, false, 0.0d, transform, 444), image.assetRef, image.naturalWidth, image.naturalHeight);
+            updated = (Document) new PrefetchStateMapper(added, 0).invoke(updated);
         }
-        commit(Document.copy(document, null, null, null, null, null, layers, 63));
+        commit(updated);
         selectLayer(lastId);
     }
 

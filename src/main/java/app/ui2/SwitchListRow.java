@@ -10,7 +10,7 @@ import app.fonts.FontFamily;
 import design.model.FontFileSpec;
 import design.model.Item;
 import app.items.ItemRows;
-import app.items.ToggleStateAction;
+import app.board.ListMultimapAction;
 import t0.m8;
 import t0.n8;
 import t0.s6;
@@ -228,7 +228,7 @@ public final class SwitchListRow implements k5.g_2 {
                     // picked up.
                     if (rememberedValue2 == empty) {
                         w0.d1_2 state = (w0.d1_2) firstExtra;
-                        rememberedValue2 = new ToggleStateAction(0, state);
+                        rememberedValue2 = new ListMultimapAction(0, state);
                         composer.g0(rememberedValue2);
                     }
                     k5.a_2 onToggle = (k5.a_2) rememberedValue2;
