@@ -83,4 +83,15 @@ public class DocRendererTest {
         assertEquals(0xFFFFFFFF, bitmap.getPixel(5, 5));
         assertNotEquals(0, layout.entries.size());
     }
+
+    @Test
+    public void aWeightThatTheFamilyLacksIsThickenedAndOneItHasIsNot() {
+        TextLayer text = new TextLayer(base(100, 50), "HH", 40, null, true, 0, null, 14400);
+        // Liberation Mono has only a regular file; Inter has a bold one
+        TextLayer mono = TextLayer.copy(text, null, null, "liberation-mono", 0, 700, null, null, null, 0, 0, null, 0, null, null, null, null, 0, 0, 524267);
+        TextLayer inter = TextLayer.copy(text, null, null, "inter", 0, 700, null, null, null, 0, 0, null, 0, null, null, null, null, 0, 0, 524267);
+        DocRenderer renderer = renderer();
+        assertTrue(renderer.layoutText(mono).entries.get(0).width > 0.0f);
+        assertEquals(0.0f, renderer.layoutText(inter).entries.get(0).width, 0.0f);
+    }
 }

@@ -93,7 +93,7 @@ public final class FontRepository {
     }
 
     /** The file of the asked slant, if the family has one, nearest in weight; the weight and slant it lacks are synthesized. */
-    public static FontChoice choose(ArrayList files, int weight, boolean italic) {
+    private static FontChoice choose(ArrayList files, int weight, boolean italic) {
         FontFileSpec best = null;
         for (Object element : files) {
             FontFileSpec file = (FontFileSpec) element;
