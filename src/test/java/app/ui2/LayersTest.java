@@ -223,7 +223,7 @@ public class LayersTest {
         longPress(500, 800);
         app.step("click Edit text");
         String screen = app.screen.dump();
-        assertTrue(screen, screen.contains("\"Layer Title, selected\"") && screen.contains("Align center") && !screen.contains("button \"Duplicate\""));
+        assertTrue(screen, screen.contains("\"Layer Title, selected\"") && screen.contains("tab \"Style\"") && !screen.contains("button \"Duplicate\""));
         assertEquals(Arrays.asList("Ink A", "Title", "Sky"), names(closeAndLoad()));
     }
 }
