@@ -2,7 +2,7 @@
 // Screen.setContent(activity, content) composes the content under a root LayoutNode with LocalContext, LocalView, LocalConfiguration and
 // LocalLifecycleOwner provided, and recomposes it from the root on the main looper whenever a state read by the last pass is written.
 // dump() prints the node tree as indented text (one node a line: kind, text or description, marks); find/click/type/setValue/pointer act
-// on a node found by its text, content description or click label, select sets the focused text field's selection, pinch moves two fingers,
+// on a node found by its text, content description or click label ("HEADING > TEXT": below HEADING), select sets the focused text field's selection, pinch moves two fingers,
 // back() presses back, pick(answer) answers a picker; then settle() runs the main looper until idle so that the next dump shows the result.
 // While a floating text toolbar shows (k2.a_2 hands its menu to floatingMenu), its items end the dump as buttons.
 package h2;
@@ -619,9 +619,18 @@ public final class Screen {
 
     // ---------------------------------------------------------------- finding
 
-    /** The dump line whose text, content description or click label is the given one (exact first, then contains, then ignoring case). */
+    /** The dump line whose text, content description or click label is the given one (exact first, then contains, then ignoring case);
+     * "HEADING > TEXT" looks for TEXT below the line that HEADING finds. */
     public Entry find(String label) {
-        List<Entry> entries = entries();
+        return find(entries(), label);
+    }
+
+    private static Entry find(List<Entry> entries, String label) {
+        int below = label.lastIndexOf(" > ");
+        if (below >= 0) {
+            entries = entries.subList(entries.indexOf(find(entries, label.substring(0, below))) + 1, entries.size());
+            label = label.substring(below + 3);
+        }
         for (Entry entry : entries) {
             if (matches(entry, label, 0)) {
                 return entry;

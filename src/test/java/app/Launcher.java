@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
  * script, the screen after each.
  *
  * Steps, one a line ("#" starts a comment):
- *   click TEXT            clicks the node with this text, description or click label
+ *   click TEXT            clicks the node with this text, description or click label (HEADING > TEXT: the first TEXT below HEADING)
  *   type TEXT             types into the screen's text field
  *   type LABEL = TEXT     types into the text field found by LABEL
  *   set LABEL = VALUE     sets the slider found by LABEL (or next to it) to VALUE
@@ -45,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
  *   down|move|up X Y [TEXT] sends a pointer event at X Y to the node with this text (none: the canvas)
  *   pinch X1 Y1 X2 Y2 to X3 Y3 X4 Y4 [TEXT] moves two fingers from one pair of points to another on that node
  *   back                  presses Back
+ *   recreate              recreates the activity, as a rotation does
  *   pick FILE             answers the picker with FILE: an existing one to open, a new one to save to (or "cancel");
  *                         after a share, saves what is shared as FILE, as the receiving app would
  *   wait MS               lets MS milliseconds pass (on the app's clock and in real time)
@@ -59,6 +60,8 @@ import org.robolectric.RuntimeEnvironment;
  */
 public class Launcher {
     public MainActivity activity;
+    // the running activity's controller, for a recreation
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     public h2.Screen screen;
     // saves the projects of setup steps, before the app has a container of its own
     private AppContainer setupContainer;
@@ -98,7 +101,13 @@ public class Launcher {
     /** Starts the app: MainActivity created and shown, with a container of its own. */
     public void start() {
         AppContainer.instance = null;
-        this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shown();
+    }
+
+    /** The activity that the controller now runs, and its screen. */
+    private void shown() {
+        this.activity = controller.get();
         this.screen = h2.Screen.current();
         idle();
     }
@@ -211,6 +220,11 @@ public class Launcher {
                 screen.pointer(parts.length > 2 ? parts[2] : null, words[0], Float.parseFloat(parts[0]), Float.parseFloat(parts[1]));
                 break;
             }
+            case "recreate":
+                // as a rotation does: the activity saves its state, goes and comes back
+                controller.recreate();
+                shown();
+                return "";
             case "back":
                 ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                 break;

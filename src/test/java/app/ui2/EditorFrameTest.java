@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.Launcher;
-import app.service.AppContainer;
-
-import com.halworks.basicart.MainActivity;
 
 import design.model.CanvasSpec;
 import design.model.Document;
@@ -20,9 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -93,21 +88,15 @@ public class EditorFrameTest {
     }
 
     @Test
-    public void aRecreatedEditorKeepsItsPan() {
+    public void aRecreatedEditorKeepsItsZoom() {
         saveBox();
-        AppContainer.instance = null;
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        app.activity = controller.get();
-        app.screen = h2.Screen.current();
-        app.idle();
+        app.start();
         app.step("click Poster");
-        EditorDriver.drag(app, 60, 350, 60, 300);
-        controller.recreate();
-        app.activity = controller.get();
-        app.screen = h2.Screen.current();
-        app.idle();
+        // two fingers on empty canvas, twice as far apart: the box doubles about x 60, y 243, to 206..314, 189..299
+        app.step("pinch 50 243 70 243 to 40 243 80 243");
+        app.step("recreate");
         assertTrue(app.screen.dump().contains("Undo"));
-        assertTrue(boxAt(160, 190));
+        assertTrue(boxAt(250, 250));
     }
 
     @Test

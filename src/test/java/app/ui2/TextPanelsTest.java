@@ -18,7 +18,6 @@ import design.model.Transform;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,17 +73,7 @@ public class TextPanelsTest {
         app.step("click Effects");
         app.step("click Shadow");
         // the Color row under the Shadow switch (the tab of that name comes first)
-        List<h2.Screen.Entry> entries = app.screen.entries();
-        int shadow = 0;
-        while (!entries.get(shadow).texts.contains("Shadow")) {
-            shadow++;
-        }
-        int row = shadow + 1;
-        while (!entries.get(row).texts.contains("Color")) {
-            row++;
-        }
-        entries.get(row).info.clickables.get(0).click();
-        app.idle();
+        app.step("click Shadow > Color");
         assertTrue(app.screen.dump(), app.screen.dump().contains("Shadow color"));
         pick("#2196F3");
         app.screen.setValue("Blur", 0.2f);
