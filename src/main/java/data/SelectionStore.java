@@ -1,7 +1,8 @@
 package data;
 
 /**
- * Keeps the index last chosen in the editor's lists for as long as the editor is open.
+ * Keeps the value last chosen through ItemSelectAction (a swatch of ListItemsRenderer kind 1)
+ * for as long as the editor is open.
  */
 public final class SelectionStore {
     public int selected;

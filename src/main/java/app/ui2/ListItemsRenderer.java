@@ -117,7 +117,7 @@ public final class ListItemsRenderer implements k5.g_2 {
                     boolean cur = cmp.h(host) | cmp.d(col) | cmp.f(fn);
                     Object bgHex = cmp.L();
                     if (cur || bgHex == nil) {
-                        bgHex = new ColorSwatchAction(col, fn, host);
+                        bgHex = new ItemSelectAction(col, fn, host);
                         cmp.g0(bgHex);
                     }
                     app.colorpicker.ColorPickerKt.ColorCircleButton(col, false, 30, (k5.a_2) bgHex, cmp, 384, 10);
