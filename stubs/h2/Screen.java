@@ -574,6 +574,9 @@ public final class Screen {
         if (info.hasEditable) {
             return "field";
         }
+        if (info.progress != null && info.setProgress == null && !info.disabled) {
+            return "progress";
+        }
         if (info.progress != null || info.setProgress != null) {
             return "slider";
         }

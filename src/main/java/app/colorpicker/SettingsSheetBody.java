@@ -6,7 +6,7 @@ import java.io.File;
 
 /**
  * The text of the export-project-file dialog (ColorPickerKt.ProjectSettingsSheet): while the
- * project file is being made, a spinner and how far it got; if making it failed, a message; once
+ * project file is being made, a progress indicator and how far it got; if making it failed, a message; once
  * it is saved, where it went (pendingAction holds the saved name); otherwise the file's name and
  * a Save button (FileSaveAction: into Downloads, or through "Save as" before Android 10).
  */
@@ -71,7 +71,7 @@ public final class SettingsSheetBody implements k5.e_2 {
             composer.p(false);
         } else if (file == null) {
             composer.W(-1935302465);
-            t0.o4_2.a(androidx.compose.foundation.layout.c_2.k(i1.o_2.a, 24), 0L, 2, 0L, 0, composer, 390, 26);
+            t0.o4_2.b(new SliderValueSupplier(this.progress, 0), androidx.compose.foundation.layout.c_2.k(i1.o_2.a, 24), 0L, 2, 0L, 0, composer, 3120, 52);
             t0.x7.b("Preparing " + this.projectName + "… " + Math.round(this.progress.h() * 100) + "%", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.p(false);
         } else if (saved != null) {

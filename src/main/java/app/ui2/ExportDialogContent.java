@@ -9,7 +9,7 @@ import design.model.Document;
 
 /**
  * The slots of the export dialog: kind 0 is its two buttons, "Share…" and "Save to device", side
- * by side; kind 1 the format chips, with a spinner while an export runs.
+ * by side; kind 1 the format chips, with how far an export got while it runs.
  */
 public final class ExportDialogContent implements k5.e_2 {
     public final int kind;
@@ -80,7 +80,7 @@ public final class ExportDialogContent implements k5.e_2 {
             ToolRenderer.OptionSelector(ExportFormat.ENTRIES, this.format.getValue(), (k5.c_2) onSelect, idle, FORMAT_LABEL, composer, 0, 0);
             if (!idle) {
                 composer.W(-1128823410);
-                t0.o4_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                t0.o4_2.b(new app.colorpicker.SliderValueSupplier(this.progress, 1), null, 0L, 0.0F, 0L, 0, composer, 0, 62);
             } else {
                 composer.W(-1129017377);
             }

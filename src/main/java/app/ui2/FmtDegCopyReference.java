@@ -1,9 +1,8 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class FmtDegCopyReference extends FunctionReferenceImpl implements Function1 {
+public final class FmtDegCopyReference extends FunctionReferenceImpl implements k5.c_2 {
 
     /**
      * Same target as FMT_DEG, but a separate instance, so the two are never the same reference.
@@ -15,7 +14,7 @@ public final class FmtDegCopyReference extends FunctionReferenceImpl implements 
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         return ComposeUtils.fmtDeg(((Number) obj).floatValue());
     }
 }

@@ -1,9 +1,8 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class FmtDegReference extends FunctionReferenceImpl implements Function1 {
+public final class FmtDegReference extends FunctionReferenceImpl implements k5.c_2 {
 
     /**
      * Shared reference to ComposeUtils.fmtDeg. Any Number is accepted and narrowed to float before
@@ -16,7 +15,7 @@ public final class FmtDegReference extends FunctionReferenceImpl implements Func
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         return ComposeUtils.fmtDeg(((Number) obj).floatValue());
     }
 }

@@ -1,9 +1,8 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class FmtPctReference extends FunctionReferenceImpl implements Function1 {
+public final class FmtPctReference extends FunctionReferenceImpl implements k5.c_2 {
 
     /**
      * Shared reference to ComposeUtils.fmtPct. Any Number is accepted and narrowed to float before
@@ -16,7 +15,7 @@ public final class FmtPctReference extends FunctionReferenceImpl implements Func
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         return ComposeUtils.fmtPct(((Number) obj).floatValue());
     }
 }

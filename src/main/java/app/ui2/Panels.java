@@ -196,10 +196,8 @@ public final class Panels {
         ComposeUtils.sliderRow(label, value, new q5.a_2(-100.0f, 100.0f), (k5.c_2) v -> {
             LayerPanels.editLayer(viewModel, true, new LayerScaleTransform(new ToolbarActionContent(variant), ((Float) v).floatValue()));
             return x4.x_2.a;
-        }, true, Float.valueOf(0.0f), null, (k5.a_2) () -> {
-            viewModel.commitEdit();
-            return x4.x_2.a;
-        }, (k5.c_2) v -> PercentFormatter2.INSTANCE.h(((Float) v).floatValue() / 100.0f), composer, 0, 64);
+        }, true, Float.valueOf(0.0f), null, new StateRefreshAction(0, viewModel, EditorViewModel.class, "refresh", "refresh()V", 0, 0, 0),
+                new app.colorpicker.LabelFormatter(20)::h, composer, 0, 64);
     }
 
     /** A width or height field that takes digits only; label is its ToolbarActionContent variant. */

@@ -1,12 +1,11 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to ComposeUtils.fmtPct taking one float. INSTANCE is the shared copy.
  */
-public final class PercentFormatter extends FunctionReferenceImpl implements Function1 {
+public final class PercentFormatter extends FunctionReferenceImpl implements k5.c_2 {
     public static final PercentFormatter INSTANCE = new PercentFormatter(1, ComposeUtils.class, "fmtPct", "fmtPct(F)Ljava/lang/String;", 1);
 
     public PercentFormatter(int i, Class cls, String str, String str2, int i2) {
@@ -14,7 +13,7 @@ public final class PercentFormatter extends FunctionReferenceImpl implements Fun
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         // A non-Number argument throws ClassCastException.
         return ComposeUtils.fmtPct(((Number) obj).floatValue());
     }

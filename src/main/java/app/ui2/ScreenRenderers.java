@@ -17,11 +17,11 @@ public final class ScreenRenderers {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(layer) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             LayerPanels.startColumn(composer);
-            slider(viewModel, "Opacity", (float) layer.base.opacity, 0.0f, 1.0f, 0, PercentFormatter2.INSTANCE, composer);
-            slider(viewModel, "Letter spacing", (float) layer.letterSpacing, -0.2f, 1.0f, 14, null, composer);
-            slider(viewModel, "Line height", (float) layer.lineHeight, 0.5f, 3.0f, 1, null, composer);
+            slider(viewModel, "Opacity", (float) layer.base.opacity, 0.0f, 1.0f, 0, FmtPctReference.FMT_PCT, composer);
+            slider(viewModel, "Letter spacing", (float) layer.letterSpacing, -0.2f, 1.0f, 14, PercentFormatter2.INSTANCE, composer);
+            slider(viewModel, "Line height", (float) layer.lineHeight, 0.5f, 3.0f, 1, new app.colorpicker.LabelFormatter(13)::h, composer);
             slider(viewModel, "Rotation", (float) layer.base.transform.rotation, 0.0f, 360.0f, 16, DegreeFormatter.DEGREES_FORMATTER, composer);
-            slider(viewModel, "Slant", (float) layer.skew, -0.5f, 0.5f, 12, null, composer);
+            slider(viewModel, "Slant", (float) layer.skew, -45.0f, 45.0f, 12, FmtDegCopyReference.FMT_DEG_COPY, composer);
             composer.p(true);
         } else {
             composer.R();
@@ -84,18 +84,19 @@ public final class ScreenRenderers {
             if (shadow.enabled) {
                 composer.W(-1920113450);
                 new PanelRowAction(shadow, onColor, viewModel, 2).d(null, composer, Integer.valueOf(0));
-                slider(viewModel, "Shadow opacity", (shadow.color >>> 24) / 255.0f, 0.0f, 1.0f, 3, PercentFormatter2.INSTANCE, composer);
+                slider(viewModel, "Shadow opacity", (shadow.color >>> 24) / 255.0f, 0.0f, 1.0f, 3, PercentFormatterAdapter.INSTANCE, composer);
                 slider(viewModel, "Blur", (float) shadow.blur, 0.0f, 1.0f, 13, PercentFormatter2.INSTANCE, composer);
                 // the offset as an angle and a distance
                 float angle = (float) Math.toDegrees(Math.atan2(shadow.offsetY, shadow.offsetX));
                 float distance = (float) Math.hypot(shadow.offsetX, shadow.offsetY);
                 float shownAngle = (angle % 360 + 360) % 360;
+                StateRefreshAction refresh = new StateRefreshAction(0, viewModel, EditorViewModel.class, "refresh", "refresh()V", 0, 0, 1);
                 ComposeUtils.sliderRow("Shadow angle", shownAngle, new q5.a_2(0.0f, 360.0f),
                         (k5.c_2) value -> offset(viewModel, ((Float) value).floatValue(), distance),
-                        true, null, null, (k5.a_2) () -> commit(viewModel), DegreeFormatter.DEGREES_FORMATTER, composer, 0, 96);
+                        true, null, null, refresh, DegreeFormatter2.INSTANCE, composer, 0, 96);
                 ComposeUtils.sliderRow("Shadow distance", distance, new q5.a_2(0.0f, 0.5f),
                         (k5.c_2) value -> offset(viewModel, shownAngle, ((Float) value).floatValue()),
-                        true, null, null, (k5.a_2) () -> commit(viewModel), PercentFormatter2.INSTANCE, composer, 0, 96);
+                        true, null, null, refresh, PercentFormatter2.INSTANCE, composer, 0, 96);
             } else {
                 composer.W(-1919675306);
             }
@@ -140,17 +141,9 @@ public final class ScreenRenderers {
         return x4.x_2.a;
     }
 
-    private static Object commit(EditorViewModel viewModel) {
-        viewModel.commitEdit();
-        return x4.x_2.a;
-    }
-
     /** A slider of one of the layer's values, which StyleUpdater2's kind sets. */
     static void slider(EditorViewModel viewModel, String label, float value, float min, float max, int kind, k5.c_2 format, w0.r composer) {
-        ComposeUtils.sliderRow(label, value, new q5.a_2(min, max), (k5.c_2) v -> {
-            LayerPanels.editLayer(viewModel, true, new StyleUpdater2(((Float) v).floatValue(), kind));
-            return x4.x_2.a;
-        }, true, null, null, (k5.a_2) () -> commit(viewModel), format, composer, 0, format == null ? 352 : 96);
+        ToolPanelsKt.slider(label, value, min, max, v -> new StyleUpdater2(v, kind), format, viewModel, composer);
     }
 
     /** A labelled switch that turns one of the layer's effects on or off (StyleUpdater's kind). */

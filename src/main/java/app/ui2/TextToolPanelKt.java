@@ -64,8 +64,9 @@ public final class TextToolPanelKt {
             case 1:
                 LayerPanels.presets(viewModel, composer);
                 LayerPanels.TextToolbar(viewModel, text, composer, 0);
-                slider("Size", (float) text.fontSize, 4.0f, 400.0f, 26, viewModel, composer);
-                slider("Curve", (float) text.curve, -360.0f, 360.0f, 24, viewModel, composer);
+                StateRefreshAction refresh = new StateRefreshAction(0, viewModel, EditorViewModel.class, "refresh", "refresh()V", 0, 0, 0);
+                ComposeUtils.sliderRow("Size", (float) text.fontSize, new q5.a_2(4.0f, 400.0f), new EventDispatcher(26, viewModel), true, null, null, refresh, null, composer, 0, 352);
+                ComposeUtils.sliderRow("Curve", (float) text.curve, new q5.a_2(-360.0f, 360.0f), new EventDispatcher(24, viewModel), true, null, null, refresh, FmtDegReference.FMT_DEG, composer, 0, 96);
                 ScreenRenderers.MainSection(viewModel, text, requestColor, composer, 0);
                 break;
             case 2:
@@ -76,11 +77,5 @@ public final class TextToolPanelKt {
                 break;
         }
         composer.p(false);
-    }
-
-    /** A label above a slider whose moves go to EventDispatcher action; letting go makes one undo step. */
-    private static void slider(String label, float value, float min, float max, int action, EditorViewModel viewModel, w0.r composer) {
-        EventDispatcher onChange = new EventDispatcher(action, viewModel);
-        ToolPanelsKt.labelledSlider(label, value, min, max, (k5.c_2) v -> onChange.invoke(Float.valueOf(((Number) v).floatValue())), viewModel, composer);
     }
 }

@@ -28,15 +28,15 @@ public final class ToolContentKt {
                 composer.W(-1045713120);
                 ImageLayer image = (ImageLayer) viewModel.getSelectedLayer();
                 ToolPanelsKt.button("Crop", () -> cropOpen.setValue(Boolean.TRUE), composer);
-                ToolPanelsKt.slider("Opacity", (float) image.base.opacity, 0.0f, 1.0f, value -> new LayerScaler(value, 2), viewModel, composer);
+                ToolPanelsKt.slider("Opacity", (float) image.base.opacity, 0.0f, 1.0f, value -> new LayerScaler(value, 2), FloatPercentFormatter.INSTANCE, viewModel, composer);
                 ToolPanelsKt.slider("Corner radius", (float) image.cornerRadius, 0.0f, (float) Math.min(image.getDisplayWidth(), image.getDisplayHeight()) / 2.0f,
-                        value -> new LayerScaler(value, 0), viewModel, composer);
+                        value -> new LayerScaler(value, 0), new app.colorpicker.LabelFormatter(26)::h, viewModel, composer);
                 // the adjustments and the border's switch; with the border on, its colour and width
                 Panels.content(viewModel, onColor, composer, dirty & 126);
                 if (image.border.enabled) {
                     composer.W(-1045611432);
                     LayerPanels.primaryPanel(viewModel, onColor, composer, dirty & 126);
-                    ToolPanelsKt.slider("Border width", (float) image.border.width, 0.0f, 100.0f, value -> new LayerScaler(value, 1), viewModel, composer);
+                    ToolPanelsKt.slider("Border width", (float) image.border.width, 0.0f, 100.0f, value -> new LayerScaler(value, 1), new app.colorpicker.LabelFormatter(29)::h, viewModel, composer);
                 } else {
                     composer.W(-1045598876);
                 }

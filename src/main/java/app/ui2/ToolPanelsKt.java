@@ -59,8 +59,10 @@ public final class ToolPanelsKt {
                 viewModel.brushTypeState.setValue(type);
                 return x4.x_2.a;
             }, true, (k5.c_2) type -> label(((BrushType) type).name()), composer, 0, 0);
-            stateSlider("Size", viewModel.brushSize, 1.0f, 200.0f, composer);
-            stateSlider("Opacity", viewModel.brushOpacity, 0.05f, 1.0f, composer);
+            ComposeUtils.sliderRow("Size", viewModel.brushSize.h(), new q5.a_2(1.0f, 200.0f), new app.colorpicker.SliderValueSetter(viewModel.brushSize, 0), true, null, null, null,
+                    new app.colorpicker.LabelFormatter(23)::h, composer, 0, 224);
+            ComposeUtils.sliderRow("Opacity", viewModel.brushOpacity.h(), new q5.a_2(0.05f, 1.0f), new app.colorpicker.SliderValueSetter(viewModel.brushOpacity, 0), true, null, null, null,
+                    PercentFormatter3.fmtPct, composer, 0, 224);
             ComposeUtils.ColorRow("Color", viewModel.brushColor.h(), false, (k5.a_2) new ColorSettingFactory(1, requestColor, viewModel)::invoke, composer, 6, 0);
             composer.p(true);
         } else {
@@ -84,7 +86,7 @@ public final class ToolPanelsKt {
             startColumn(composer);
             if (layer instanceof DrawingLayer) {
                 composer.W(1117478151);
-                slider("Opacity", (float) layer.getBase().opacity, 0.0f, 1.0f, value -> new LayerScaler(value, 3), viewModel, composer);
+                slider("Opacity", (float) layer.getBase().opacity, 0.0f, 1.0f, value -> new LayerScaler(value, 3), PercentFormatFunction.INSTANCE, viewModel, composer);
             } else {
                 composer.W(1117492815);
             }
@@ -114,9 +116,10 @@ public final class ToolPanelsKt {
                 ShapeLayer shape = (ShapeLayer) layer;
                 // the kind, fill and stroke (Panels.header: PanelDividerAction kind 0)
                 Panels.header(viewModel, requestColor, composer, 0);
-                slider("Stroke width", (float) shape.stroke.width, 1.0f, 100.0f, value -> new LayerScaler(value, 4), viewModel, composer);
-                slider("Corner radius", (float) shape.cornerRadius, 0.0f, (float) Math.min(shape.width, shape.height) / 2.0f, value -> new LayerScaler(value, 5), viewModel, composer);
-                slider("Opacity", (float) shape.base.opacity, 0.0f, 1.0f, value -> new LayerScaler(value, 6), viewModel, composer);
+                slider("Stroke width", (float) shape.stroke.width, 1.0f, 100.0f, value -> new LayerScaler(value, 4), new app.colorpicker.LabelFormatter(24)::h, viewModel, composer);
+                slider("Corner radius", (float) shape.cornerRadius, 0.0f, (float) Math.min(shape.width, shape.height) / 2.0f, value -> new LayerScaler(value, 5),
+                        new app.colorpicker.LabelFormatter(25)::h, viewModel, composer);
+                slider("Opacity", (float) shape.base.opacity, 0.0f, 1.0f, value -> new LayerScaler(value, 6), PercentFormatter.INSTANCE, viewModel, composer);
             } else {
                 composer.W(-1986311962);
                 ComposeUtils.ColorRow("Color", viewModel.shapeColor.h(), false, (k5.a_2) new ColorSettingFactory(0, requestColor, viewModel)::invoke, composer, 6, 0);
@@ -135,34 +138,15 @@ public final class ToolPanelsKt {
         }
     }
 
-    /** A label above a slider whose moves go to the selected layer as live edits; letting go makes one undo step. */
-    static void slider(String label, float value, float min, float max, Edit edit, EditorViewModel viewModel, w0.r composer) {
-        labelledSlider(label, value, min, max, (k5.c_2) v -> {
+    /**
+     * A slider row (ComposeUtils.sliderRow) whose moves go to the selected layer as live edits and
+     * whose value format shows; letting go refreshes the editor (StateRefreshAction), one undo step.
+     */
+    static void slider(String label, float value, float min, float max, Edit edit, k5.c_2 format, EditorViewModel viewModel, w0.r composer) {
+        ComposeUtils.sliderRow(label, value, new q5.a_2(min, max), (k5.c_2) v -> {
             LayerPanels.editLayer(viewModel, true, edit.at(((Number) v).floatValue()));
             return x4.x_2.a;
-        }, viewModel, composer);
-    }
-
-    /** A label above a slider whose moves go to onChange; letting go makes one undo step. */
-    static void labelledSlider(String label, float value, float min, float max, k5.c_2 onChange, EditorViewModel viewModel, w0.r composer) {
-        composer.W(label.hashCode());
-        text(label, composer);
-        t0.j6_2.b(Math.max(min, Math.min(max, value)), onChange, null, true, new q5.a_2(min, max), (k5.a_2) () -> {
-            viewModel.commitEdit();
-            return x4.x_2.a;
-        }, null, null, composer, 0, 488);
-        composer.p(false);
-    }
-
-    /** A label above a slider that sets a float state. */
-    static void stateSlider(String label, w0.c1_2 state, float min, float max, w0.r composer) {
-        composer.W(label.hashCode());
-        text(label, composer);
-        t0.j6_2.b(state.h(), (k5.c_2) v -> {
-            state.i(((Number) v).floatValue());
-            return x4.x_2.a;
-        }, null, true, new q5.a_2(min, max), null, null, null, composer, 0, 488);
-        composer.p(false);
+        }, true, null, null, new StateRefreshAction(0, viewModel, EditorViewModel.class, "refresh", "refresh()V", 0, 0, 0), format, composer, 0, 96);
     }
 
     static void button(String label, Runnable onClick, w0.r composer) {

@@ -69,6 +69,20 @@ public class TextPanelsTest {
     }
 
     @Test
+    public void theSlidersShowTheirValuesAndEachOneLetGoIsOneUndoStep() {
+        openAndSelect();
+        app.step("click Style");
+        app.screen.setValue("Line height", 1.5f);
+        app.screen.setValue("Slant", 12f);
+        String screen = app.screen.dump();
+        assertTrue(screen, screen.contains("text \"1.50×\"") && screen.contains("text \"12°\"") && screen.contains("text \"100%\""));
+        app.step("click Undo");
+        TextLayer text = closeAndLoad();
+        assertEquals(1.5, text.lineHeight, 0.001);
+        assertEquals(0.0, text.skew, 0.001);
+    }
+
+    @Test
     public void theShadowTurnsOnAndTakesItsColourKeepingItsOpacity() {
         openAndSelect();
         app.step("click Effects");
