@@ -71,7 +71,8 @@ class TouchGestureContinuation(
             when {
                 viewModel.pickCallback != null -> pick(scope, down, document)
                 viewModel.getMode() == ToolMode.DRAW -> draw(scope, down, document)
-                viewModel.getMode() == ToolMode.SHAPES && layerAt(document, down.c) == null -> createShape(scope, down, document)
+                // a drawing layer spans the canvas: the Shapes tool drags out a shape over it
+                viewModel.getMode() == ToolMode.SHAPES && layerAt(document, down.c).let { it == null || it is DrawingLayer } -> createShape(scope, down, document)
                 else -> select(scope, down, document, interacting)
             }
         } finally {

@@ -97,4 +97,17 @@ public class ShapesTest {
         assertFalse(app.screen.dump(), app.screen.dump().contains("Stroke width"));
         assertTrue(closeAndLoad(doc).isEmpty());
     }
+
+    @Test
+    public void overADrawingTheShapesToolStillDragsOutAShape() {
+        Document doc = open();
+        app.step("click Draw");
+        EditorDriver.drag(app, 40, 120, 200, 300);
+        app.step("click Shapes");
+        EditorDriver.drag(app, 60, 150, 120, 210);
+        app.step("click Close");
+        List layers = ((OkResult) app.container().projects.load(doc.id)).doc.layers;
+        assertEquals(2, layers.size());
+        assertTrue(layers.get(1) instanceof ShapeLayer);
+    }
 }
