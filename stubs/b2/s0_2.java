@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (minified name s0_2): the node of a pointerInput modifier. It keeps the code's own handler (PointerInputEventHandler) and runs it on the main thread when the first event comes; dispatch(event) hands each event to the waiting awaitPointerEvent calls pass by pass (Initial, Main, Final), resuming them at once. A = size (IntSize), set by whoever places the node (defaults to the display size, since nothing is laid out).
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (minified name s0_2): the node of a pointerInput modifier. It keeps the code's own handler (PointerInputEventHandler) and runs it on the main thread when the first event comes; dispatch(event) hands each event to the waiting awaitPointerEvent calls pass by pass (Initial, Main, Final), resuming them at once; a wait is cancellable (withTimeout). A = size (IntSize), set by whoever places the node (defaults to the display size, since nothing is laid out).
 package b2;
 
 import androidx.compose.ui.input.pointer.PointerEvent;
@@ -54,9 +54,18 @@ public final class s0_2 implements b0_2, h2.PointerTarget {
         return block.invoke(new PointerEventScope(this), continuation);
     }
 
+    /** Suspends until an event reaches pass; a cancelled wait (a timeout) leaves the waiters. */
     Object await(PointerEventPass pass, kotlin.coroutines.Continuation<?> continuation) {
-        waiters.add(new Object[] {pass, continuation});
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlinx.coroutines.CancellableContinuationImpl waiter = new kotlinx.coroutines.CancellableContinuationImpl(
+                kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
+        waiter.initCancellability();
+        Object[] entry = {pass, waiter};
+        waiters.add(entry);
+        waiter.invokeOnCancellation(cause -> {
+            waiters.remove(entry);
+            return kotlin.Unit.INSTANCE;
+        });
+        return waiter.getResult();
     }
 
     /** Starts the handler if it is not running: it runs at once up to its first suspension. */

@@ -240,7 +240,14 @@ class TouchGestureContinuation(
         var moved = false
         var pinch: PinchTransform? = null
         while (true) {
-            val event = scope.awaitPointerEvent(PointerEventPass.Main)
+            // a finger held still on a layer opens its menu once the long press's 500 ms are up
+            val event = (if (!moved && hit != null && pinch == null) kotlinx.coroutines.withTimeoutOrNull(500 - (android.os.SystemClock.uptimeMillis() - down.uptimeMillis)) {
+                MainDispatchLambda(scope).invoke()
+            } else MainDispatchLambda(scope).invoke()) as androidx.compose.ui.input.pointer.PointerEvent?
+            if (event == null) {
+                openMenu.f(hit!!.base.id, o1.b_2(down.c))
+                return
+            }
             val pressed = event.changes.filter { it.pressed }.map { it as b2.v_2 }
             if (pressed.isEmpty()) break
             if (pressed.size >= 2) {
@@ -272,10 +279,6 @@ class TouchGestureContinuation(
             if (moved) {
                 dragTo(mode, down.c, change.c)
                 change.a()
-            } else if (hit != null && change.uptimeMillis - down.uptimeMillis >= 500) {
-                // a long press on a layer opens its menu
-                openMenu.f(hit.base.id, o1.b_2(down.c))
-                return
             }
         }
         setGuides.h(emptyList<Any>())

@@ -194,11 +194,10 @@ public class LayersTest {
         assertTrue(screen, screen.contains("tab \"Style\""));
     }
 
-    /** A long press at this page point on the canvas. */
+    /** A long press at this page point on the canvas: the finger held still, with no event until it lifts. */
     void longPress(double x, double y) {
         EditorDriver.canvas(app, "down", CanvasTest.sx(x), CanvasTest.sy(y));
         app.screen.advance(500);
-        EditorDriver.canvas(app, "move", CanvasTest.sx(x), CanvasTest.sy(y));
         EditorDriver.canvas(app, "up", CanvasTest.sx(x), CanvasTest.sy(y));
     }
 
