@@ -3,7 +3,8 @@
 // LocalLifecycleOwner provided, and recomposes it from the root on the main looper whenever a state read by the last pass is written.
 // dump() prints the node tree as indented text (one node a line: kind, text or description, marks); find/click/type/setValue/pointer act
 // on a node found by its text, content description or click label, select sets the focused text field's selection, pinch moves two fingers,
-// back() presses back, pick(answer) answers a picker; then settle() runs the main looper until idle so that the next dump shows the result.
+// back() presses back, pick(answer) answers a picker; then settle() runs the main looper until idle so that the next dump shows the result,
+// and shows the soft keyboard (the ime insets) while a focused text field is on the screen.
 // While a floating text toolbar shows (k2.a_2 hands its menu to floatingMenu), its items end the dump as buttons.
 package h2;
 
@@ -56,6 +57,7 @@ public final class Screen {
         if (current != null) {
             current.dispose();
         }
+        u.l1_2.current().c.d.setValue(Boolean.FALSE);
         Screen screen = new Screen(activity, content);
         current = screen;
         screen.start();
@@ -196,10 +198,23 @@ public final class Screen {
     public void settle() {
         for (int i = 0; i < 50; i++) {
             idleMainLooper();
+            keyboard();
             if (!isRecomposePending()) {
                 return;
             }
             recomposeNow();
+        }
+    }
+
+    /** The soft keyboard shows (the ime insets are visible) while a focused text field is on the screen: it goes with the field it serves. */
+    private void keyboard() {
+        boolean shown = false;
+        for (Entry entry : entries()) {
+            shown |= entry.info.setText != null && entry.info.focused;
+        }
+        w0.y0_2 visible = u.l1_2.current().c.d;
+        if (!visible.getValue().equals(shown)) {
+            visible.setValue(shown);
         }
     }
 
@@ -711,16 +726,19 @@ public final class Screen {
         settle();
     }
 
-    /** Types into the only (or first) text field of the screen. */
+    /** Types into the focused text field of the screen, else the first. */
     public void type(String text) {
+        Object setText = null;
         for (Entry entry : entries()) {
-            if (entry.info.setText != null) {
-                ((kotlin.jvm.functions.Function1) entry.info.setText).invoke(text);
-                settle();
-                return;
+            if (entry.info.setText != null && (setText == null || entry.info.focused)) {
+                setText = entry.info.setText;
             }
         }
-        throw new IllegalStateException("No text field on the screen");
+        if (setText == null) {
+            throw new IllegalStateException("No text field on the screen");
+        }
+        ((kotlin.jvm.functions.Function1) setText).invoke(text);
+        settle();
     }
 
     /** Sets a slider (SetProgress action) to value, then settles; a label that is not a slider names the slider next to it. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (minified name u.l1_2): v = the per-view holder map; c = ime, e = systemBars (nothing is inset on the test host, and the keyboard is never shown).
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (minified name u.l1_2): v = the per-view holder map; c = ime, e = systemBars (nothing is inset on the test host; h2.Screen makes ime visible while the soft keyboard shows).
 package u;
 
 import java.util.WeakHashMap;

@@ -182,9 +182,33 @@ public final class LayerPanels {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(layer) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             w0.y0_2 levelState = ToolRenderer.rememberState(FontLoadingState.INSTANCE, composer);
-            androidx.compose.animation.AnimatedContentKt.AnimatedContent(levelState.getValue(), null, null, null, "fonts", null,
-                    e1.l_2.d(-1365380829, new FontPickerContent(viewModel.app, layer.fontId, levelState, viewModel, Integer.valueOf(layer.weight)), composer),
-                    composer, 1597440, 46);
+            // over the font groups, a search of all the families; while it has a query, its matches take the groups' place
+            w0.y0_2 query = ToolRenderer.rememberState("", composer);
+            boolean atGroups = levelState.getValue() == FontLoadingState.INSTANCE;
+            androidx.compose.animation.b_2.c(atGroups, p2.l_2.a(i1.o_2.a, false, new app.colorpicker.LabelFormatter(11)), null, null, null,
+                    e1.l_2.d(-1365380830, new SearchFieldContent(query, false), composer), composer, 1572870, 30);
+            String search = ((String) query.getValue()).trim().toLowerCase();
+            if (atGroups && !search.isEmpty()) {
+                composer.W(-1365380831);
+                java.util.ArrayList matches = new java.util.ArrayList();
+                for (Object family : viewModel.app.getAssetSource().fonts) {
+                    if (((app.fonts.FontFamily) family).family.toLowerCase().contains(search)) {
+                        matches.add(family);
+                    }
+                }
+                t0.q4_2.f((k5.a_2) () -> {
+                    query.setValue("");
+                    return x4.x_2.a;
+                }, null, false, null, e1.l_2.d(-1365380832, new ToolbarActionContent(14), composer), composer, 196608, 30);
+                design.model.TextStyleSupport.StyledTextField(androidx.compose.foundation.layout.c_2.a, null, null, null, null, null, false, null,
+                        new app.colorpicker.EditorCallbackLambda(matches, query, viewModel.app, layer.fontId, viewModel, levelState, 2), composer, 6, 510);
+            } else {
+                composer.W(-1365380833);
+                androidx.compose.animation.AnimatedContentKt.AnimatedContent(levelState.getValue(), null, null, null, "fonts", null,
+                        e1.l_2.d(-1365380829, new FontPickerContent(viewModel.app, layer.fontId, levelState, viewModel, Integer.valueOf(layer.weight)), composer),
+                        composer, 1597440, 46);
+            }
+            composer.p(false);
         } else {
             composer.R();
         }

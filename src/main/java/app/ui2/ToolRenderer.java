@@ -258,6 +258,9 @@ public final class ToolRenderer {
                 composer.g0(fit);
             }
             w0.b_2.e(canvasKey, size.getValue(), (k5.e_2) fit, composer);
+            // then, when the keyboard takes height from the canvas, the selected or typed layer scrolls into view; the view comes back after
+            w0.y0_2 lastHeight = rememberState(Integer.valueOf(0), composer);
+            w0.b_2.f(size.getValue(), new PageScroller(viewport, viewModel, padding, lastHeight, size, null), composer);
             if (document != null) {
                 composer.W(-1830207216);
                 viewModel.previewState.updateReferenceWidth(document);
@@ -266,6 +269,9 @@ public final class ToolRenderer {
                     menu = new SelectionMenuHelper(new i2.v0_2(view), null, viewModel, viewport, new i2.i_2(context), windowOffset);
                     composer.g0(menu);
                 }
+                // the floating text menu goes when typing starts or ends, and when the text changes
+                w0.b_2.f(viewModel.getEditingLayerId(), new ShownStateCollector(((SelectionMenuHelper) menu).session, null, 0), composer);
+                w0.b_2.f(viewModel.textFieldValue().a.e, new ShownStateCollector(((SelectionMenuHelper) menu).session, null, 1), composer);
                 i1.r sized = androidx.compose.ui.layout.OnRemeasuredModifierKt.a(modifier, (k5.c_2) measured -> {
                     size.setValue(measured);
                     return x4.x_2.a;

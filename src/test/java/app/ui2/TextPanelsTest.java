@@ -107,6 +107,19 @@ public class TextPanelsTest {
     }
 
     @Test
+    public void theFontSearchListsTheFamiliesThatMatchAndSaysWhenNoneDoes() {
+        openAndSelect();
+        app.step("click Font");
+        app.step("type Search = SERIF");
+        String matches = app.screen.dump();
+        assertTrue(matches, matches.contains("\"Liberation Serif\"") && !matches.contains("\"Inter\"") && !matches.contains("\"Serif 1\""));
+        app.step("click Liberation Serif");
+        app.step("type Search = zzz");
+        assertTrue(app.screen.dump().contains("No fonts match “zzz”."));
+        assertEquals("liberation-serif", closeAndLoad().fontId);
+    }
+
+    @Test
     public void aLinearGradientFillTakesAMiddleStopOfItsOwnColour() {
         openAndSelect();
         app.step("click Color");

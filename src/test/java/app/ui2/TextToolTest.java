@@ -1,6 +1,7 @@
 package app.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.Launcher;
@@ -69,6 +70,42 @@ public class TextToolTest {
         assertEquals(5, typed.start);
         assertEquals(9, typed.end);
         assertEquals(72.0, typed.style.size.doubleValue(), 0.01);
+    }
+
+    /** Types Hello into a new text layer put at x, y on the canvas of a new project. */
+    void typeNewText(float x, float y) {
+        app.saveProject("Poster", "2026-01-01T10:00:00Z");
+        app.start();
+        app.step("click Poster");
+        app.step("click Text");
+        tapCanvas(app, x, y);
+        app.step("type Hello");
+    }
+
+    @Test
+    public void theTextMenuGoesWhenTheTextChangesOrTypingEnds() {
+        typeNewText(200, 200);
+        tapCanvas(app, 200, 200);
+        assertTrue(app.screen.dump().contains("button \"Select all\""));
+        app.step("type Hello you");
+        assertFalse(app.screen.dump().contains("button \"Select all\""));
+        tapCanvas(app, 200, 200);
+        assertTrue(app.screen.dump().contains("button \"Select all\""));
+        app.step("click Done");
+        assertFalse(app.screen.dump().contains("button \"Select all\""));
+    }
+
+    /** While the keyboard takes the lower part of a phone's screen, the text being typed is moved into view above it, and back after. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    public void theKeyboardKeepsTheTextBeingTypedInView() {
+        typeNewText(180, 460);
+        // a tap where the text now is shows its menu
+        tapCanvas(app, 180, 350);
+        assertTrue(app.screen.dump().contains("button \"Select all\""));
+        app.step("click Done");
+        tapCanvas(app, 180, 460);
+        assertTrue(app.screen.dump().contains("field [input \"Hello\"]"));
     }
 
     @Test
