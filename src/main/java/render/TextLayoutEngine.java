@@ -135,6 +135,8 @@ public final class TextLayoutEngine {
         ArrayList<RenderSpan> spans = new ArrayList<>();
         RectF bounds = null;
         float top = 0.0f;
+        // the y of the arc's centre, a radius off the first baseline (a negative curve bends the other way)
+        float centre = 0.0f;
         for (int i = 0; i < lines.size(); i++) {
             List<Piece> pieces = lines.get(i);
             float size = (float) layer.fontSize;
@@ -151,6 +153,9 @@ public final class TextLayoutEngine {
             }
             float advance = size * (float) layer.lineHeight;
             float baseline = top + (advance - (ascent + descent)) / 2.0f + ascent;
+            if (i == 0) {
+                centre = baseline + (float) (boxWidth / Math.toRadians(layer.curve));
+            }
             float x = 0.0f;
             float spaceExtra = 0.0f;
             if (layer.align == TextAlign.CENTER) {
@@ -169,10 +174,21 @@ public final class TextLayoutEngine {
                 LoadedTypeface face = setStyle(layer, style);
                 boolean synthItalic = face.fakeItalic;
                 float pieceSize = (float) style.size;
+                Matrix bend = bend(layer.curve, boxWidth, centre, x + p.advance / 2.0f, baseline);
+                if (bend != null) {
+                    // Bent text is framed by its glyphs' line cells, so a slight curve keeps the straight box.
+                    RectF cell = new RectF(x, top, x + p.advance, top + advance);
+                    bend.mapRect(cell);
+                    bounds = union(bounds, cell);
+                }
                 if (isColorGlyph(p.text)) {
-                    runs.add(new TextRun(null, x, baseline, synthItalic, face.typeface, pieceSize, p.text));
+                    runs.add(new TextRun(bend, x, baseline, synthItalic, face.typeface, pieceSize, p.text));
                     Paint.FontMetrics metrics = paint.getFontMetrics();
-                    bounds = union(bounds, new RectF(x, baseline + metrics.ascent, x + p.advance, baseline + metrics.descent));
+                    RectF ink = new RectF(x, baseline + metrics.ascent, x + p.advance, baseline + metrics.descent);
+                    if (bend != null) {
+                        bend.mapRect(ink);
+                    }
+                    bounds = union(bounds, ink);
                 } else if (!p.isSpace() || style.underline || style.strike) {
                     Path path = new Path();
                     paint.getTextPath(p.text, 0, p.text.length(), x, baseline, path);
@@ -186,6 +202,9 @@ public final class TextLayoutEngine {
                         Matrix skew = new Matrix();
                         skew.setSkew(ITALIC_SKEW, 0.0f, 0.0f, baseline);
                         path.transform(skew);
+                    }
+                    if (bend != null) {
+                        path.transform(bend);
                     }
                     // A bold style in a font without a bold face is thickened.
                     float width = face.fakeBold ? pieceSize * 0.04f : 0.0f;
@@ -215,7 +234,39 @@ public final class TextLayoutEngine {
             }
             top += advance;
         }
+        if (layer.curve != 0.0d && boxWidth > 0.0f && bounds != null) {
+            // The box of bent text is what it covers, moved to the origin.
+            for (OutlineEntry entry : entries.values()) {
+                entry.path.offset(-bounds.left, -bounds.top);
+            }
+            for (TextRun run : runs) {
+                run.matrix.postTranslate(-bounds.left, -bounds.top);
+            }
+            // The spans stay straight, through the middle of the arc.
+            RectF shift = new RectF(bounds);
+            spans.replaceAll(span -> new RenderSpan(span.start, span.end, span.line, span.ignored, span.lineBreak, span.left - shift.left, span.right - shift.left, span.top - shift.top, span.bottom - shift.top));
+            bounds.offsetTo(0.0f, 0.0f);
+            boxWidth = bounds.width();
+            top = bounds.height();
+        }
         return new TextLayoutSnapshot(boxWidth, top, bounds != null ? bounds : new RectF(0.0f, 0.0f, boxWidth, top), runs, new ArrayList<>(entries.values()), spans);
+    }
+
+    /**
+     * Bends a glyph whose centre is at mid on the baseline onto the arc around (width / 2, centre)
+     * that turns curve degrees over the width, turned to the arc's tangent; null for straight text.
+     */
+    static Matrix bend(double curve, float width, float centre, float mid, float baseline) {
+        if (curve == 0.0d || width <= 0.0f) {
+            return null;
+        }
+        float angle = (float) curve * (mid - width / 2.0f) / width;
+        float radius = centre - baseline;
+        Matrix matrix = new Matrix();
+        matrix.setRotate(angle, mid, baseline);
+        double turn = Math.toRadians(angle);
+        matrix.postTranslate(width / 2.0f + radius * (float) Math.sin(turn) - mid, centre - radius * (float) Math.cos(turn) - baseline);
+        return matrix;
     }
 
     private LoadedTypeface setStyle(TextLayer layer, CharStyle style) {

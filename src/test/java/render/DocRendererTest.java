@@ -85,6 +85,29 @@ public class DocRendererTest {
     }
 
     @Test
+    public void aCurvedLineBendsDownToItsEndsInABoxThatHoldsIt() {
+        TextLayer straight = new TextLayer(base(100, 50), "HHHHH", 30, null, true, 0, null, 14400);
+        TextLayer curved = TextLayer.copy(straight, null, null, null, 0, 0, null, null, null, 0, 0, null, 0, null, null, null, null, 180, 0, 393215);
+        DocRenderer renderer = renderer();
+        assertTrue(renderer.layoutText(curved).height > renderer.layoutText(straight).height + 20);
+        Bitmap bitmap = renderer.renderToBitmap(document(curved), 1.0f, 200, 100);
+        int leftX = 200;
+        int leftY = 0;
+        int middleTop = 100;
+        for (int x = 0; x < 200; x++) {
+            for (int y = 0; y < 100; y++) {
+                if (bitmap.getPixel(x, y) == 0xFF000000) {
+                    leftY = x < leftX ? y : leftY;
+                    leftX = Math.min(leftX, x);
+                    middleTop = x == 100 ? Math.min(middleTop, y) : middleTop;
+                }
+            }
+        }
+        // the ends turn down past the middle's top, and stay on the picture
+        assertTrue("left end at " + leftX + "," + leftY + ", middle top " + middleTop, leftY > middleTop + 15 && leftX > 0);
+    }
+
+    @Test
     public void aWeightThatTheFamilyLacksIsThickenedAndOneItHasIsNot() {
         TextLayer text = new TextLayer(base(100, 50), "HH", 40, null, true, 0, null, 14400);
         // Liberation Mono has only a regular file; Inter has a bold one
