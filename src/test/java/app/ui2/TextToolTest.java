@@ -50,15 +50,10 @@ public class TextToolTest {
 
     @Test
     public void aTapWithTheTextToolAddsATextLayerWhoseTypedTextTakesTheSizeSetAtTheCaret() {
-        Document doc = app.saveProject("Poster", "2026-01-01T10:00:00Z");
-        app.start();
-        app.step("click Poster");
-        app.step("click Text");
-        tapCanvas(app, 200, 200);
+        Document doc = typeNewText(200, 200, "Hello");
         app.step("click Style");
         String screen = app.screen.dump();
         assertTrue(screen, screen.contains("Letter spacing"));
-        app.step("type Hello");
         // at the caret the size waits for the text typed next
         app.screen.setValue("Size", 72f);
         app.step("type Hello you");
@@ -72,19 +67,20 @@ public class TextToolTest {
         assertEquals(72.0, typed.style.size.doubleValue(), 0.01);
     }
 
-    /** Types Hello into a new text layer put at x, y on the canvas of a new project. */
-    void typeNewText(float x, float y) {
-        app.saveProject("Poster", "2026-01-01T10:00:00Z");
+    /** Types text into a new text layer put at x, y on the canvas of a new project. */
+    Document typeNewText(float x, float y, String text) {
+        Document doc = app.saveProject("Poster", "2026-01-01T10:00:00Z");
         app.start();
         app.step("click Poster");
         app.step("click Text");
         tapCanvas(app, x, y);
-        app.step("type Hello");
+        app.step("type " + text);
+        return doc;
     }
 
     @Test
     public void theTextMenuGoesWhenTheTextChangesOrTypingEnds() {
-        typeNewText(200, 200);
+        typeNewText(200, 200, "Hello");
         tapCanvas(app, 200, 200);
         assertTrue(app.screen.dump().contains("button \"Select all\""));
         app.step("type Hello you");
@@ -99,7 +95,7 @@ public class TextToolTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     public void theKeyboardKeepsTheTextBeingTypedInView() {
-        typeNewText(180, 460);
+        typeNewText(180, 460, "Hello");
         // a tap where the text now is shows its menu
         tapCanvas(app, 180, 350);
         assertTrue(app.screen.dump().contains("button \"Select all\""));
@@ -110,12 +106,7 @@ public class TextToolTest {
 
     @Test
     public void theTextMenuCopiesCutsAndPastesTheSelection() {
-        Document doc = app.saveProject("Poster", "2026-01-01T10:00:00Z");
-        app.start();
-        app.step("click Poster");
-        app.step("click Text");
-        tapCanvas(app, 200, 200);
-        app.step("type Hello world");
+        Document doc = typeNewText(200, 200, "Hello world");
         android.content.ClipboardManager clipboard = app.activity.getSystemService(android.content.ClipboardManager.class);
         // a tap on the text being edited shows the menu for its selection
         app.step("select 0 5");
