@@ -1,5 +1,6 @@
 package app.colorpicker
 
+import design.model.CompatHelper
 import design.model.Document
 import design.model.DrawingLayer
 import design.model.GradientStop
@@ -10,6 +11,7 @@ import design.model.LinearGradient2
 import design.model.RadialGradient2
 import design.model.SolidFill
 import design.model.TextLayer
+import design.model.ViewTransform
 import editor.TextEdits
 import p2.k_2
 import p2.v_2
@@ -41,8 +43,15 @@ class LayerEditLambda(val label: String, val kind: Int) : (Any?) -> Any? {
             val idx = doc.indexOfLayer(this.label)
             val from = doc.layers[idx] as DrawingLayer
             val into = doc.layers[idx - 1] as DrawingLayer
+            // The upper layer's strokes are mapped into the lower layer's coordinates by the two
+            // layers' positions and scales (a turn of either is not mapped).
+            val upper = from.base.transform
+            val lower = into.base.transform
+            val scale = upper.scale / lower.scale
+            val strokes = CompatHelper.transformPaths(from.strokes, ViewTransform((upper.x - lower.x) / lower.scale + into.width / 2.0, scale,
+                from.width / 2.0, (upper.y - lower.y) / lower.scale + into.height / 2.0, from.height / 2.0), scale)
             // The merged layer keeps every property of the lower layer except its strokes.
-            val merged = DrawingLayer.copy(into, null, y4.l_2.X(into.strokes, from.strokes), null, 17)
+            val merged = DrawingLayer.copy(into, null, y4.l_2.X(into.strokes, strokes), null, 17)
             val newLayers = y4.l_2.g0(doc.layers)
             newLayers[idx - 1] = merged
             newLayers.removeAt(idx)

@@ -396,19 +396,17 @@ public final class EditorViewModel {
      * toggles do. With no text being typed, rangeEdit gets the whole selected layer (an empty range).
      */
     public final void applyStyle(boolean live, kotlin.jvm.functions.Function1 charEdit, kotlin.jvm.functions.Function3 rangeEdit) {
-        String editingId = getEditingLayerId();
-        if (editingId != null) {
-            int start = s2.m0_2.start(textFieldValue().b_3);
-            int end = s2.m0_2.end(textFieldValue().b_3);
-            Layer layer = getDocument() != null ? getDocument().findLayer(editingId) : null;
-            if (start == end && layer instanceof TextLayer) {
+        design.model.TextSelection selection = textSelection();
+        if (selection != null) {
+            Layer layer = getDocument() != null ? getDocument().findLayer(selection.layerId) : null;
+            if (selection.start == selection.end && layer instanceof TextLayer) {
                 TextLayer text = (TextLayer) layer;
                 CharStyle picked = (CharStyle) this.selectionState.getValue();
                 this.selectionState.setValue(charEdit.invoke(picked != null ? picked
-                        : TextLayoutKt.getLineForOffset(text.text, design.model.TextStyleSupport.baseStyle(text), text.spans, start)));
+                        : TextLayoutKt.getLineForOffset(text.text, design.model.TextStyleSupport.baseStyle(text), text.spans, selection.start)));
                 return;
             }
-            updateLayer(editingId, live, (kotlin.jvm.functions.Function1) l -> rangeEdit.invoke(l, start, end));
+            updateLayer(selection.layerId, live, (kotlin.jvm.functions.Function1) l -> rangeEdit.invoke(l, selection.start, selection.end));
         } else {
             String id = getSelectedLayerId();
             if (id != null) {
@@ -629,12 +627,19 @@ public final class EditorViewModel {
 
     /** The selection in the layer's text: a Caret or a TextRange while it is typed, else NoSpan. */
     public final TextSelection spanFor(TextLayer layer) {
-        if (!l5.j_2.a(layer.getBase().id, getEditingLayerId())) {
+        design.model.TextSelection selection = textSelection();
+        if (selection == null || !l5.j_2.a(layer.getBase().id, selection.layerId)) {
             return NoSpan.INSTANCE;
         }
-        int start = s2.m0_2.start(textFieldValue().b_3);
-        int end = s2.m0_2.end(textFieldValue().b_3);
+        int start = selection.start;
+        int end = selection.end;
         return start == end ? new Caret(start) : new TextRange(Math.min(start, end), Math.max(start, end));
+    }
+
+    /** The text field's selection in the text being typed, or null while none is typed. */
+    public final design.model.TextSelection textSelection() {
+        String id = getEditingLayerId();
+        return id == null ? null : new design.model.TextSelection(s2.m0_2.start(textFieldValue().b_3), s2.m0_2.end(textFieldValue().b_3), id);
     }
 
     public final void addChange(kotlin.jvm.functions.Function1 edit) {

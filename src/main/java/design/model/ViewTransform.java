@@ -1,10 +1,7 @@
 package design.model;
 
-import kotlin.Pair;
-import kotlin.jvm.functions.Function2;
-
 /** view = (doc - origin) * {@code scale} + {@code offset}. */
-public final class ViewTransform implements Function2 {
+public final class ViewTransform implements k5.e_2 {
     public final double offsetX;
     public final double scale;
     public final double originX;
@@ -24,10 +21,10 @@ public final class ViewTransform implements Function2 {
     }
 
     /**
-     * (x, y) -> new Pair((x - originX) * scale + offsetX, (y - originY) * scale + offsetY).
+     * (x, y) -> new x4.h_2((x - originX) * scale + offsetX, (y - originY) * scale + offsetY).
      */
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object f(Object p1, Object p2) {
         // Both arguments must be Double. Other types throw ClassCastException, and null throws on
         // unboxing.
         double xValue = (Double) p1;
@@ -38,6 +35,6 @@ public final class ViewTransform implements Function2 {
         double sc = this.scale;
         Double x = Double.valueOf((dx * sc) + this.offsetX);
         Double y = Double.valueOf(((yValue - this.originY) * sc) + this.offsetY);
-        return new Pair(x, y);
+        return new x4.h_2(x, y);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -127,7 +128,9 @@ public class LayersTest {
 
     @Test
     public void theLayerListSelectsHidesLocksAndRunsTheLayerMenu() {
-        open(ink("Ink A", 100), ink("Ink B", 300), shape("Sky", 500, 300, 0xFF3366FF), shape("Sun", 700, 200, 0xFFFFCC00), text("Title", "Hello"));
+        // Ink B is moved 100 right and drawn twice as large, which its strokes keep when merged into Ink A
+        open(ink("Ink A", 100), (DrawingLayer) ink("Ink B", 300).withBase(new LayerBase("ink-b", "Ink B", true, false, 1.0, new Transform(600, 500, 2.0, 0.0), 28)),
+                shape("Sky", 500, 300, 0xFF3366FF), shape("Sun", 700, 200, 0xFFFFCC00), text("Title", "Hello"));
         app.step("click Sun");
         assertTrue(app.screen.dump(), app.screen.dump().contains("\"Sun\" desc \"Layer Sun, selected\""));
         clickInRow("Sun", "Hide layer");
@@ -152,7 +155,11 @@ public class LayersTest {
         Document saved = closeAndLoad();
         assertEquals(Arrays.asList("Title", "Ink A", "Sky", "Sun"), names(saved));
         List<Object> layers = saved.layers;
-        assertEquals(2, ((DrawingLayer) layers.get(1)).strokes.size());
+        List<Object> strokes = ((DrawingLayer) layers.get(1)).strokes;
+        assertEquals(2, strokes.size());
+        Stroke merged = (Stroke) strokes.get(1);
+        assertArrayEquals(new float[] {200, -300, 300, -200}, merged.points.values, 0.01f);
+        assertEquals(24, merged.size, 0.01);
         assertTrue(((Layer) layers.get(2)).getBase().locked);
         assertFalse(((Layer) layers.get(3)).getBase().visible);
         assertTrue(((Layer) layers.get(0)).getBase().visible);
