@@ -88,9 +88,10 @@ public final class EditorPanelsKt {
     }
 
     /**
-     * A row of the layers panel: the layer's name, which selects it, and buttons that hide or show
-     * it, lock or unlock it and open its menu (onMenu). active marks the layer the editor works on,
-     * lifted the one being dragged; modifier carries the drag handling.
+     * A row of the layers panel: the layer's picture (drawn by renderer) and name, which select it,
+     * and buttons that hide or show it, lock or unlock it and open its menu (onMenu). active marks
+     * the layer the editor works on, lifted the one being dragged; modifier carries the drag
+     * handling.
      */
     public static final void layerToolbar(EditorViewModel viewModel, ItemRenderer renderer, Layer layer, boolean active, boolean lifted, i1.r modifier, float rowHeight, k5.a_2 onMenu, w0.r composer, int changed) {
         composer.X(-1283912544);
@@ -103,6 +104,15 @@ public final class EditorPanelsKt {
             i1.r rowModifier = p2.l_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier.c(androidx.compose.foundation.layout.c_2.a), rowHeight), background, p1.h0_2.a), true, null, null, select, 14), false, new app.ui.nav.ScreenEffectLambda(3, layer, active));
             u.d1_2 rowPolicy = u.c1_2.a(u.h_2.a, i1.c_2.n, composer, 48);
             ExportDialogContent.Nodes.start(rowPolicy, rowModifier, composer);
+            // the layer drawn small at the row's start, made again when the layer changes
+            float density = ((e3.c_2) composer.j(i2.s1_2.h)).b();
+            boolean layerChanged = composer.h(layer);
+            Object thumbnail = composer.L();
+            if (layerChanged || thumbnail == w0.n_2.a) {
+                thumbnail = w0.b_2.r(renderer.thumbnail(layer, Math.round(26 * density)));
+                composer.g0(thumbnail);
+            }
+            new BitmapContent((w0.y0_2) thumbnail, 0).f(composer, 0);
             x7.b(name, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true).c(androidx.compose.foundation.layout.a_2.m(i1.o_2.a, 12, 0.0f, 2)), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((m8) composer.j(n8.a)).k, composer, 0, 3120, 55292);
             boolean visible = layer.getBase().visible;
             Object hide = rememberToggle(viewModel, layer, 1, composer);

@@ -104,6 +104,22 @@ public final class ItemRenderer {
         canvas.restore();
     }
 
+    /** The layer drawn whole and centred in a square of size pixels; null when it has no area. */
+    public final Bitmap thumbnail(Layer layer, int size) {
+        RectF bounds = this.renderer.getElementBounds(layer);
+        if (bounds.width() <= 0 || bounds.height() <= 0) {
+            return null;
+        }
+        float fit = size / Math.max(bounds.width(), bounds.height());
+        Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.translate(size / 2.0f, size / 2.0f);
+        canvas.scale(fit, fit);
+        canvas.translate(-bounds.centerX(), -bounds.centerY());
+        drawLayer(canvas, layer, fit, bounds);
+        return bitmap;
+    }
+
     /** Lets go of every tile. */
     public final void close() {
         Iterator<CachedTile> it = this.tileCache.values().iterator();

@@ -166,6 +166,14 @@ public class LayersTest {
     }
 
     @Test
+    public void aRowsPictureIsItsLayerDrawnWholeInTheSquare() {
+        // the 1000 px drawing's stroke from (100, 100) to (150, 150) lies a tenth of the way in
+        android.graphics.Bitmap picture = new ItemRenderer(app.container().createRenderer("poster")).thumbnail(ink("Ink A", 100), 52);
+        assertTrue(android.graphics.Color.alpha(picture.getPixel(6, 6)) > 0);
+        assertEquals(0, picture.getPixel(40, 40));
+    }
+
+    @Test
     public void aLongPressAndDragMovesARowUpTheList() {
         open(shape("Sky", 500, 300, 0xFF3366FF), shape("Sun", 700, 200, 0xFFFFCC00), text("Title", "Hello"));
         // the bottom row, held past the long-press time, then dragged up past the two rows above it
