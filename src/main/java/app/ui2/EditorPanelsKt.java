@@ -104,11 +104,11 @@ public final class EditorPanelsKt {
             i1.r rowModifier = p2.l_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier.c(androidx.compose.foundation.layout.c_2.a), rowHeight), background, p1.h0_2.a), true, null, null, select, 14), false, new app.ui.nav.ScreenEffectLambda(3, layer, active));
             u.d1_2 rowPolicy = u.c1_2.a(u.h_2.a, i1.c_2.n, composer, 48);
             ExportDialogContent.Nodes.start(rowPolicy, rowModifier, composer);
-            // the layer drawn small at the row's start, made again when the layer changes
+            // the layer drawn small at the row's start, made again when its look changes (not when it is moved)
             float density = ((e3.c_2) composer.j(i2.s1_2.h)).b();
-            boolean layerChanged = composer.h(layer);
+            boolean lookChanged = composer.f(ItemRenderer.look(layer));
             Object thumbnail = composer.L();
-            if (layerChanged || thumbnail == w0.n_2.a) {
+            if (lookChanged || thumbnail == w0.n_2.a) {
                 thumbnail = w0.b_2.r(renderer.thumbnail(layer, Math.round(26 * density)));
                 composer.g0(thumbnail);
             }

@@ -25,6 +25,7 @@ import render.DocRenderer;
 public final class ItemRenderer {
     // the longest side a tile may have, in pixels
     public static final int MAX_TILE = 4096;
+    private static final design.model.Transform STILL = new design.model.Transform(0.0d, 0.0d, 1.0d, 0.0d);
     public final DocRenderer renderer;
     public final Paint bitmapPaint = new Paint(Paint.FILTER_BITMAP_FLAG);
     public final LinkedHashMap<String, CachedTile> tileCache = new LinkedHashMap<>();
@@ -143,8 +144,11 @@ public final class ItemRenderer {
 
     // Two versions of a layer that differ only in where it sits, or in its opacity, look the same in a tile.
     private static boolean sameLook(Layer tileLayer, Layer layer) {
-        LayerBase base = layer.getBase();
-        Layer moved = tileLayer.withBase(LayerBase.copy(tileLayer.getBase(), null, null, false, false, base.opacity, base.transform, null, null, 431));
-        return moved.equals(layer);
+        return look(tileLayer).equals(look(layer));
+    }
+
+    /** The layer with where it sits and its opacity left out: equal for two versions that draw alike. */
+    public static Layer look(Layer layer) {
+        return layer.withBase(LayerBase.copy(layer.getBase(), null, null, false, false, 1.0d, STILL, null, null, 431));
     }
 }
