@@ -90,8 +90,9 @@ public final class TextLayoutEngine {
             piece.start = boundaries[i];
             piece.end = boundaries[i + 1];
             wordStart = piece.isSpace();
-            setStyle(layer, piece.style);
-            piece.advance = paint.measureText(piece.text);
+            setStyle(piece.style);
+            // letter spacing widens each letter's advance by that many ems
+            piece.advance = paint.measureText(piece.text) + (float) (layer.letterSpacing * piece.style.size);
             if (!piece.isSpace() && lineWidth + piece.advance > wrapWidth && !line.isEmpty()) {
                 int lastSpace = -1;
                 for (int j = line.size() - 1; j >= 0; j--) {
@@ -146,7 +147,7 @@ public final class TextLayoutEngine {
             float ascent = 0.0f;
             float descent = 0.0f;
             for (Piece p : pieces.isEmpty() ? List.of(new Piece("", TextStyleSupport.resolveCharStyle(TextStyleSupport.toSpanStyle(layer), new design.model.SpanStyle()))) : pieces) {
-                setStyle(layer, p.style);
+                setStyle(p.style);
                 Paint.FontMetrics metrics = paint.getFontMetrics();
                 ascent = Math.max(ascent, -metrics.ascent);
                 descent = Math.max(descent, metrics.descent);
@@ -171,9 +172,11 @@ public final class TextLayoutEngine {
             }
             for (Piece p : pieces) {
                 CharStyle style = p.style;
-                LoadedTypeface face = setStyle(layer, style);
+                LoadedTypeface face = setStyle(style);
                 boolean synthItalic = face.fakeItalic;
                 float pieceSize = (float) style.size;
+                // the letter sits in the middle of its spaced advance
+                float left = x + (float) layer.letterSpacing * pieceSize / 2.0f;
                 Matrix bend = bend(layer.curve, boxWidth, centre, x + p.advance / 2.0f, baseline);
                 if (bend != null) {
                     // Bent text is framed by its glyphs' line cells, so a slight curve keeps the straight box.
@@ -182,7 +185,7 @@ public final class TextLayoutEngine {
                     bounds = union(bounds, cell);
                 }
                 if (isColorGlyph(p.text)) {
-                    runs.add(new TextRun(bend, x, baseline, synthItalic, face.typeface, pieceSize, p.text));
+                    runs.add(new TextRun(bend, left, baseline, synthItalic, face.typeface, pieceSize, p.text));
                     Paint.FontMetrics metrics = paint.getFontMetrics();
                     RectF ink = new RectF(x, baseline + metrics.ascent, x + p.advance, baseline + metrics.descent);
                     if (bend != null) {
@@ -191,7 +194,7 @@ public final class TextLayoutEngine {
                     bounds = union(bounds, ink);
                 } else if (!p.isSpace() || style.underline || style.strike) {
                     Path path = new Path();
-                    paint.getTextPath(p.text, 0, p.text.length(), x, baseline, path);
+                    paint.getTextPath(p.text, 0, p.text.length(), left, baseline, path);
                     if (style.underline) {
                         path.addRect(x, baseline + pieceSize * 0.1f, x + p.advance, baseline + pieceSize * 0.16f, Path.Direction.CW);
                     }
@@ -269,11 +272,10 @@ public final class TextLayoutEngine {
         return matrix;
     }
 
-    private LoadedTypeface setStyle(TextLayer layer, CharStyle style) {
+    private LoadedTypeface setStyle(CharStyle style) {
         LoadedTypeface face = fonts.typeface(style.fontId, style.weight, style.italic);
         paint.setTypeface(face.typeface);
         paint.setTextSize((float) style.size);
-        paint.setLetterSpacing((float) layer.letterSpacing);
         return face;
     }
 

@@ -244,13 +244,17 @@ public class Launcher {
                 c.ActivityResults.answer(arg.equals("cancel") ? c.ActivityResults.CANCEL : picked.exists() ? PickedFiles.uriOf(picked) : picked);
                 break;
             case "wait":
-                // real time too, for work on other threads (the IO dispatcher) to finish
-                try {
-                    Thread.sleep(Long.parseLong(arg));
-                } catch (InterruptedException e) {
-                    throw new IllegalStateException(e);
+                // real time too, a slice at a time, for work on other threads (the IO dispatcher) to
+                // finish and hand on to the main thread, which may start more of it
+                for (long left = Long.parseLong(arg); left > 0; left -= 100) {
+                    try {
+                        Thread.sleep(Math.min(100, left));
+                    } catch (InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    screen.advance(Math.min(100, left));
+                    idle();
                 }
-                screen.advance(Long.parseLong(arg));
                 break;
             case "files":
                 idle();

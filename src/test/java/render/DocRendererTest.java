@@ -117,4 +117,14 @@ public class DocRendererTest {
         assertTrue(renderer.layoutText(mono).entries.get(0).width > 0.0f);
         assertEquals(0.0f, renderer.layoutText(inter).entries.get(0).width, 0.0f);
     }
+
+    @Test
+    public void letterSpacingWidensEachLetterByItsShareOfTheSize() {
+        TextLayer text = new TextLayer(base(100, 50), "HHHH", 40, null, true, 0, null, 14400);
+        TextLayer spaced = TextLayer.copy(text, null, null, null, 0, 0, null, null, null, 0.5, 0, null, 0, null, null, null, null, 0, 0, 524031);
+        DocRenderer renderer = renderer();
+        // each letter's advance grows by 0.5 × 40; the ink, from the first letter to the last, by three of those
+        assertEquals(renderer.layoutText(text).width + 80, renderer.layoutText(spaced).width, 0.5f);
+        assertEquals(renderer.layoutText(text).bounds.width() + 60, renderer.layoutText(spaced).bounds.width(), 0.5f);
+    }
 }

@@ -106,6 +106,13 @@ class TouchGestureContinuation(
         return null
     }
 
+    /** The edges that snap, in the layer's coordinates: a shape's box grown by half its stroke, not the margin it is drawn with. */
+    private fun snapBox(layer: Layer): RectF {
+        if (layer !is ShapeLayer) return ToolRenderer.layerBounds(viewModel, layer)
+        val half = if (layer.stroke.enabled) layer.stroke.width.toFloat() / 2 else 0f
+        return RectF(-half, -half, layer.width.toFloat() + half, layer.height.toFloat() + half)
+    }
+
     /** The handle of the selected layer under a screen point: a corner scales, the one above the top turns. */
     private fun handleAt(layer: Layer, screen: Long): HandlePosition? {
         val bounds = viewModel.previewState.getElementBounds(layer)
@@ -137,8 +144,8 @@ class TouchGestureContinuation(
             while (true) {
                 val change = scope.awaitPointerEvent(PointerEventPass.Main).changes.firstOrNull() as b2.v_2? ?: continue
                 change.a()
-                if (!change.pressed) break
                 position = change.c
+                if (!change.pressed) break
                 setPicker.h(o1.b_2(position))
             }
             val page = viewport.screenToPage(position)
@@ -201,9 +208,9 @@ class TouchGestureContinuation(
         while (true) {
             val change = scope.awaitPointerEvent(PointerEventPass.Main).changes.firstOrNull() as b2.v_2? ?: continue
             change.a()
-            if (!change.pressed) break
             end = viewport.screenToPage(change.c)
             moved = moved || Math.hypot((x(change.c) - x(down.c)).toDouble(), (y(change.c) - y(down.c)).toDouble()) > 8 * density
+            if (!change.pressed) break
             setGuides.h(listOf(
                 x4.h_2(o1.b_2(start), o1.b_2(pack(x(end), y(start)))), x4.h_2(o1.b_2(pack(x(end), y(start))), o1.b_2(end)),
                 x4.h_2(o1.b_2(end), o1.b_2(pack(x(start), y(end)))), x4.h_2(o1.b_2(pack(x(start), y(end))), o1.b_2(start))))
@@ -232,8 +239,8 @@ class TouchGestureContinuation(
         val startY = viewport.offsetY.h()
         val mode: Marker = when {
             handle != null -> Handle(handle, hit!!)
-            // box: the layer's bounds on the canvas when the drag starts
-            hit != null && !hit.base.locked -> MoveLayer(hit.base.id, hit.base.transform, ToolRenderer.layerBounds(viewModel, hit).also {
+            // box: the edges of the layer that snap, on the canvas, when the drag starts
+            hit != null && !hit.base.locked -> MoveLayer(hit.base.id, hit.base.transform, snapBox(hit).also {
                 Matrix().apply { viewModel.previewState.applyTransform(hit, this) }.mapRect(it)
             })
             else -> PanView(startX, startY)

@@ -111,6 +111,19 @@ public class CanvasTest {
     }
 
     @Test
+    public void theEyedropperTakesTheColourWhereTheFingerLifts() {
+        open(500, 500);
+        app.step("click Canvas tool");
+        app.step("click Background");
+        app.step("click Pick from canvas");
+        // pressed and moved over the white page, lifted on the box
+        EditorDriver.canvas(app, "down", sx(50), sy(50));
+        EditorDriver.canvas(app, "move", sx(80), sy(80));
+        EditorDriver.canvas(app, "up", sx(500), sy(500));
+        assertEquals(0xFF3366FF, closeAndLoad().canvas.background);
+    }
+
+    @Test
     public void aResizePastTheLimitsShiftsLayersByTheSizeApplied() {
         open(300, 500);
         app.step("click Canvas");
@@ -125,7 +138,7 @@ public class CanvasTest {
         assertEquals(8, box(saved).y, 0.5);
     }
 
-    /** Selects the box at (300, 500), turns it to 42° by its handle, 42° further with two fingers, then drags it 189 to the left: its left edge (101 from its centre) ends 10 from the canvas's. */
+    /** Selects the box at (300, 500), turns it to 42° by its handle, 42° further with two fingers, then drags it 189 to the left: its left edge (100 from its centre, the shape drawn without a stroke) ends 11 from the canvas's. */
     Transform turnAndDragNearTheEdge(boolean snapping) {
         open(300, 500, snapping);
         float cx = sx(300);
@@ -147,9 +160,9 @@ public class CanvasTest {
     @Test
     public void withSnappingTurnsStopAt45And90AndAnEdgeMeetsTheCanvasEdge() {
         Transform t = turnAndDragNearTheEdge(true);
-        // 42° stops at 45°, 45 + 42 at 90°, and the edge at 0 puts the centre at 101
+        // 42° stops at 45°, 45 + 42 at 90°, and the edge at 0 puts the centre at 100
         assertEquals(90, t.rotation, 0.01);
-        assertEquals(101, t.x, 0.5);
+        assertEquals(100, t.x, 0.5);
         assertEquals(500, t.y, 0.5);
     }
 

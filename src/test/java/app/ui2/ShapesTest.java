@@ -46,7 +46,10 @@ public class ShapesTest {
     @Test
     public void dragsAddShapesOfEachKindWithTheirColoursStrokeAndOpacity() {
         Document doc = open();
-        EditorDriver.drag(app, 40, 120, 90, 170);
+        // the box ends where the finger lifts, past its last move
+        EditorDriver.canvas(app, "down", 40, 120);
+        EditorDriver.canvas(app, "move", 65, 145);
+        EditorDriver.canvas(app, "up", 90, 170);
         app.step("click Fill color");
         app.step("click Color #F44336");
         // the sheet closes with Back (its Done comes after the tool's own in the dump)
@@ -74,6 +77,8 @@ public class ShapesTest {
         assertEquals(5, shapes.size());
         ShapeLayer first = shapes.get(0);
         assertEquals(ShapeKind.RECTANGLE, first.shape);
+        // 50 on the screen, at 0.252 of the 1080 canvas's size
+        assertEquals(198.5, first.width, 1.0);
         assertEquals(0xFFF44336, first.fill.color);
         assertTrue(first.fill.enabled);
         assertTrue(first.stroke.enabled);
