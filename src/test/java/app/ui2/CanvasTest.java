@@ -195,13 +195,7 @@ public class CanvasTest {
 
     /** One pointer event of several fingers (x, y pairs) on the canvas: type 1 presses (the last finger new), 3 moves, 2 lifts them all. */
     void pointers(int type, float[] points) {
-        h2.LayoutNode node = null;
-        for (h2.Screen.Entry entry : app.screen.entries()) {
-            if (entry.info.pointer && entry.texts.isEmpty() && entry.descriptions.isEmpty()) {
-                node = entry.node();
-                break;
-            }
-        }
+        h2.LayoutNode node = EditorDriver.canvasNode(app);
         app.screen.advance(16);
         long now = android.os.SystemClock.uptimeMillis();
         List<b2.v_2> changes = new ArrayList<>();

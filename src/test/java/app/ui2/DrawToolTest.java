@@ -27,9 +27,9 @@ public class DrawToolTest {
         app.step("click Sketch");
         app.step("click Draw");
         app.step("click Marker");
-        TextToolTest.press(app, "down", 100, 100);
-        TextToolTest.press(app, "move", 150, 120);
-        TextToolTest.press(app, "up", 200, 140);
+        EditorDriver.canvas(app, "down", 100, 100);
+        EditorDriver.canvas(app, "move", 150, 120);
+        EditorDriver.canvas(app, "up", 200, 140);
         app.step("click Close");
         Document saved = ((OkResult) app.container().projects.load(doc.id)).doc;
         assertEquals(1, saved.layers.size());

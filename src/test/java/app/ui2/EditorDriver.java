@@ -9,18 +9,22 @@ final class EditorDriver {
 
     /** Sends one pointer event to the editor's canvas (the node that takes pointer input and shows no text), as the driver's pointer step does. */
     static void canvas(Launcher app, String kind, float x, float y) {
-        h2.LayoutNode node = null;
-        for (h2.Screen.Entry entry : app.screen.entries()) {
-            if (entry.info.pointer && entry.texts.isEmpty() && entry.descriptions.isEmpty()) {
-                node = entry.node();
-                break;
-            }
-        }
+        h2.LayoutNode node = canvasNode(app);
         app.screen.advance(16);
         for (h2.PointerTarget target : node.pointerTargets()) {
             target.dispatch(kind, x, y, android.os.SystemClock.uptimeMillis());
         }
         app.idle();
+    }
+
+    /** The editor's canvas: the node that takes pointer input and shows no text. */
+    static h2.LayoutNode canvasNode(Launcher app) {
+        for (h2.Screen.Entry entry : app.screen.entries()) {
+            if (entry.info.pointer && entry.texts.isEmpty() && entry.descriptions.isEmpty()) {
+                return entry.node();
+            }
+        }
+        return null;
     }
 
     /** A drag across the canvas from one screen point to another. */

@@ -11,8 +11,6 @@ import design.model.OkResult;
 import design.model.Span;
 import design.model.TextLayer;
 
-import h2.Screen;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,24 +21,10 @@ import org.robolectric.annotation.GraphicsMode;
 public class TextToolTest {
     private final Launcher app = new Launcher();
 
-    /** A tap on the editor's canvas (the node that takes pointer input and has no label), as the driver sends it. */
+    /** A tap on the editor's canvas (the node that takes pointer input and shows no text), as the driver sends it. */
     static void tapCanvas(Launcher app, float x, float y) {
-        press(app, "down", x, y);
-        press(app, "up", x, y);
-    }
-
-    static void press(Launcher app, String kind, float x, float y) {
-        for (Screen.Entry entry : app.screen.entries()) {
-            if (entry.info.pointer && entry.info.label() == null) {
-                app.screen.advance(16);
-                for (h2.PointerTarget target : entry.node().pointerTargets()) {
-                    target.dispatch(kind, x, y, android.os.SystemClock.uptimeMillis());
-                }
-                app.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no canvas on the screen:\n" + app.screen.dump());
+        EditorDriver.canvas(app, "down", x, y);
+        EditorDriver.canvas(app, "up", x, y);
     }
 
     static TextLayer onlyText(Document doc) {
