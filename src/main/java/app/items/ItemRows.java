@@ -145,7 +145,7 @@ public final class ItemRows {
                             inner.R();
                         }
                         return x4.x_2.a;
-                    }, composer), composer, (dirty >> 7) & 14, 996);
+                    }, composer), composer, (dirty >> 6) & 14, 996);
             startNode(u.l_2.d(i1.c_2.d, false), androidx.compose.foundation.layout.b_2.a.a(companion, i1.c_2.l), composer);
             y0_2 menuState = (y0_2) menuExpanded;
             Object openMenu = composer.L();
