@@ -66,6 +66,18 @@ public class DocRendererTest {
     }
 
     @Test
+    public void aLayerTileKeptThroughAPinchIsMadeAgainAtTheScaleThePinchLeaves() {
+        app.ui2.ItemRenderer tiles = new app.ui2.ItemRenderer(renderer());
+        ShapeLayer rect = new ShapeLayer(base(50, 50), ShapeKind.RECTANGLE, 40, 20, new ShapeFill(0xFFFF0000, true), new ShapeStroke(0, 0), 0, 0);
+        ShapeLayer twice = new ShapeLayer(new LayerBase("l1", "Layer", true, false, 1.0, new Transform(50, 50, 2.0, 0.0), 28), ShapeKind.RECTANGLE, 40, 20,
+                new ShapeFill(0xFFFF0000, true), new ShapeStroke(0, 0), 0, 0);
+        int width = tiles.tileFor(rect, 1.0f, false).bitmap.getWidth();
+        // while the fingers are down the tile drawn at scale 1 stands in; once they lift it is drawn at scale 2
+        assertEquals(width, tiles.tileFor(twice, 1.0f, true).bitmap.getWidth());
+        assertEquals(2 * width, tiles.tileFor(twice, 1.0f, false).bitmap.getWidth(), 1);
+    }
+
+    @Test
     public void drawsTextInItsFillAndSizesItsBox() {
         TextLayer text = new TextLayer(base(100, 50), "HH", 40, null, true, 0, null, 14400);
         DocRenderer renderer = renderer();

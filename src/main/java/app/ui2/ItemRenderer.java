@@ -39,7 +39,9 @@ public final class ItemRenderer {
         String id = layer.getBase().id;
         CachedTile tile = this.tileCache.get(id);
         if (tile != null && sameLook(tile.key, layer) && (tile.scale == scale && tile.key.getBase().transform.scale == layer.getBase().transform.scale || interacting)) {
-            tile.key = layer;
+            if (tile.key.getBase().transform.scale == layer.getBase().transform.scale) {
+                tile.key = layer;
+            }
             return tile;
         }
         RectF bounds = this.renderer.getElementBounds(layer);
