@@ -136,7 +136,13 @@ public final class LayerPanels {
         } else {
             composer.R();
         }
-        composer.s();
+        w0.p1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                fontItem(container, family, selected, onClick, onOpenWeights, (w0.r) c, w0.b_2.B(changed | 1));
+                return x4.x_2.a;
+            };
+        }
     }
 
     /** A panel's title after a back arrow; the row goes back on a click, labelled backLabel. */
