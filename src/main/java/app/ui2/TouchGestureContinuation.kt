@@ -264,7 +264,7 @@ class TouchGestureContinuation(
                 val centre = pack((x(a) + x(b)) / 2, (y(a) + y(b)) / 2)
                 val distance = Math.hypot((x(b) - x(a)).toDouble(), (y(b) - y(a)).toDouble()).toFloat()
                 val angle = Math.toDegrees(Math.atan2((y(b) - y(a)).toDouble(), (x(b) - x(a)).toDouble())).toFloat()
-                val start = pinch ?: PinchTransform(if (hit != null && !hit.base.locked) hit else null, centre, maxOf(1.0f, distance), angle,
+                val start = pinch ?: PinchTransform(if (hit != null && !hit.base.locked) (viewModel.getDocument()?.findLayer(hit.base.id) ?: hit) else null, centre, maxOf(1.0f, distance), angle,
                     viewport.scaleX.h(), pack(viewport.offsetX.h(), viewport.offsetY.h())).also {
                     pinch = it
                     viewModel.transformGestureState.value = it

@@ -191,6 +191,22 @@ public class CanvasTest {
         assertEquals(500, t.y, 0.5);
     }
 
+    @Test
+    public void aSecondFingerAfterADragScalesTheLayerWhereTheDragLeftIt() {
+        open(500, 500, false);
+        float cx = sx(500);
+        float cy = sy(500);
+        // one finger drags the box 40 px to the right, then a second lands 40 px beyond it and the two spread to 80 px
+        pointers(1, new float[] {cx - 20, cy});
+        pointers(3, new float[] {cx + 20, cy});
+        pointers(1, new float[] {cx + 20, cy, cx + 60, cy});
+        pointers(3, new float[] {cx, cy, cx + 80, cy});
+        pointers(2, new float[] {cx, cy, cx + 80, cy});
+        Transform t = box(closeAndLoad());
+        assertEquals(2.0, t.scale, 0.01);
+        assertEquals(500 + 40 / 0.272, t.x, 0.5);
+    }
+
     private final List<long[]> last = new ArrayList<>();
 
     /** One pointer event of several fingers (x, y pairs) on the canvas: type 1 presses (the last finger new), 3 moves, 2 lifts them all. */
