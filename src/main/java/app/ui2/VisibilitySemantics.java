@@ -53,7 +53,7 @@ public final class VisibilitySemantics implements k5.c_2 {
                 SemanticsPropertyKey selectedKey = SemanticsProperties.Selected;
                 KProperty property = SemanticsPropertiesKt.$$delegatedProperties[21];
                 // In this mode the hidden flag becomes the Selected value.
-                selectedKey.setValue(semanticsScope, Boolean.valueOf(hidden));
+                selectedKey.setValue(semanticsScope, property, Boolean.valueOf(hidden));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");

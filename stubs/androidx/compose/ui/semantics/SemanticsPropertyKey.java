@@ -8,10 +8,6 @@ public final class SemanticsPropertyKey {
         this.name = name;
     }
 
-    public void setValue(SemanticsPropertyReceiver receiver, Object value) {
-        receiver.d(name, value);
-    }
-
     public void setValue(SemanticsPropertyReceiver receiver, kotlin.reflect.KProperty property, Object value) {
         receiver.d(name, value);
     }
