@@ -79,7 +79,13 @@ public final class ProjectImporter {
                 target.getParentFile().mkdirs();
                 try (InputStream input = zipFile.getInputStream(entry); OutputStream output = new FileOutputStream(target)) {
                     int read;
+                    long written = 0;
                     while ((read = input.read(buffer)) >= 0) {
+                        written += read;
+                        // check() bounds the declared sizes; an entry may not unpack to more than it declares
+                        if (written > entry.getSize()) {
+                            throw new ValidationException(RejectReason.TOO_LARGE);
+                        }
                         output.write(buffer, 0, read);
                     }
                 } catch (ZipException e) {
