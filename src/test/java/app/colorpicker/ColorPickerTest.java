@@ -96,4 +96,16 @@ public class ColorPickerTest {
         app.step("back");
         closeAndExpectSaved(doc, 0xFF0096F3);
     }
+
+    @Test
+    public void theOpacitySliderChangesOnlyTheColoursOpacity() {
+        Document doc = openBackgroundPicker();
+        app.step("click Custom");
+        app.step("type Hex = 2196F3");
+        // the slider takes the screen's 320 px: a press at 160 is half opacity
+        app.step("down 160 10 Opacity slider");
+        app.step("up 160 10 Opacity slider");
+        app.step("back");
+        closeAndExpectSaved(doc, 0x7F2196F3);
+    }
 }
