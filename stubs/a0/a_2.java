@@ -12,7 +12,7 @@ public final class a_2 implements k5.c_2<Object, Object> {
     public Object h(Object command) {
         if (kind == 20) {
             ((kotlin.jvm.functions.Function0<?>) command).invoke();
-            return x4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("a0.a_2 kind " + kind + " has no body here");
     }

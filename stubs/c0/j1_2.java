@@ -5,7 +5,7 @@ public class j1_2 {
     public Delegate a = new Delegate();
     public i2.p2_2 c;
     public final w0.y0_2 handleState = w0.b_2.r(x0_2.None);
-    public k5.c_2 v = value -> x4.x_2.a;
+    public k5.c_2 v = value -> kotlin.Unit.INSTANCE;
 
     public x0_2 a() {
         return (x0_2) handleState.getValue();

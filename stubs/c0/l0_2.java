@@ -7,6 +7,6 @@ public final class l0_2 implements k5.e_2<Object, Object, Object> {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class n2_2 implements k5.c_2<Object, Object> {
     @Override
     public Object h(Object placementScope) {
         f2.z0_2.l((f2.z0_2) placementScope, placeable, 0, 0);
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

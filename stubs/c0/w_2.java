@@ -19,6 +19,6 @@ public final class w_2 implements k5.e_2 {
     @Override
     public Object f(Object composer, Object ignored) {
         provider.e(index, key, (w0.r) composer, w0.b_2.B(changed | 1));
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

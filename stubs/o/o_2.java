@@ -7,6 +7,6 @@ public final class o_2 implements k5.c_2 {
 
     @Override
     public Object h(Object contentDrawScope) {
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

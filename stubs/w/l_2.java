@@ -39,6 +39,6 @@ public final class l_2 implements k5.e_2 {
     @Override
     public Object f(Object composer, Object ignored) {
         design.model.CompatHelper.composeLazyGrid(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled, overscrollEffect, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, (w0.r) composer, w0.b_2.B(changed | 1), w0.b_2.B(changed1), defaults);
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

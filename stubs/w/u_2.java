@@ -24,7 +24,7 @@ public class u_2 {
     }
 
     /** v = the placement-scope invalidator, k = the remeasurement (null: nothing is laid out). */
-    public final w0.y0_2 v = w0.b_2.r(x4.x_2.a);
+    public final w0.y0_2 v = w0.b_2.r(kotlin.Unit.INSTANCE);
     public h2.j0_2 k;
 
     /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame): nothing is measured, so only the result is kept. */

@@ -33,6 +33,6 @@ public final class j_2 implements k5.e_2 {
     @Override
     public Object f(Object composer, Object ignored) {
         design.model.CompatHelper.composeLazyList(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, verticalArrangement, horizontalArrangement, content, (w0.r) composer, w0.b_2.B(changed | 1), w0.b_2.B(changed1));
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ public class GestureTask extends d5.i_2 implements k5.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return ((GestureTask) l((b5.c_2) continuation, scope)).o(x4.x_2.a);
+        return ((GestureTask) l((b5.c_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object o(Object result) {
         x4.a_2.e(result);
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

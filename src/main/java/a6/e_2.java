@@ -30,7 +30,7 @@ public final class e_2 extends d5.i_2 implements k5.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((e_2) l((b5.c_2) continuation, scope)).o(x4.x_2.a);
+        return ((e_2) l((b5.c_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class e_2 extends d5.i_2 implements k5.e_2 {
                     kotlin.ResultKt.throwOnFailure(result);
                     String message = (String) viewModel.snackbarMessage.getValue();
                     if (message == null) {
-                        return x4.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     this.label = 1;
                     if (t0.s6.b((t0.s6) this.second, message, this) == c5.a_2.COROUTINE_SUSPENDED) {
@@ -52,7 +52,7 @@ public final class e_2 extends d5.i_2 implements k5.e_2 {
                     kotlin.ResultKt.throwOnFailure(result);
                 }
                 viewModel.snackbarMessage.setValue(null);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 // The scrolling part of the narrow tool row (all tools but the first) shows the
@@ -72,7 +72,7 @@ public final class e_2 extends d5.i_2 implements k5.e_2 {
                     int target = Math.round((index - 1) * 74 * density.b());
                     scroll.a.i(Math.max(0, Math.min(target, scroll.d.h())));
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("a6.e_2 kind " + this.kind + " is not written yet");

@@ -17,6 +17,6 @@ public final class ShowAllFontsAction implements k5.a_2 {
     @Override
     public final Object a() {
         this.level.setValue(FontLoadingState.INSTANCE);
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

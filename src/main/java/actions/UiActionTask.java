@@ -30,6 +30,6 @@ public final class UiActionTask implements k5.c_2 {
         ArrayList groups = this.catalog.getAssetSource().groups;
         LayerListItem row = new LayerListItem(groups, this.catalog, this.selectedFont, this.level, 1);
         scope.o(groups.size(), null, new ListItemGetter(1, groups), new e1.f_2(-1491350541, row, true));
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

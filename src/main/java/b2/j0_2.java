@@ -27,7 +27,7 @@ public final class j0_2 implements k5.c_2 {
                 p2.k_2 semantics = (p2.k_2) obj;
                 l5.j_2.e(semantics, "$this$semantics");
                 p2.v_2.b(semantics, ((TextPreset) this.value).name);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

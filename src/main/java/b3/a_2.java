@@ -31,7 +31,7 @@ public final class a_2 implements k5.f_2 {
                         // A project file is a .zip; some apps offer it under other types.
                         onImport = (k5.a_2) () -> {
                             launcher.W(new String[]{"application/zip", "application/octet-stream", "application/x-zip-compressed"});
-                            return x4.x_2.a;
+                            return kotlin.Unit.INSTANCE;
                         };
                         composer.g0(onImport);
                     }
@@ -40,7 +40,7 @@ public final class a_2 implements k5.f_2 {
                 } else {
                     composer.R();
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("b3.a_2 kind " + this.kind + " is not written yet");

@@ -29,6 +29,6 @@ public final class a0_2 implements k5.e_2 {
         } else {
             composer.R();
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

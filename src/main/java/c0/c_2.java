@@ -13,6 +13,6 @@ public final class c_2 implements k5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         app.colorpicker.ColorPickerKt.ContentInset(this.modifier, (w0.r) obj, w0.b_2.B(this.changed | 1));
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,14 +45,14 @@ public final class n_2 implements k5.c_2 {
                 editText.layout = new EventDispatcher(1, viewModel);
                 editText.selectionListener = (k5.e_2) (start, end) -> {
                     EditorUiKt.onTextChanged(editText, viewModel, suppressUpdates);
-                    return x4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 editText.addTextChangedListener(new SearchTextWatcher(editText, viewModel, suppressUpdates));
                 views[0] = editText;
                 return editText;
             }
             default:
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

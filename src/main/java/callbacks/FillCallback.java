@@ -27,6 +27,6 @@ public final class FillCallback implements k5.a_2 {
     public final Object a() {
         EditorViewModel viewModel = this.viewModel;
         this.onRequest.h(new EditDialogState("Fill color", ((SolidFill) this.fill).color, true, new EventDispatcher(8, viewModel), new EventDispatcher(9, viewModel)));
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

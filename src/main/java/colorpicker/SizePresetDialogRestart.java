@@ -22,6 +22,6 @@ public final class SizePresetDialogRestart implements k5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         SizePresets.SizePresetDialog(this.container, this.onDismiss, this.onCreated, this.onError, (w0.r) obj, w0.b_2.B(this.changed | 1));
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class c_2 implements k5.e_2 {
             case 1:
                 app.ui2.EditorUiKt.toolButton((app.ui2.EditorViewModel) this.first, (app.ui2.ToolItem) this.second, (i1.r) this.third,
                         (k5.a_2) this.fourth, (w0.r) composer, w0.b_2.B(this.changed | 1));
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("e1.c_2 kind " + this.kind + " is not written yet");
         }

@@ -14,7 +14,7 @@ import w0.MutableState;
 
 import w5.CoroutineScope;
 
-import x4.Unit;
+import kotlin.Unit;
 
 /**
  * A project card's "Duplicate" menu item (kind 1): closes the menu and copies the project on the

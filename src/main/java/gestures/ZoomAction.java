@@ -17,6 +17,6 @@ public final class ZoomAction implements k5.e_2 {
     public final Object f(Object change, Object dragAmount) {
         long amount = ((o1.b_2) dragAmount).a;
         this.state.i(this.state.h() + Float.intBitsToFloat((int) (amount & 0xFFFFFFFFL)));
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

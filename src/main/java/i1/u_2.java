@@ -58,7 +58,7 @@ public final class u_2 extends d5.i_2 implements k5.e_2 {
 
     @Override
     public final Object f(Object receiver, Object continuation) {
-        return ((u_2) l((b5.c_2) continuation, receiver)).o(x4.x_2.a);
+        return ((u_2) l((b5.c_2) continuation, receiver)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -70,11 +70,11 @@ public final class u_2 extends d5.i_2 implements k5.e_2 {
             ((w0.y0_2) this.second).setValue(String.valueOf(color >> 16 & 0xff));
             ((w0.y0_2) this.third).setValue(String.valueOf(color >> 8 & 0xff));
             ((w0.y0_2) this.fourth).setValue(String.valueOf(color & 0xff));
-            return x4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 2) {
             kotlin.ResultKt.throwOnFailure(result);
-            return x4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.label) {
             case 0:
@@ -91,6 +91,6 @@ public final class u_2 extends d5.i_2 implements k5.e_2 {
                 break;
         }
         ((w0.n1_2) this.receiver).setValue(result);
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import u.y0_2;
 
 import w.u_2;
 
-import x4.x_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda. kind 0 calls TextStyleSupport.StyledTextField and any other kind calls
@@ -64,6 +64,6 @@ public final class ContentInvoker implements k5.e_2 {
                 TextStyleSupport.StyledTextFieldWithIndicator((ui.Modifier) this.pagerState, (IntPoint) this.layoutState, (layout.FixedInsets) this.scrollState, (layout.VerticalArrangement) contentSpec, (ui.HorizontalAlignment) itemsSpec, (gesture.FlingHandler) this.behavior, this.reverse, (overscroll.OverscrollHandler) this.overscroll, (kotlin.jvm.functions.Function1) this.onChanged, (runtime.Composer) obj, w0.b_2.B(this.flags | 1), this.extraFlags);
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

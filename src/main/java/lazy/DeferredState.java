@@ -2,7 +2,7 @@ package lazy;
 
 import w0.y0_2;
 
-import x4.x_2;
+import kotlin.Unit;
 
 /**
  * kind selects the action. 1 and 2 both clear the state, 3 stores the pair ("MIT License", ""),
@@ -25,19 +25,19 @@ public final class DeferredState implements k5.a_2 {
                 return new LazyListBuilder((k5.c_2) this.state.getValue());
             case 1:
                 this.state.setValue(null);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(null);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(new x4.h_2("MIT License", ""));
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 return new x.g_2((k5.c_2) this.state.getValue());
             default:

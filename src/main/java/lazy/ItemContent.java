@@ -2,7 +2,7 @@ package lazy;
 
 import w0.r;
 
-import x4.x_2;
+import kotlin.Unit;
 
 public final class ItemContent implements k5.g_2 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class ItemContent implements k5.g_2 {
                 } else {
                     composer.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             // Same steps as kind 0, with an x.i_2 scope.
             default:
                 x.i_2 itemScope = (x.i_2) obj;
@@ -49,7 +49,7 @@ public final class ItemContent implements k5.g_2 {
                 } else {
                     composer2.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

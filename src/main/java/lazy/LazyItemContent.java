@@ -4,7 +4,7 @@ import g1.y_2;
 
 import w0.r;
 
-import x4.x_2;
+import kotlin.Unit;
 
 import y.t_2;
 
@@ -36,7 +36,7 @@ public final class LazyItemContent implements k5.e_2 {
                 } else {
                     composer.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 r composer2 = (r) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -48,7 +48,7 @@ public final class LazyItemContent implements k5.e_2 {
                 } else {
                     composer2.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

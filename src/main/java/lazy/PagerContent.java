@@ -6,7 +6,7 @@ import u.x0_2;
 
 import w.u_2;
 
-import x4.x_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that reruns CompatHelper.composeLazyGrid with every captured argument.
@@ -52,6 +52,6 @@ public final class PagerContent implements k5.e_2 {
         // The low bit of flags is always set. extraFlags goes through w0.b_2.B without it, and
         // mask passes unchanged.
         CompatHelper.composeLazyGrid(this.pagerState, this.layoutState, this.ruleSet, this.reverse, this.behavior, this.enabled, this.overscroll, this.itemContent, this.contentSpec, this.headerContent, this.footerContent, this.onChanged, (w0.r) obj, w0.b_2.B(this.flags | 1), w0.b_2.B(this.extraFlags), this.mask);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

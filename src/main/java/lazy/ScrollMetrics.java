@@ -10,7 +10,7 @@ import t0.z4_2;
 
 import w.u_2;
 
-import x4.x_2;
+import kotlin.Unit;
 
 import y.i0_2;
 
@@ -38,7 +38,7 @@ public final class ScrollMetrics implements i0_2 {
     @Override // y.i0_2
     public final Object c(int i, z4_2 continuation) {
         Object result = this.state.d(s0_2.Default, new r0(this.state, i, null, 10), continuation);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         c5.a_2 suspended = c5.a_2.COROUTINE_SUSPENDED;
         // Any finished result is replaced by unit. Only the suspended marker passes through.
         if (result != suspended) {

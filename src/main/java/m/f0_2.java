@@ -31,7 +31,7 @@ public final class f0_2 implements k5.a_2 {
                 String text = (String) this.second;
                 viewModel.updateTextField(new x2.w_2(text, s2.d0_2.b(0, text.length())));
                 ((app.ui2.SelectionMenuHelper) this.fourth).showActionMode();
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 app.ui2.EditorViewModel viewModel = (app.ui2.EditorViewModel) this.first;
@@ -43,7 +43,7 @@ public final class f0_2 implements k5.a_2 {
                     request.onPick.invoke(color);
                     return new app.colorpicker.ColorDialogDismiss(app, new app.ui.DispatchFunction(22, request, requestState), w0.b_2.r(color), 0).a();
                 });
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("m.f0_2 kind " + this.kind + " is not written yet");

@@ -13,6 +13,6 @@ public final class SelectTabAction implements k5.a_2 {
     @Override
     public final Object a() {
         this.viewModel.selectedTab.i(this.index);
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

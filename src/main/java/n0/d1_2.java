@@ -17,6 +17,6 @@ public final class d1_2 implements k5.c_2 {
     public final Object h(Object obj) {
         ((Boolean) obj).booleanValue();
         ((k5.a_2) this.first).a();
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class g_2 implements k5.a_2 {
         switch (this.kind) {
             case 3:
                 ((k5.a_2) this.captured).a();
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("p.g_2 kind " + this.kind + " is not written yet");
         }

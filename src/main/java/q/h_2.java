@@ -51,6 +51,6 @@ public final class h_2 implements k5.a_2 {
                 onColor.h(new EditDialogState("Border color", ((design.model.ImageLayer) second).border.color, true, new ColorCallback(10, viewModel), new ColorCallback(11, viewModel)));
                 break;
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

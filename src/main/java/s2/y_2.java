@@ -26,7 +26,7 @@ public final class y_2 implements k5.e_2 {
                 } else {
                     composer.R();
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
             case 8:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -40,13 +40,13 @@ public final class y_2 implements k5.e_2 {
                 } else {
                     composer.R();
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
             case 15:
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
             case 11:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -61,7 +61,7 @@ public final class y_2 implements k5.e_2 {
                 } else {
                     composer.R();
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
             case 13:
             case 14:
@@ -72,7 +72,7 @@ public final class y_2 implements k5.e_2 {
                 } else {
                     composer.R();
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("s2.y_2 kind " + this.kind + " is not written yet");
         }

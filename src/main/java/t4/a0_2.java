@@ -19,6 +19,6 @@ public final class a0_2 implements k5.a_2 {
     public final Object a() {
         this.first.a();
         this.second.a();
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

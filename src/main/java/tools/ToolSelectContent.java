@@ -48,6 +48,6 @@ public final class ToolSelectContent implements k5.e_2 {
         } else {
             composer.R();
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

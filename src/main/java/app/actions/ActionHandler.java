@@ -16,6 +16,6 @@ public final class ActionHandler implements k5.a_2 {
     @Override
     public final Object a() {
         this.onPick.a();
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SelectAction implements k5.a_2 {
         this.selection.setValue(this.preset.name);
         this.widthText.setValue(String.valueOf(this.preset.width));
         this.heightText.setValue(String.valueOf(this.preset.height));
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import t0.s6;
 
 import w0.r;
 
-import x4.x_2;
+import kotlin.Unit;
 
 /**
  * Both indexes render the same content through q4_2.k, so caseIndex does not change what is drawn.
@@ -31,7 +31,7 @@ public final class ActionDialogContent implements k5.e_2 {
                 } else {
                     composer.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 r composer2 = (r) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -40,7 +40,7 @@ public final class ActionDialogContent implements k5.e_2 {
                 } else {
                     composer2.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class BoardButtons {
                         } else {
                             inner.R();
                         }
-                        return x4.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), composer, dirty & 14, 996);
         } else {
             composer.R();
@@ -43,7 +43,7 @@ public final class BoardButtons {
         if (restartScope != null) {
             restartScope.d = (k5.e_2) (c, ch) -> {
                 ActionButton(onClick, (r) c, w0.b_2.B(changed | 1));
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

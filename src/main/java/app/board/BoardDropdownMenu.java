@@ -17,7 +17,7 @@ import w0.u0_2;
 
 import w5.CoroutineScope;
 
-import x4.Unit;
+import kotlin.Unit;
 
 /**
  * Menu body. The leading, delete and trailing items appear only for an OkEntry; the common item

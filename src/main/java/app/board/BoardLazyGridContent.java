@@ -29,7 +29,7 @@ import w0.o2_2;
 import w5.CoroutineScope;
 import w5.v_2;
 
-import x4.Unit;
+import kotlin.Unit;
 
 /**
  * Grid-content and Uri-result callback in one class. The kind set by the constructor decides how

@@ -88,7 +88,7 @@ public final class BoardScreen {
             if (onPicked == empty) {
                 onPicked = (k5.c_2) uri -> {
                     importUriState.setValue(uri);
-                    return x4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.g0(onPicked);
             }
@@ -115,7 +115,7 @@ public final class BoardScreen {
                 if (closeSheet == empty) {
                     closeSheet = (k5.a_2) () -> {
                         newImageState.setValue(Boolean.FALSE);
-                        return x4.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.g0(closeSheet);
                 }
@@ -158,7 +158,7 @@ public final class BoardScreen {
             w0.b_2.f(uri, (k5.e_2) importEffect, composer);
             if (((Boolean) importingState.getValue()).booleanValue()) {
                 composer.W(-1584960250);
-                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((k5.a_2) () -> x4.x_2.a, null,
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((k5.a_2) () -> kotlin.Unit.INSTANCE, null,
                         new e1.f_2(-1119371286, new ProjectDialogContent(1), false), composer, 54, 2);
             } else {
                 composer.W(-1584881397);
@@ -171,7 +171,7 @@ public final class BoardScreen {
                 if (closeMessage == empty) {
                     closeMessage = (k5.a_2) () -> {
                         importMessageState.setValue(null);
-                        return x4.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.g0(closeMessage);
                 }
@@ -183,7 +183,7 @@ public final class BoardScreen {
                             } else {
                                 inner.R();
                             }
-                            return x4.x_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer), null, null, null,
                         new e1.f_2(-1931424771, new ProjectDialogContent(0), false),
                         e1.l_2.d(1231640324, (k5.e_2) (c, ch) -> {
@@ -193,7 +193,7 @@ public final class BoardScreen {
                             } else {
                                 inner.R();
                             }
-                            return x4.x_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769478, 16284);
             } else {
                 composer.W(-1584708096);

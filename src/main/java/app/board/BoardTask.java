@@ -30,7 +30,7 @@ public final class BoardTask extends d5.i_2 implements k5.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((BoardTask) l((b5.c_2) continuation, scope)).o(x4.x_2.a);
+        return ((BoardTask) l((b5.c_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class BoardTask extends d5.i_2 implements k5.e_2 {
                 ((kotlin.jvm.functions.Function0) this.target).invoke();
                 break;
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

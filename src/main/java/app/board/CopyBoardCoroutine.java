@@ -21,7 +21,7 @@ import design.model.Timestamps;
 
 import w5.CoroutineScope;
 
-import x4.Unit;
+import kotlin.Unit;
 
 public final class CopyBoardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Item entry;

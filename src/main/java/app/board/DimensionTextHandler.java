@@ -4,7 +4,7 @@ import l5.Intrinsics;
 
 import w0.MutableState;
 
-import x4.Unit;
+import kotlin.Unit;
 
 /**
  * This is the change handler for the width field (mode 0) or the height field (any other mode).

@@ -12,7 +12,7 @@ import w0.MutableState;
 import w5.CoroutineScope;
 import w5.v_2;
 
-import x4.Unit;
+import kotlin.Unit;
 
 /**
  * Handler that marks busy and launches LoadStateCoroutine with its captured states and values.

@@ -12,7 +12,7 @@ import w0.k1_2;
 import w0.p0;
 import w0.q0;
 
-import x4.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 adds one to a counter. Any other kind groups the k1_2 entries into a k0_2 keyed by

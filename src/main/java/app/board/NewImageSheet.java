@@ -45,7 +45,7 @@ import w0.u0_2;
 
 import w5.t_2;
 
-import x4.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the ModalBottomSheet for creating a new image: size fields with an aspect lock, a

@@ -22,7 +22,7 @@ import w0.y0_2;
 
 import w5.t_2;
 
-import x4.x_2;
+import kotlin.Unit;
 
 public final class PaddedSheetContent implements k5.f_2 {
     public final y0_2 padding;
@@ -85,6 +85,6 @@ public final class PaddedSheetContent implements k5.f_2 {
         } else {
             composer.R();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

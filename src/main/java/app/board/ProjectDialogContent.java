@@ -23,7 +23,7 @@ import w.u_2;
 import w0.l1_2;
 import w0.r;
 
-import x4.x_2;
+import kotlin.Unit;
 
 /**
  * One class serves many small dialog and settings lambdas, and caseIndex, fixed at construction,
@@ -53,7 +53,7 @@ public final class ProjectDialogContent implements k5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -102,7 +102,7 @@ public final class ProjectDialogContent implements k5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -113,7 +113,7 @@ public final class ProjectDialogContent implements k5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -124,7 +124,7 @@ public final class ProjectDialogContent implements k5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -137,7 +137,7 @@ public final class ProjectDialogContent implements k5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -148,7 +148,7 @@ public final class ProjectDialogContent implements k5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -160,7 +160,7 @@ public final class ProjectDialogContent implements k5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -171,7 +171,7 @@ public final class ProjectDialogContent implements k5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -182,7 +182,7 @@ public final class ProjectDialogContent implements k5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -193,7 +193,7 @@ public final class ProjectDialogContent implements k5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -204,7 +204,7 @@ public final class ProjectDialogContent implements k5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -226,7 +226,7 @@ public final class ProjectDialogContent implements k5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -238,7 +238,7 @@ public final class ProjectDialogContent implements k5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -249,7 +249,7 @@ public final class ProjectDialogContent implements k5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -260,7 +260,7 @@ public final class ProjectDialogContent implements k5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -273,7 +273,7 @@ public final class ProjectDialogContent implements k5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -284,7 +284,7 @@ public final class ProjectDialogContent implements k5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -296,7 +296,7 @@ public final class ProjectDialogContent implements k5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -307,7 +307,7 @@ public final class ProjectDialogContent implements k5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -318,7 +318,7 @@ public final class ProjectDialogContent implements k5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -329,7 +329,7 @@ public final class ProjectDialogContent implements k5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -340,7 +340,7 @@ public final class ProjectDialogContent implements k5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -351,7 +351,7 @@ public final class ProjectDialogContent implements k5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -362,7 +362,7 @@ public final class ProjectDialogContent implements k5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -374,7 +374,7 @@ public final class ProjectDialogContent implements k5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -386,7 +386,7 @@ public final class ProjectDialogContent implements k5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {

@@ -4,7 +4,7 @@ import k5.Function0;
 
 import w0.MutableState;
 
-import x4.Unit;
+import kotlin.Unit;
 
 /**
  * Sets stateToClear false, then stateToSet true. Every kind runs the same steps; BoardDropdownMenu

@@ -18,7 +18,7 @@ import w0.d1_2;
 import w5.CoroutineScope;
 import w5.v_2;
 
-import x4.Unit;
+import kotlin.Unit;
 
 /**
  * Starts a project import for the Uri in uriState, unless an import is already marked as running.

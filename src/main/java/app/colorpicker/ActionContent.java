@@ -33,10 +33,10 @@ public final class ActionContent implements k5.e_2 {
                 } else {
                     composer.R();
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ColorPickerKt.ActionButton(this.onClick, composer, w0.b_2.B(this.changed | 1));
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
             case 3:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -44,7 +44,7 @@ public final class ActionContent implements k5.e_2 {
                 } else {
                     composer.R();
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // The editor's error dialog: its one button leaves the editor.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -52,7 +52,7 @@ public final class ActionContent implements k5.e_2 {
                 } else {
                     composer.R();
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ActionContent kind " + this.kind);
         }

@@ -27,7 +27,7 @@ public final class ButtonContent implements k5.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        x4.x_2 unit = x4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         i1.o_2 companion = i1.o_2.a;
         boolean z = false;
         switch (this.variant) {

@@ -4,7 +4,7 @@ import k5.Function1;
 import l5.Intrinsics;
 import text.search.h_2;
 import text.search.o_2;
-import x4.Unit;
+import kotlin.Unit;
 
 public final class ChannelInputParser implements Function1 {
     public final k5.c_2 onText;

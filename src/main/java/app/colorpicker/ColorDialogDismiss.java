@@ -39,6 +39,6 @@ public final class ColorDialogDismiss implements k5.a_2 {
         storage.recentColors.i(null, recent);
         storage.save("recentColors", recent);
         this.onDismiss.h(Integer.valueOf(color));
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ColorDialogRestart implements k5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         ColorPickerKt.ColorPickerDialog(this.app, this.title, this.color, this.alphaEnabled, this.onConfirm, this.onChange, this.onDismiss, (w0.r) obj, w0.b_2.B(this.changed | 1));
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

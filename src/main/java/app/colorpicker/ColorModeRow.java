@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import k5.Function3;
 import l5.Intrinsics;
-import x4.Unit;
+import kotlin.Unit;
 
 /**
  * Lays out the three colour-mode options inside a FlowRow scope, in the order White, Transparent,

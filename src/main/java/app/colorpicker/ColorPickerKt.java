@@ -471,7 +471,7 @@ public abstract class ColorPickerKt {
                 composer.g0(tapCached);
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapCached;
-            x4.x_2 unit = x4.x_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Tap and drag handlers are separate pointer-input layers on the same modifier chain.
             // Both report into onClick.
             i1.r withTap = b2.m0_2.a(withSemantics, unit, tapHandler);
@@ -828,7 +828,7 @@ public abstract class ColorPickerKt {
             k5.e_2 focusEffect = (k5.e_2) effectCached;
             // The effect key is a constant, so the focus request is not restarted by
             // recomposition.
-            w0.b_2.f(x4.x_2.a, focusEffect, composer);
+            w0.b_2.f(kotlin.Unit.INSTANCE, focusEffect, composer);
         } else {
             composer.R();
         }

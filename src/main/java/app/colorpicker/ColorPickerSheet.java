@@ -103,7 +103,7 @@ public final class ColorPickerSheet implements k5.f_2 {
         // and changed = 0 gives 0, both true. When shouldCompose is false nothing below is built,
         // and the method goes straight to composer.R().
         boolean shouldCompose = composer.O(changed & 1, (changed & 0x11) != 16);
-        x4.x_2 unit = x4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (shouldCompose) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             i1.r scrolled = g1_2.n(fillElement, g1_2.m(composer), true);

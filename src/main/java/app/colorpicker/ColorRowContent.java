@@ -1,7 +1,7 @@
 package app.colorpicker;
 
 import k5.Function2;
-import x4.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes SelectionMenu with the captured arguments. The composer is taken from obj, and obj2

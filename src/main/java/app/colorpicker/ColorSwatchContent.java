@@ -20,6 +20,6 @@ public final class ColorSwatchContent implements k5.e_2 {
         } else {
             composer.R();
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import k5.Function0;
 
-import x4.Unit;
+import kotlin.Unit;
 
 /**
  * RenameDialog's confirm action: hands the typed text to onRename, then closes the dialog. Both

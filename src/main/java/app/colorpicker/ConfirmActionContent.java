@@ -5,7 +5,7 @@ import k5.Function0;
 import k5.Function2;
 import t0.q4_2;
 import text.search.h_2;
-import x4.Unit;
+import kotlin.Unit;
 
 /**
  * Builds a confirm button. Mode 0 derives enabled from the text state, and any other mode always

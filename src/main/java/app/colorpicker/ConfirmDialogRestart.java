@@ -19,6 +19,6 @@ public final class ConfirmDialogRestart implements k5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         ColorPickerKt.ConfirmDialog(this.title, this.confirmEnabled, this.onConfirm, this.onDismiss, (w0.r) obj, w0.b_2.B(this.changed | 1));
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.colorpicker;
 
 import d5.i_2;
-import x4.x_2;
+import kotlin.Unit;
 
 /**
  * h makes a fresh instance with arity 1 and runs o with Unit at once. o passes result to x4.a_2.e
@@ -11,7 +11,7 @@ public final class DialogCoroutine extends i_2 implements k5.c_2 {
     @Override
     public final Object h(Object completion) {
         DialogCoroutine coroutine = new DialogCoroutine(1, d5.c_2.of((kotlin.coroutines.Continuation) completion));
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -24,7 +24,7 @@ public final class DialogCoroutine extends i_2 implements k5.c_2 {
     @Override
     public final Object o(Object result) {
         x4.a_2.e(result);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public DialogCoroutine(int arity, b5.c_2 completion) {

@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import d5.SuspendLambda;
 import k5.Function2;
-import x4.Unit;
+import kotlin.Unit;
 
 /**
  * Both modes run the same body. Mode only matters in that it is carried into the copy created by

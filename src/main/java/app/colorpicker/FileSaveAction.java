@@ -15,7 +15,7 @@ import l5.j_2;
 import w0.y0_2;
 import w5.t_2;
 import w5.v_2;
-import x4.x_2;
+import kotlin.Unit;
 
 public final class FileSaveAction implements a_2 {
     public final m_2 controller;
@@ -55,6 +55,6 @@ public final class FileSaveAction implements a_2 {
             j_2.d(name, "getName(...)");
             this.controller.W(name);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class FontPaneContent implements k5.e_2 {
         // Bit 0 is set before B is applied. For example, flags 6 become 7.
         int updatedFlags = w0.b_2.B(this.flags | 1);
         ColorPickerKt.ProjectSettingsSheet(this.style, this.title, this.subtitle, this.onDismiss, this.leadingContent, this.trailingContent, composer, updatedFlags, this.modifiers);
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import t0.x7;
 import t0.y0_2;
 import t0.y1_2;
 import w0.l1_2;
-import x4.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one label and chooses how to render it by mode. Every mode except 3 and 11 takes the same

@@ -34,13 +34,13 @@ public final class PanelAction implements k5.a_2 {
         switch (this.kind) {
             case 0:
                 ColorPickerKt.applyColor(this.enabled, this.content, this.state, this.first, this.second, this.third, this.fourth, this.flags, false);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ColorPickerKt.applyColor(this.enabled, this.content, this.state, this.first, this.second, this.third, this.fourth, this.flags, false);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ColorPickerKt.applyColor(this.enabled, this.content, this.state, this.first, this.second, this.third, this.fourth, this.flags, false);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

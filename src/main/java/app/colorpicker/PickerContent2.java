@@ -15,7 +15,7 @@ import t0.x7;
 import u.e1_2;
 import u.i0_2;
 import w0.y0_2;
-import x4.x_2;
+import kotlin.Unit;
 
 /**
  * Rendering is chosen by classId. 0 builds the label of a button in an e1_2 scope. Any other value
@@ -49,7 +49,7 @@ public final class PickerContent2 implements f_2 {
                 // skip when the group does not need to be recomposed
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 long defaultValue = 0;
                 // Any selection gives "Done". With no selection the label is "Close" once a file
@@ -66,7 +66,7 @@ public final class PickerContent2 implements f_2 {
                     text = "Done";
                 }
                 x7.b(text, null, defaultValue, defaultValue, null, null, defaultValue, null, defaultValue, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 i0_2 flowRowScope = (i0_2) scope;
                 w0.r chipComposer = (w0.r) composerArg;
@@ -75,7 +75,7 @@ public final class PickerContent2 implements f_2 {
                 // skip when the group does not need to be recomposed
                 if (!chipComposer.O(chipChanged & 1, (chipChanged & 17) != 16)) {
                     chipComposer.R();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 y0_2 selection = this.selectedItem;
                 chipComposer.W(278195274);
@@ -105,7 +105,7 @@ public final class PickerContent2 implements f_2 {
                 // leadingIcon is never assigned anything but null. This last call therefore gets
                 // defaultIcon when nothing is selected and null otherwise.
                 v0_2.a(noneSelected, (a_2) rememberedClear, ComposableSingletons.noneIcon, null, false, selection.getValue() == null ? ComposableSingletons.defaultIcon : leadingIcon, null, null, null, null, chipComposer, 432, 4056);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

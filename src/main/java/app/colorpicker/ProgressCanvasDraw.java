@@ -10,7 +10,7 @@ import k5.c_2;
 import l5.j_2;
 import r1.d_2;
 import r1.h_2;
-import x4.x_2;
+import kotlin.Unit;
 
 /**
  * The Transform constructor sets classId 1, which maps layers. The p1.z_2 constructor sets 0,
@@ -52,7 +52,7 @@ public final class ProgressCanvasDraw implements c_2 {
                 // This second call reuses the same packed center. Only the colour, the size
                 // argument and the stroke width differ.
                 d_2.f(drawScope, p1.r.b(0.35f, p1.r.b_3), drawScope.x(12.5f), ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) / 2) & 4294967295L), new h_2(drawScope.x(1), 0.0f, 0, 0, null, 30), 104);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 Layer input = (Layer) arg;
                 j_2.e(input, "l");

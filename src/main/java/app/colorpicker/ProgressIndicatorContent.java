@@ -3,7 +3,7 @@ package app.colorpicker;
 import k5.c_2;
 import k5.e_2;
 import p1.z_2;
-import x4.x_2;
+import kotlin.Unit;
 
 /**
  * This re-invokes ColorSwatchItem with the captured arguments. The stored changed value is ORed
@@ -34,6 +34,6 @@ public final class ProgressIndicatorContent implements e_2 {
         ((Number) changedArg).intValue();
         int updatedChanged = w0.b_2.B(this.changed | 1);
         ColorPickerKt.ColorSwatchItem(this.label, this.elevation, this.brush, this.enabled, this.content, composer, updatedChanged, this.defaults);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

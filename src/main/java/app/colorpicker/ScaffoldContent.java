@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import k5.a_2;
 import k5.e_2;
-import x4.x_2;
+import kotlin.Unit;
 
 /**
  * This re-invokes ColorCircleButton with the captured value, enabled, index and onClick. The
@@ -31,6 +31,6 @@ public final class ScaffoldContent implements e_2 {
         ((Number) changedArg).intValue();
         int updatedChanged = w0.b_2.B(this.changed | 1);
         ColorPickerKt.ColorCircleButton(this.value, this.enabled, this.index, this.onClick, composer, updatedChanged, this.defaults);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

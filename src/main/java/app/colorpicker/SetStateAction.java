@@ -21,16 +21,16 @@ public final class SetStateAction implements k5.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Integer.valueOf(this.value));
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.valueOf(this.value == 1));
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(Integer.valueOf(this.value));
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Integer.valueOf(this.value));
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import k5.Function1;
 import k5.Function2;
 import t0.q4_2;
 import w0.MutableState;
-import x4.Unit;
+import kotlin.Unit;
 
 /**
  * The fields are typed Object because the two modes store different kinds. Mode 0 holds four

@@ -44,7 +44,7 @@ public final class SettingsSheetBody implements k5.e_2 {
         int changed = ((Integer) obj2).intValue();
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return x4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         u.r columnPolicy = u.p_2.a(u.h_2.g(12), i1.c_2.p, composer, 6);
         int columnKey = Long.hashCode(composer.T);
@@ -92,6 +92,6 @@ public final class SettingsSheetBody implements k5.e_2 {
             composer.p(false);
         }
         composer.p(true);
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

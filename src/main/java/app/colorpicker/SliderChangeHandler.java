@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import w0.y0_2;
 import w0.c1_2;
-import x4.Unit;
+import kotlin.Unit;
 
 public final class SliderChangeHandler implements k5.Function1 {
     public final int mode;

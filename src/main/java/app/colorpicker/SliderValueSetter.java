@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import k5.c_2;
 import w0.c1_2;
-import x4.x_2;
+import kotlin.Unit;
 
 /**
  * classId 1 passes the value through n5.a_2.m0 before storing it in sliderState. 0 and every other
@@ -25,13 +25,13 @@ public final class SliderValueSetter implements c_2 {
         switch (classId) {
             case 0:
                 this.sliderState.i(floatValue);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.sliderState.i(n5.a_2.m0(floatValue));
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.sliderState.i(floatValue);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.colorpicker;
 import app.ui2.ComposeUtils;
 import k5.Function0;
 import w0.y0_2;
-import x4.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 fires only while the flag is false, and mode 1 only while the string is null. Any other

@@ -26,6 +26,6 @@ public final class ScopedContent implements k5.e_2 {
         } else {
             composer.R();
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

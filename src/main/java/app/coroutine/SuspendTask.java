@@ -25,7 +25,7 @@ public final class SuspendTask extends d5.i_2 implements k5.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((SuspendTask) l((b5.c_2) continuation, scope)).o(x4.x_2.a);
+        return ((SuspendTask) l((b5.c_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

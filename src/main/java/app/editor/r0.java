@@ -23,7 +23,7 @@ public final class r0 extends d5.i_2 implements k5.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((r0) l((b5.c_2) continuation, scope)).o(x4.x_2.a);
+        return ((r0) l((b5.c_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class r0 extends d5.i_2 implements k5.e_2 {
             case 10:
                 x4.a_2.e(result);
                 ((w.u_2) this.target).snapTo(this.index, 0);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("app.editor.r0 kind " + this.kind + " is not written yet");
         }

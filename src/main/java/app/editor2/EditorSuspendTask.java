@@ -47,7 +47,7 @@ import w5.s0_2;
 import w5.t_2;
 import w5.v_2;
 
-import x4.x_2;
+import kotlin.Unit;
 
 public final class EditorSuspendTask extends d5.i_2 implements k5.e_2 {
 	/**
@@ -68,7 +68,7 @@ public final class EditorSuspendTask extends d5.i_2 implements k5.e_2 {
 	@Override
 	public final Object o(Object obj) {
 		int i = this.stage;
-		x_2 unit = x_2.a;
+		Unit unit = Unit.INSTANCE;
 		Object arg = this.argument;
 		switch (i) {
 			case 0: {
@@ -263,30 +263,30 @@ public final class EditorSuspendTask extends d5.i_2 implements k5.e_2 {
 		b5.c_2 continuation = (b5.c_2) obj2;
 		switch (i) {
 			case 0:
-				return ((EditorSuspendTask) l(continuation, coroutineScope)).o(x_2.a);
+				return ((EditorSuspendTask) l(continuation, coroutineScope)).o(Unit.INSTANCE);
 			case 1:
 				EditorSuspendTask editorSuspendTask2 = (EditorSuspendTask) l(continuation, coroutineScope);
-				x_2 unit2 = x_2.a;
+				Unit unit2 = Unit.INSTANCE;
 				editorSuspendTask2.o(unit2);
 				return unit2;
 			case 2:
-				return ((EditorSuspendTask) l(continuation, coroutineScope)).o(x_2.a);
+				return ((EditorSuspendTask) l(continuation, coroutineScope)).o(Unit.INSTANCE);
 			case 3:
 				EditorSuspendTask editorSuspendTask3 = (EditorSuspendTask) l(continuation, coroutineScope);
-				x_2 unit3 = x_2.a;
+				Unit unit3 = Unit.INSTANCE;
 				editorSuspendTask3.o(unit3);
 				return unit3;
 			case 4:
 				EditorSuspendTask editorSuspendTask4 = (EditorSuspendTask) l(continuation, coroutineScope);
-				x_2 unit4 = x_2.a;
+				Unit unit4 = Unit.INSTANCE;
 				editorSuspendTask4.o(unit4);
 				return unit4;
 			case 5:
-				return ((EditorSuspendTask) l(continuation, coroutineScope)).o(x_2.a);
+				return ((EditorSuspendTask) l(continuation, coroutineScope)).o(Unit.INSTANCE);
 			case 6:
-				return ((EditorSuspendTask) l(continuation, coroutineScope)).o(x_2.a);
+				return ((EditorSuspendTask) l(continuation, coroutineScope)).o(Unit.INSTANCE);
 			default:
-				return ((EditorSuspendTask) l(continuation, coroutineScope)).o(x_2.a);
+				return ((EditorSuspendTask) l(continuation, coroutineScope)).o(Unit.INSTANCE);
 		}
 	}
 

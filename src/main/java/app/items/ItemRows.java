@@ -144,7 +144,7 @@ public final class ItemRows {
                         } else {
                             inner.R();
                         }
-                        return x4.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), composer, (dirty >> 6) & 14, 996);
             startNode(u.l_2.d(i1.c_2.d, false), androidx.compose.foundation.layout.b_2.a.a(companion, i1.c_2.l), composer);
             y0_2 menuState = (y0_2) menuExpanded;
@@ -152,7 +152,7 @@ public final class ItemRows {
             if (openMenu == empty) {
                 openMenu = (k5.a_2) () -> {
                     menuState.setValue(Boolean.TRUE);
-                    return x4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.g0(openMenu);
             }
@@ -164,13 +164,13 @@ public final class ItemRows {
                 } else {
                     inner.R();
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 196608, 30);
             Object closeMenu = composer.L();
             if (closeMenu == empty) {
                 closeMenu = (k5.a_2) () -> {
                     menuState.setValue(Boolean.FALSE);
-                    return x4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.g0(closeMenu);
             }
@@ -186,7 +186,7 @@ public final class ItemRows {
                 if (effectChanged || onRename == empty) {
                     onRename = (k5.c_2) name -> {
                         w5.v_2.r(scope, null, new BoardTask(container.serialDispatcher, new FontLoadingCoroutine(container, item, name, null, 6), onChanged, null, null, 1), 3);
-                        return x4.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.g0(onRename);
                 }
@@ -194,7 +194,7 @@ public final class ItemRows {
                 if (closeRename == empty) {
                     closeRename = (k5.a_2) () -> {
                         renameState.setValue(Boolean.FALSE);
-                        return x4.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.g0(closeRename);
                 }
@@ -210,7 +210,7 @@ public final class ItemRows {
                 if (closeExport == empty) {
                     closeExport = (k5.a_2) () -> {
                         exportState.setValue(Boolean.FALSE);
-                        return x4.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.g0(closeExport);
                 }
@@ -226,7 +226,7 @@ public final class ItemRows {
                 if (effectChanged || onDelete == empty) {
                     onDelete = (k5.a_2) () -> {
                         w5.v_2.r(scope, null, new BoardTask(container.serialDispatcher, new CopyBoardCoroutine(container, item, null, 1), onChanged, null, null, 1), 3);
-                        return x4.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.g0(onDelete);
                 }
@@ -234,7 +234,7 @@ public final class ItemRows {
                 if (closeDelete == empty) {
                     closeDelete = (k5.a_2) () -> {
                         deleteState.setValue(Boolean.FALSE);
-                        return x4.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.g0(closeDelete);
                 }
@@ -251,7 +251,7 @@ public final class ItemRows {
         if (restartScope != null) {
             restartScope.d = (k5.e_2) (restartComposer, ignored) -> {
                 itemRow(container, item, onOpen, onChanged, onMessage, (r) restartComposer, w0.b_2.B(changed | 1));
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

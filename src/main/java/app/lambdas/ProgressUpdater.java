@@ -15,6 +15,6 @@ public final class ProgressUpdater implements k5.c_2 {
     @Override
     public final Object h(Object fraction) {
         this.progress.setFloatValue(((Number) fraction).floatValue());
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

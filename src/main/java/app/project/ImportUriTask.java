@@ -38,7 +38,7 @@ public final class ImportUriTask extends d5.i_2 implements k5.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ImportUriTask) l((b5.c_2) continuation, scope)).o(x4.x_2.a);
+        return ((ImportUriTask) l((b5.c_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class ImportUriTask extends d5.i_2 implements k5.e_2 {
         } else {
             this.onError.h("Couldn't open that photo.");
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

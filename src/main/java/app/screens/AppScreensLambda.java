@@ -27,7 +27,7 @@ public final class AppScreensLambda implements k5.e_2 {
         int intValue = (Integer) obj2;
         if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
             composer.R();
-            return x4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -50,6 +50,6 @@ public final class AppScreensLambda implements k5.e_2 {
                 x7.b((String) this.captured, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class LicencesList implements k5.c_2 {
         ArrayList families = new ArrayList((List) this.fonts.getValue());
         builder.addItem(families.size(), null, new ListItemGetter(0, families),
                 new e1.f_2(-1091073711, new ListItemsRenderer(families, this.fonts, licence, 2), true));
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

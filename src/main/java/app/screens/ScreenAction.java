@@ -35,6 +35,6 @@ public final class ScreenAction implements k5.a_2 {
                 break;
             }
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

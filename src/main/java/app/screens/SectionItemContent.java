@@ -13,7 +13,7 @@ import u.l_2;
 import w0.l1_2;
 import w0.r;
 
-import x4.x_2;
+import kotlin.Unit;
 
 /**
  * One class serves two list item bodies chosen by classId. 0 draws the "Libraries" header and any
@@ -70,7 +70,7 @@ public final class SectionItemContent implements k5.f_2 {
                 } else {
                     composer.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 j_2.e(edgeMeasurements, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -100,7 +100,7 @@ public final class SectionItemContent implements k5.f_2 {
                 } else {
                     composer.R();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

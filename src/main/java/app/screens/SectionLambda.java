@@ -2,7 +2,7 @@ package app.screens;
 
 import w0.r;
 
-import x4.x_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one SectionKt.section call so that the call can be repeated with the same
@@ -36,6 +36,6 @@ public final class SectionLambda implements k5.e_2 {
         // The incoming Integer is ignored. The stored mask goes in with its low bit set, so 6
         // becomes 7.
         SectionKt.section(str, str2, str3, action0, composer, w0.b_2.B(this.changed | 1), this.defaults);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

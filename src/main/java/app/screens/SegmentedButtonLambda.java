@@ -51,7 +51,7 @@ import w0.u0_2;
 
 import w2.u_2;
 
-import x4.x_2;
+import kotlin.Unit;
 
 /**
  * classId 0 draws the ExportFormat segmented row and 1 draws the JPG quality slider row. Any other
@@ -73,7 +73,7 @@ public final class SegmentedButtonLambda implements k5.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         // 4 marks the row scope as changed since the last pass, and 2 marks it as unchanged.
         int i5 = 4;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         u0_2 obj4 = n_2.a;
         o2_2 rectState = this.selectedState;
         SettingsStore settingsStore = this.settings;

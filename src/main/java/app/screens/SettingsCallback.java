@@ -12,7 +12,7 @@ import w0.e0_2;
 
 import x.u_2;
 
-import x4.x_2;
+import kotlin.Unit;
 
 import y.m0_2;
 
@@ -21,7 +21,7 @@ import y4.t_2;
 import z5.b0_2;
 
 /**
- * Ids 0 and 1 update a setting and return x_2.a. Id 2 and any other value build and return a new
+ * Ids 0 and 1 update a setting and return Unit.INSTANCE. Id 2 and any other value build and return a new
  * object instead.
  */
 public final class SettingsCallback implements k5.a_2 {
@@ -76,6 +76,6 @@ public final class SettingsCallback implements k5.a_2 {
                 return new m0_2(first, t_2.d, second);
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

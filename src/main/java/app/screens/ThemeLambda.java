@@ -30,7 +30,7 @@ import w0.o2_2;
 import w0.r;
 import w0.u0_2;
 
-import x4.x_2;
+import kotlin.Unit;
 
 /**
  * classId 0 draws a padded column with a "Theme" title and a segmented row. 1 draws a clickable
@@ -52,7 +52,7 @@ public final class ThemeLambda implements k5.e_2 {
     public final Object f(Object obj, Object obj2) {
         r composer;
         u0_2 obj3 = n_2.a;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         o2_2 rectState = this.themeState;
         SettingsStore settingsStore = this.settings;
         switch (this.classId) {

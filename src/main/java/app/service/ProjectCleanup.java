@@ -33,23 +33,23 @@ public final class ProjectCleanup extends d5.i_2 implements k5.e_2 {
         switch (i) {
             case 0: {
                 ProjectCleanup cleanup = (ProjectCleanup) l(continuation, coroutineScope);
-                x4.x_2 unit = x4.x_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 cleanup.o(unit);
                 return unit;
             }
             case 1: {
                 ProjectCleanup cleanup = (ProjectCleanup) l(continuation, coroutineScope);
-                x4.x_2 unit = x4.x_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 cleanup.o(unit);
                 return unit;
             }
             case 2:
-                return ((ProjectCleanup) l(continuation, coroutineScope)).o(x4.x_2.a);
+                return ((ProjectCleanup) l(continuation, coroutineScope)).o(kotlin.Unit.INSTANCE);
             case 3:
-                return ((ProjectCleanup) l(continuation, coroutineScope)).o(x4.x_2.a);
+                return ((ProjectCleanup) l(continuation, coroutineScope)).o(kotlin.Unit.INSTANCE);
             default: {
                 ProjectCleanup cleanup = (ProjectCleanup) l(continuation, coroutineScope);
-                x4.x_2 unit = x4.x_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 cleanup.o(unit);
                 return unit;
             }
@@ -78,7 +78,7 @@ public final class ProjectCleanup extends d5.i_2 implements k5.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        x4.x_2 unit = x4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppContainer container = this.app;
         switch (this.mode) {
             case 0:

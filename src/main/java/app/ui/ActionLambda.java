@@ -54,7 +54,7 @@ public final class ActionLambda implements k5.c_2 {
                 scrollerPosition.a(q.w0_2.Vertical, rect, this.$offsetBeforeLayout, placeable.e);
                 // apply the scroll offset
                 f2.z0_2.l(placementScope, placeable, 0, Math.round(-scrollerPosition.a.h()));
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final o.i1_2 scrollState = (o.i1_2)this.this$0;            // scroll state
@@ -80,7 +80,7 @@ public final class ActionLambda implements k5.c_2 {
 
                 f2.z0_2.n(placementScope, placeable, xOffset, yOffset);
                 placementScope.d = false;
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -118,7 +118,7 @@ public final class ActionLambda implements k5.c_2 {
                         callback.h(finalColor);
                     }
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 EditorViewModel editController = (EditorViewModel)this.this$0;
@@ -144,7 +144,7 @@ public final class ActionLambda implements k5.c_2 {
                         openDialog.h(dialogState);
                     }
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w0.p1_2 scope = (w0.p1_2)this.this$0;
@@ -210,7 +210,7 @@ public final class ActionLambda implements k5.c_2 {
                         }
                     }
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

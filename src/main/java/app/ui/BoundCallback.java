@@ -46,7 +46,7 @@ public final class BoundCallback implements k5.c_2 {
                 long center = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                 r1.d_2.f(drawScope, p1.r.c, drawScope.x(9), center, new r1.h_2(drawScope.x(3), 0.0F, 0, 0, null, 30), 104);
                 r1.d_2.f(drawScope, p1.r.b(0.35F, p1.r.b_3), drawScope.x(10.5F), center, new r1.h_2(drawScope.x(1), 0.0F, 0, 0, null, 30), 104);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("BoundCallback kind " + this.kind + " is not written yet");

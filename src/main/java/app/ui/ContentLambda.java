@@ -3,7 +3,7 @@ package app.ui;
 import k5.Function1;
 import k5.Function2;
 import k5.Function3;
-import x4.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument FontListLambda needs and forwards them unchanged, in field order, each time

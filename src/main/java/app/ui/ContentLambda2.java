@@ -31,7 +31,7 @@ public final class ContentLambda2 implements k5.e_2 {
         switch (this.kind) {
             case 0 : {
                 f1_2.e((i1.r) this.captured0, (n0.y0_2) this.captured1, (e1.f_2) this.captured2, (w0.r) first, w0.b_2.B(385));
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 : {
                 q.f0_2 dragNode = (q.f0_2) this.captured0;
@@ -54,7 +54,7 @@ public final class ContentLambda2 implements k5.e_2 {
                 if (channel != null) {
                     channel.u(new q.o_2(delta.a));
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 : {
                 l5.s_2 previous = (l5.s_2) this.captured0;
@@ -66,7 +66,7 @@ public final class ContentLambda2 implements k5.e_2 {
                 q.u1_2 logic = scrollScope.a;
                 float consumed = scrollingLogic.d(scrollingLogic.g(logic.c(logic.k, offset, 1)));
                 previous.d += consumed;
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 : {
                 // calls u4.e1_2.g(captured0, the editor, captured2), a function missing from the tree
@@ -76,7 +76,7 @@ public final class ContentLambda2 implements k5.e_2 {
                 String text = (String) first;
                 float value = (Float) second;
                 w5.v_2.r((w5.t_2) this.captured0, null, new app.ui2.GestureCoroutine(text, value, (w0.y0_2) this.captured1, (w0.c1_2) this.captured2, null), 3);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5 : {
                 // restarts app.ui2.n6.f(the editor, captured1, captured2), a composable missing from the tree
@@ -84,7 +84,7 @@ public final class ContentLambda2 implements k5.e_2 {
             }
             case 6 : {
                 app.board.BoardScreen.HomeScreen((app.service.AppContainer) this.captured0, (k5.c_2) this.captured1, (k5.a_2) this.captured2, (w0.r) first, w0.b_2.B(1));
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7 : {
                 a3.o_2 barConfig = (a3.o_2) this.captured0;
@@ -99,7 +99,7 @@ public final class ContentLambda2 implements k5.e_2 {
                 } else {
                     composer.R();
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8 : {
                 w0.r composer2 = (w0.r) first;
@@ -124,7 +124,7 @@ public final class ContentLambda2 implements k5.e_2 {
                 } else {
                     composer2.R();
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9 : {
                 app.service.SettingsStore exportState = (app.service.SettingsStore) this.captured0;
@@ -167,11 +167,11 @@ public final class ContentLambda2 implements k5.e_2 {
                 } else {
                     composer3.R();
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default : {
                 app.screens.AppScreens.SettingsScreen((app.service.AppContainer) this.captured0, (k5.a_2) this.captured1, (k5.a_2) this.captured2, (w0.r) first, w0.b_2.B(1));
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -106,7 +106,7 @@ public final class DefaultProvider implements k5.a_2 {
             case 21: return new o.k1_2(0);
             case 22: {
                 float local = q.y_2.a;
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 float local = q.y_2.a;

@@ -64,7 +64,7 @@ public final class DispatchFunction2 implements k5.c_2 {
                 float offset = scrollerPosition.a.h();
                 // Offset is negated and rounded, so an offset of 12.6 places the child at x = -13.
                 f2.z0_2.l(scope, placeable, Math.round(-offset), 0);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 f2.a1_2[] placeables = (f2.a1_2[]) this.captured0;
                 u.d1_2 measurePolicy = (u.d1_2) this.captured1;
@@ -86,7 +86,7 @@ public final class DispatchFunction2 implements k5.c_2 {
                     f2.z0_2.j(placementScope, child, positions[slot], crossAxisOffset);
                     slot = nextSlot;
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 List entries = (List) this.captured0;
                 GradientStop entry = (GradientStop) this.captured1;
@@ -99,7 +99,7 @@ public final class DispatchFunction2 implements k5.c_2 {
                 GradientStop replacement = new GradientStop(base, value);
                 updated.set(this.index, replacement);
                 LayerPanels.q(state, true, new StopsUpdate(1, updated));
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.e0_2 derivedState = (w0.e0_2) this.captured0;
                 e1.g_2 levelHolder = (e1.g_2) this.captured1;
@@ -116,7 +116,7 @@ public final class DispatchFunction2 implements k5.c_2 {
                     // again at a deeper level does not overwrite a shallower one.
                     dependencies.h(Math.min(level, existingIndex >= 0 ? dependencies.c[existingIndex] : Integer.MAX_VALUE), argument);
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -49,7 +49,7 @@ import app.ui2.TextSelection;
 import app.ui2.TextRange;
 import app.ui2.ViewportState;
 import x4.Triple;
-import x4.Unit;
+import kotlin.Unit;
 import y4.EmptyList;
 import y4.EmptyMap;
 

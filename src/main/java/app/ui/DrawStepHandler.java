@@ -1,7 +1,7 @@
 package app.ui;
 
 import k5.Function1;
-import x4.Unit;
+import kotlin.Unit;
 
 /**
  * Places measurer at the origin. kind picks z0_2.l (0, 2, 3, 5, 6) or z0_2.j (1 and any other),

@@ -10,7 +10,7 @@ import c0.y0_2;
 
 /**
  * Composable body built from captured editor inputs. It is invoked with a composer and a
- * changed-flags integer, and always returns x4.x_2.a.
+ * changed-flags integer, and always returns kotlin.Unit.INSTANCE.
  */
 public final class FontListLambda implements k5.e_2 {
     public final j1_2 state;
@@ -115,6 +115,6 @@ public final class FontListLambda implements k5.e_2 {
         } else {
             composer.R();
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

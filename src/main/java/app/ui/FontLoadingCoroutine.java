@@ -92,31 +92,31 @@ public final class FontLoadingCoroutine extends d5.i_2 implements k5.e_2 {
         // whatever o returns.
         switch (this.resumeLabel) {
             case 0:
-                return ((FontLoadingCoroutine) l(continuation, scope)).o(x4.x_2.a);
+                return ((FontLoadingCoroutine) l(continuation, scope)).o(kotlin.Unit.INSTANCE);
             case 1:
-                return ((FontLoadingCoroutine) l(continuation, scope)).o(x4.x_2.a);
+                return ((FontLoadingCoroutine) l(continuation, scope)).o(kotlin.Unit.INSTANCE);
             case 2:
-                return ((FontLoadingCoroutine) l(continuation, scope)).o(x4.x_2.a);
+                return ((FontLoadingCoroutine) l(continuation, scope)).o(kotlin.Unit.INSTANCE);
             case 3:
                 {
                     FontLoadingCoroutine coroutine = (FontLoadingCoroutine) l(continuation, scope);
-                    x4.x_2 unit = x4.x_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.o(unit);
                     return unit;
                 }
             case 4:
                 {
                     FontLoadingCoroutine coroutine2 = (FontLoadingCoroutine) l(continuation, scope);
-                    x4.x_2 unit2 = x4.x_2.a;
+                    kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                     coroutine2.o(unit2);
                     return unit2;
                 }
             case 5:
-                return ((FontLoadingCoroutine) l(continuation, scope)).o(x4.x_2.a);
+                return ((FontLoadingCoroutine) l(continuation, scope)).o(kotlin.Unit.INSTANCE);
             case 6:
-                return ((FontLoadingCoroutine) l(continuation, scope)).o(x4.x_2.a);
+                return ((FontLoadingCoroutine) l(continuation, scope)).o(kotlin.Unit.INSTANCE);
             default:
-                return ((FontLoadingCoroutine) l(continuation, scope)).o(x4.x_2.a);
+                return ((FontLoadingCoroutine) l(continuation, scope)).o(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -193,12 +193,12 @@ public final class FontLoadingCoroutine extends d5.i_2 implements k5.e_2 {
                         Log.e("Editor", "Save failed", e);
                         editor.unsavedChanges = true;
                     }
-                    return x4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 x4.a_2.e(result);
                 ((AppContainer) this.thirdArg).projects.saveEditorState(((EditorViewModel) this.firstArg).projectId, ((EditorSnapshot) this.secondArg).serialize());
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 {
                     x4.a_2.e(result);

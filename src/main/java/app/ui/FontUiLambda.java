@@ -30,7 +30,7 @@ public final class FontUiLambda implements k5.f_2 {
     @Override
     public final Object d(Object first, Object second, Object third) {
         boolean handled = false;
-        x4.x_2 unit = x4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.caseId) {
             case 0:

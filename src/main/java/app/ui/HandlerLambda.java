@@ -133,7 +133,7 @@ public final class HandlerLambda implements k5.c_2 {
                 String snack = (String) event;
                 l5.j_2.e(snack, "m");
                 w5.v_2.r((w5.t_2) source, null, new ResumeCallLambda((s6) target, snack, null, 1), 3);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 11: {
@@ -151,7 +151,7 @@ public final class HandlerLambda implements k5.c_2 {
                     ArrayList nodes = (ArrayList) ref.c;
                     nodes.remove(loadedNode);
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {

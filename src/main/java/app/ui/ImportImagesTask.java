@@ -34,7 +34,7 @@ public final class ImportImagesTask extends d5.i_2 implements k5.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ImportImagesTask) l((b5.c_2) continuation, scope)).o(x4.x_2.a);
+        return ((ImportImagesTask) l((b5.c_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class ImportImagesTask extends d5.i_2 implements k5.e_2 {
         if (images.size() < this.uris.size()) {
             this.editor.snackbarMessage.setValue(images.isEmpty() ? "Couldn't add the photo." : "Couldn't add some of the photos.");
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

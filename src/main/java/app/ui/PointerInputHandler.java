@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import x4.Unit;
+import kotlin.Unit;
 import app.coroutinestate.CoroutineState;
 import app.drag.DragGestureTask;
 import app.drawing.Nodes;

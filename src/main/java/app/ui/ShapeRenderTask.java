@@ -2,7 +2,7 @@ package app.ui;
 
 import runtime.Composer;
 import composition.ComposerOps;
-import x4.Unit;
+import kotlin.Unit;
 import k5.Function2;
 import androidx.compose.ui.Modifier;
 import app.textstyle.TextStyleSpec;

@@ -19,15 +19,15 @@ public final class StateAction implements k5.a_2 {
         switch (this.kind) {
             case 29:
                 this.state.setValue(null);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
             case 23:
                 this.state.setValue(Boolean.TRUE);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("StateAction kind " + this.kind + " is not written yet");
         }

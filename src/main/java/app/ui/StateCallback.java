@@ -22,10 +22,10 @@ public final class StateCallback implements k5.Function1 {
         switch (this.kind) {
             case 22:
                 this.state.setValue(CanvasBackground.values()[((ColorMode) value).ordinal()]);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(value);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.canvas.CanvasScope;
 import app.channels.EventChannel;
 import app.composables.ComposableBlock;
 import composition.MutableState;
-import x4.Unit;
+import kotlin.Unit;
 import app.drawing.DrawScope;
 import app.drawing.Nodes;
 import app.events.DragEvents;

@@ -28,7 +28,7 @@ public final class a2_2 implements k5.c_2 {
             case 15:
             case 17:
                 this.state.setValue(value);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("app.ui.a2_2 kind " + this.kind + " is not written yet");
         }

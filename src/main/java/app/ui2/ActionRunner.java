@@ -32,7 +32,7 @@ public final class ActionRunner implements k5.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        x4.x_2 unit = x4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = this.value;
         Object target = this.target;
         switch (kind) {

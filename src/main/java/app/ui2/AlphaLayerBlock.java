@@ -18,6 +18,6 @@ public final class AlphaLayerBlock implements k5.c_2 {
         // While visible, the alpha comes from alpha.h(). Otherwise it comes from alphaState,
         // narrowed to float.
         scope2.p(this.visible ? this.alpha.h() : ((Number) this.alphaState.getValue()).floatValue());
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

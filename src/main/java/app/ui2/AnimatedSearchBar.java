@@ -48,7 +48,7 @@ public final class AnimatedSearchBar implements k5.f_2 {
         }
         if (!composer.O(bits & 1, (bits & 19) != 18)) {
             composer.R();
-            return x4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean showPlaceholder = this.showPlaceholder;
         w0.y0_2 query = this.query;
@@ -82,6 +82,6 @@ public final class AnimatedSearchBar implements k5.f_2 {
             composer.g0(obj);
         }
         t0.q4_2.i((k5.a_2) obj, width, placeholder, null, null, null, null, ComposeUtils.iconButtonContent, composer, 0x30000000);
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ArtToolsContent implements k5.e_2 {
         // Callbacks below are created only when the stored slot still holds this marker and are
         // never rebuilt. They capture nothing but mutableState, which is fixed for this instance.
         w0.u0_2 emptyMarker = w0.n_2.a;
-        x4.x_2 unit = x4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.y0_2 mutableState = this.state;
         // z is never reassigned, so "? true : z" gives the same result as the plain comparison
         // used in cases 3 and 5.

@@ -45,7 +45,7 @@ public final class BitmapContent implements k5.e_2 {
                     composer.R();
                 }
 
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 composer = (w0.r) composerArg;
@@ -87,7 +87,7 @@ public final class BitmapContent implements k5.e_2 {
                     composer.R();
                 }
 
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -59,6 +59,6 @@ package app.ui2;
                     break;
                 }
             }
-            return x4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

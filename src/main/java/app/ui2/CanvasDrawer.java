@@ -124,6 +124,6 @@ import java.util.List;
                 r1.d_2.E(Canvas, number3, ((long) Float.floatToRawIntBits(floatValue2) << 32) | (Float.floatToRawIntBits(floatValue3) & 4294967295L), ((long) Float.floatToRawIntBits(floatValue2) << 32) | (Float.floatToRawIntBits((dirY * handleLength) + floatValue3) & 4294967295L), handleStroke, 0, 496);
             }
 
-            return x4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -325,6 +325,6 @@ public final class CanvasPainter implements k5.c_2 {
                     pageTransform.pageToScreen(Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) (end & 0xffffffffL))),
                     densityProvider.b() * 1.5f, 0, 496);
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class CheckedIconContent implements k5.e_2 {
         } else {
             composer.R();
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static v1.f_2 visibility() {

@@ -21,6 +21,6 @@ public final class ClipAction implements k5.a_2 {
         l5.j_2.b(document);
         long size = ComposeUtils.readSize(this.sizeState);
         this.resizer.apply(document, size, this.padding);
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ClipboardSpanReader implements k5.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        x4.x_2 unit = x4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EditorViewModel state = this.$state;
         i2.q2_2 callback = this.$callback;
         long selection = this.selection;

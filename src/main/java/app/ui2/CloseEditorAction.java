@@ -17,6 +17,6 @@ public final class CloseEditorAction extends l5.h_2 implements k5.a_2 {
     @Override
     public final Object a() {
         EditorUiKt.closeEditor(state, onClose);
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

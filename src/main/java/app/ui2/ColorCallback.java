@@ -46,7 +46,7 @@ public final class ColorCallback implements k5.c_2 {
                 viewModel.shapeColor.i(color);
                 break;
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object withFill(Layer layer, int color) {

@@ -29,7 +29,7 @@ public final class ComposeContent implements k5.e_2 {
                 } else {
                     composer.R();
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (w0.r) o;
                 intValue = (Integer) o1;
@@ -38,7 +38,7 @@ public final class ComposeContent implements k5.e_2 {
                 } else {
                     composer.R();
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -164,6 +164,6 @@ import t0.x7;
                     break;
                 }
             }
-            return x4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -72,7 +72,7 @@ public final class ComposeUtils {
             boolean unsetFinal = unset;
             restartScope.d = (k5.Function2) (restartComposer, ignored) -> {
                 ColorRow(label, color, unsetFinal, onClick, (w0.r) restartComposer, w0.b_2.B(changed | 1), defaults);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -130,7 +130,7 @@ public final class ComposeUtils {
             if (clickChanged || onClick == w0.n_2.a) {
                 onClick = (k5.a_2) () -> {
                     content.invoke(Integer.valueOf(color));
-                    return x4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.g0(onClick);
             }
@@ -162,7 +162,7 @@ public final class ComposeUtils {
                 if (layer != null) {
                     ToolRenderer.drawLayerOutline((r1.d_2) drawScope, viewModel, layer, viewport, accent, true, density);
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 6);
         } else {
             composer.R();
@@ -212,7 +212,7 @@ public final class ComposeUtils {
                 if (finished != null) {
                     finished.a();
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             t0.q4_2.l(reset, null, enabled, null, null, null, new e1.f_2(-1406338418, new ToolbarActionContent(17), false), composer, 805306368, 508);
         } else {

@@ -63,7 +63,7 @@ public final class CropPanelContent implements k5.e_2 {
                 } else {
                     composer.R();
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w0.r composer2 = (w0.r) obj;
@@ -281,7 +281,7 @@ public final class CropPanelContent implements k5.e_2 {
                 } else {
                     composer2.R();
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

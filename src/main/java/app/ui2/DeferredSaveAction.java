@@ -57,6 +57,6 @@ public final class DeferredSaveAction implements k5.a_2 {
         float f = this.padding;
         // zoomState is passed before offsetState, the same order PermissionSaveAction uses.
         ToolRenderer.saveDocument(f, context, this.onAction, this.content, appContainer, document, layerEditor, mutableState, format, flag, floatState, off, this.scope, false);
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class DelegatingContent implements k5.e_2 {
         // drawViewport gets the stored flags with bit 0 set, not the incoming changed value.
         int combinedChanged = w0.b_2.B(flags | 1);
         ComposeUtils.drawViewport(viewModel, viewport, timestamp, comp, combinedChanged);
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

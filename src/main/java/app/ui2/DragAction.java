@@ -25,17 +25,17 @@ package app.ui2;
                 case 0: {
                     app.fonts.FontFamily target = this.target;
                     LayerPanels.applyFontFamily(provider, fontFamily, onChange, target, null);
-                    return x4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     app.fonts.FontFamily target = this.target;
                     LayerPanels.applyFontFamily(provider, fontFamily, onChange, target, null);
-                    return x4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     app.fonts.FontFamily target = this.target;
                     LayerPanels.applyFontFamily(provider, fontFamily, onChange, target, null);
-                    return x4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }

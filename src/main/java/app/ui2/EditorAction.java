@@ -17,12 +17,12 @@ public final class EditorAction implements k5.a_2, k5.c_2 {
     @Override
     public final Object a() {
         this.viewModel.panelCollapsed.setValue(Boolean.FALSE);
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object h(Object obj) {
         this.viewModel.commitEdit();
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

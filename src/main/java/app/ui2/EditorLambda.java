@@ -53,7 +53,7 @@ public final class EditorLambda implements k5.f_2 {
     @Override
     public final Object d(Object receiver, Object composerObject, Object changed) {
         int kindValue = kind;
-        x4.x_2 unit = x4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         x4.e_2 extraValue = extra;
         k5.c_2 onSelect = callback;
         Object targetValue = target;

@@ -138,7 +138,7 @@ public final class EditorPanelsKt {
         if (changed || clear == w0.n_2.a) {
             clear = (k5.a_2) () -> {
                 state.setValue(null);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.g0(clear);
         }

@@ -58,7 +58,7 @@ public final class EditorScaffoldComposable implements k5.e_2 {
                 } else {
                     composer.R();
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w0.r composer = (w0.r) obj;
@@ -66,7 +66,7 @@ public final class EditorScaffoldComposable implements k5.e_2 {
                 // The incoming int is discarded. A fixed B(3073) is passed instead.
                 int changed = w0.b_2.B(3073);
                 EditorUiKt.editorTopBar(this.tool, this.title, this.onBack, this.onSave, this.onShare, this.enabled, this.onUndo, this.visible, this.onRedo, composer, changed);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,6 +37,6 @@ public final class EditorToolbarContent implements k5.e_2 {
         // whatever the caller passed.
         int changed = w0.b_2.B(1572865);
         EditorPanelsKt.layerToolbar(this.tool, this.state, this.filter, this.onChange, this.enabled, this.modifier, this.scale, this.onDone, composer, changed);
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

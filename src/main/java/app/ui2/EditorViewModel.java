@@ -127,7 +127,7 @@ public final class EditorViewModel {
                 break;
             case 2:
                 kotlin.ResultKt.throwOnFailure(result);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -137,14 +137,14 @@ public final class EditorViewModel {
             this.documentState.setValue(cont.document);
         } else if (parsed instanceof NewerVersionResult) {
             this.errorMessage.setValue("This project was made with a newer version of the app. Update the app to open it.");
-            return x4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             this.errorMessage.setValue("This project could not be opened because its file is damaged.");
-            return x4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         cont.label = 2;
         Object restored = restoreDock(cont);
-        return restored == suspended ? suspended : x4.x_2.a;
+        return restored == suspended ? suspended : kotlin.Unit.INSTANCE;
     }
 
     /** Reads the editor state saved with the project (the selected layer and tool) and applies it. */
@@ -176,7 +176,7 @@ public final class EditorViewModel {
             }
             this.toolState.setValue(snapshot.tool);
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Document getDocument() {

@@ -92,6 +92,6 @@ public final class ExportButtonContent implements k5.f_2 {
         } else {
             composer.R();
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ExportDialogContent implements k5.e_2 {
         int changed = ((Integer) changedArg).intValue();
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return x4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean idle = this.busy.getValue() == null;
         if (this.kind == 0) {
@@ -73,7 +73,7 @@ public final class ExportDialogContent implements k5.e_2 {
                 w0.y0_2 format = this.format;
                 onSelect = (k5.c_2) picked -> {
                     format.setValue(picked);
-                    return x4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.g0(onSelect);
             }
@@ -87,7 +87,7 @@ public final class ExportDialogContent implements k5.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // the chip label of an export format

@@ -43,6 +43,6 @@ public final class FillRowContent implements k5.f_2 {
         } else {
             composer.R();
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

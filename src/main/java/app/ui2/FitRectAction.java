@@ -24,7 +24,7 @@ import android.graphics.RectF;
             // A non-positive aspect is still stored in backup but leaves the rectangle untouched,
             // which avoids dividing by zero.
             if (aspect <= 0.0f) {
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Refit the rectangle around its centre to the new aspect ratio
             w0.y0_2 source = this.state;
@@ -49,6 +49,6 @@ import android.graphics.RectF;
             float rX = design.model.TextLayoutKt.clamp(centerX - (w / 2.0f), 0.0f, maxWidth - w);
             float rY = design.model.TextLayoutKt.clamp(centerY - (h / 2.0f), 0.0f, maxHeight - h);
             source.setValue(new RectF(rX, rY, w + rX, h + rY));
-            return x4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

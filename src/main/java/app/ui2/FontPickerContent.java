@@ -197,6 +197,6 @@ public final class FontPickerContent implements k5.g_2 {
             composer.p(false);
             throw new k4.c_2();
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class FontToolbarRenderer implements k5.e_2 {
                 LayerPanels.FontToolbar(this.document, this.toolbar, composer, w0.b_2.B(this.flagValue | 1));
                 break;
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

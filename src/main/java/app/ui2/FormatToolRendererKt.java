@@ -50,7 +50,7 @@ public final class FormatToolRendererKt {
             boolean compactFinal = compact;
             scope.d = (k5.Function2) (restartComposer, ignored) -> {
                 TextLayerControls(viewModel, layer, compactFinal, (w0.r) restartComposer, w0.b_2.B(changed | 1), defaults);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -20,6 +20,6 @@ public final class FreeAspectAction implements k5.a_2 {
     public final Object a() {
         this.aspectState.setValue(Float.valueOf(0.0f));
         this.cropState.setValue(new RectF(0.0f, 0.0f, this.imageWidth, this.imageHeight));
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

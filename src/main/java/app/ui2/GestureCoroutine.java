@@ -55,19 +55,19 @@ public final class GestureCoroutine extends d5.i_2 implements k5.e_2 {
         switch (state) {
             case 0: {
                 GestureCoroutine coroutine = (GestureCoroutine) l(continuation, scope);
-                x4.x_2 unit = x4.x_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.o(unit);
                 return unit;
             }
             case 1: {
                 GestureCoroutine coroutine = (GestureCoroutine) l(continuation, scope);
-                x4.x_2 unit = x4.x_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.o(unit);
                 return unit;
             }
             default: {
                 GestureCoroutine coroutine = (GestureCoroutine) l(continuation, scope);
-                x4.x_2 unit = x4.x_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.o(unit);
                 return unit;
             }
@@ -95,7 +95,7 @@ public final class GestureCoroutine extends d5.i_2 implements k5.e_2 {
     @Override
     public final Object o(Object result) {
         int state = this.state;
-        x4.x_2 unit = x4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         float scale = this.scale;
         Object target = this.target;
         Object source = this.source;

@@ -26,6 +26,6 @@ public final class GradientColorAction implements k5.a_2 {
         EditDialogState editDialogState = new EditDialogState("Gradient color", gradient.color, true, new app.ui.DispatchFunction2(this.colors, this.index, gradient, editorViewModel), new EditorAction(7, editorViewModel));
         // The dialog state goes to onChange instead of being shown here.
         this.onChange.h(editDialogState);
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

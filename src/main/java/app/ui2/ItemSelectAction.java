@@ -19,6 +19,6 @@ public final class ItemSelectAction implements k5.a_2 {
         int index = this.index;
         store.save(index);
         this.onSelect.h(index);
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

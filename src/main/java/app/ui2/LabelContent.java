@@ -51,6 +51,6 @@ public final class LabelContent implements k5.e_2 {
             $$dirty,
             this.$$default
         );
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

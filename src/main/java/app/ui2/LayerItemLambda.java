@@ -52,7 +52,7 @@ public final class LayerItemLambda implements k5.g_2 {
                 composition.MutableState level = this.levelState;
                 onOpenWeights = (k5.a_2) () -> {
                     level.setValue(new FontWeightsKey(family.id));
-                    return x4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.g0(onOpenWeights);
             }
@@ -61,6 +61,6 @@ public final class LayerItemLambda implements k5.g_2 {
         } else {
             composer.R();
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -140,7 +140,7 @@ public final class LayerPanels {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
                 fontItem(container, family, selected, onClick, onOpenWeights, (w0.r) c, w0.b_2.B(changed | 1));
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -204,7 +204,7 @@ public final class LayerPanels {
                 }
                 t0.q4_2.f((k5.a_2) () -> {
                     query.setValue("");
-                    return x4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, false, null, e1.l_2.d(-1365380832, new ToolbarActionContent(14), composer), composer, 196608, 30);
                 design.model.TextStyleSupport.StyledTextField(androidx.compose.foundation.layout.c_2.a, null, null, null, null, null, false, null,
                         new app.colorpicker.EditorCallbackLambda(matches, query, viewModel.app, layer.fontId, viewModel, levelState, 2), composer, 6, 510);
@@ -318,7 +318,7 @@ public final class LayerPanels {
         ListItemsRenderer card = new ListItemsRenderer(presets, viewModel, new EventDispatcher(15, viewModel), 0);
         design.model.TextStyleSupport.StyledTextField(androidx.compose.foundation.layout.c_2.a, null, null, null, null, null, false, null, (k5.c_2) builder -> {
             ((lazy.LazyListBuilder) builder).addItem(presets.size(), null, new b2.j0_2(3, presets), new e1.f_2(-1497030000, card, true));
-            return x4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 6, 510);
     }
 
@@ -352,7 +352,7 @@ public final class LayerPanels {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
                 layerPanel(viewModel, showAll, (w0.r) c, w0.b_2.B(changed | 1), defaults);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -33,7 +33,7 @@ public final class LayerRows {
         if (hostChanged || onClick == w0.n_2.a) {
             onClick = (k5.a_2) () -> {
                 host.setTool(tool);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.g0(onClick);
         }

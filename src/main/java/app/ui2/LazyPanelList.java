@@ -34,6 +34,6 @@ public final class LazyPanelList implements k5.c_2 {
         // count items are registered in one call. The key builder, content-type builder and item
         // content all read the same entries, so they agree for every index.
         lazyListScope.o(count, itemKey, contentType, new e1.f_2(2039820996, itemContent, true));
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

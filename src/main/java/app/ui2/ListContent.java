@@ -78,12 +78,12 @@ public final class ListContent implements k5.e_2 {
                 } else {
                     composer.R();
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 ((Number) obj2).getClass();
                 EditorUiKt.horizontalToolBar(this.viewModel, this.onClick, (w0.r) obj, w0.b_2.B(1));
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 w0.r composer2 = (w0.r) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -124,12 +124,12 @@ public final class ListContent implements k5.e_2 {
                 } else {
                     composer2.R();
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((Number) obj2).getClass();
                 EditorUiKt.verticalToolBar(this.viewModel, this.onClick, (w0.r) obj, w0.b_2.B(1));
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

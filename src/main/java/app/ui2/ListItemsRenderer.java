@@ -23,8 +23,8 @@ public final class ListItemsRenderer implements k5.g_2 {
         int i2;
         w0.u0_2 nil;
         List l;
-        x4.x_2 a;
-        a = x4.x_2.a;
+        kotlin.Unit a;
+        a = kotlin.Unit.INSTANCE;
         nil = w0.n_2.a;
         l = this.items;
         // id selects the row type: 0 renders text preset cards, 1 renders int colour circles, and

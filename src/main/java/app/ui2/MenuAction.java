@@ -93,6 +93,6 @@ import java.util.List;
                     break;
                 }
             }
-            return x4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ public final class ModeSwitchContent implements k5.e_2 {
                 EditorViewModel state = this.$state$inlined;
                 k5.c_2 content = this.$content$inlined;
                 LayerPanels.primaryPanel(state, content, $composer, $$dirty);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any id other than 0 falls through to the secondary panel.
             default:
                 w0.r $composer2 = (w0.r) obj;
@@ -36,7 +36,7 @@ public final class ModeSwitchContent implements k5.e_2 {
                 EditorViewModel state2 = this.$state$inlined;
                 k5.c_2 content2 = this.$content$inlined;
                 LayerPanels.secondaryPanel(state2, content2, $composer2, $$dirty2);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

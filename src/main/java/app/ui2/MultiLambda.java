@@ -43,7 +43,7 @@ public final class MultiLambda implements k5.c_2 {
                 p2.k_2 semanticsScope = (p2.k_2) obj;
                 l5.j_2.e(semanticsScope, "$this$semantics");
                 p2.v_2.b(semanticsScope, fontFamily.family);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 TextCase textCase = (TextCase) this.payload;
@@ -104,7 +104,7 @@ public final class MultiLambda implements k5.c_2 {
                         }
                         if (shiftedMeasure != null) {
                             state.f(shiftedMeasure, state.b, true);
-                            state.v.setValue(x4.x_2.a);
+                            state.v.setValue(kotlin.Unit.INSTANCE);
                             state.h(pending - state.h, shiftedMeasure);
                         } else {
                             h2.j0_2 remeasurement = state.k;
@@ -125,7 +125,7 @@ public final class MultiLambda implements k5.c_2 {
             }
             case 7:
                 ((w0.x_2) this.payload).z(obj);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8: {
                 w0.u1_2 recomposer = (w0.u1_2) this.payload;
                 Throwable cause = (Throwable) obj;
@@ -153,7 +153,7 @@ public final class MultiLambda implements k5.c_2 {
                         stateFlow.i(null, shutDown);
                     }
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 j.l0_2 set = (j.l0_2) this.payload;
@@ -163,7 +163,7 @@ public final class MultiLambda implements k5.c_2 {
                 // Entries of type g1.c0_2 get g(4) before being added; all other objects are added
                 // unchanged.
                 set.a(obj);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 w2.l_2 resolver = (w2.l_2) this.payload;
@@ -184,7 +184,7 @@ public final class MultiLambda implements k5.c_2 {
                 // through apply.
                 snappingFlow.i(null, snapping);
                 preferences.prefs.edit().putBoolean("snapping", booleanValue).apply();
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12:
                 return ((x.s_2) this.payload).c((Integer) obj);
@@ -214,7 +214,7 @@ public final class MultiLambda implements k5.c_2 {
                         }
                         if (shiftedMeasure != null) {
                             state.f(shiftedMeasure, state.b, true);
-                            state.r.setValue(x4.x_2.a);
+                            state.r.setValue(kotlin.Unit.INSTANCE);
                             state.h(pending - state.g, shiftedMeasure);
                         } else {
                             h2.j0_2 remeasurement = state.j;

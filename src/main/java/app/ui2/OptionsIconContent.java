@@ -22,7 +22,7 @@ public final class OptionsIconContent implements k5.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        x4.x_2 unit = x4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Bit 1 is forced into the saved flags. changedArg is only unboxed, which throws if it is
         // null.
         int updatedChanged = w0.b_2.B(this.changed | 1);

@@ -43,7 +43,7 @@ public final class OptionsPanel implements k5.e_2 {
 
     @Override
     public final Object f(Object param1, Object param2) {
-        x4.x_2 unit = x4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         x4.e_2 handler = this.handler;
         Object subject = this.subject;
         Object source = this.source;

@@ -29,7 +29,7 @@ public final class PageScroller extends d5.i_2 implements k5.e_2 {
     public final Object f(Object obj, Object obj2) {
         w5.t_2 coroutineScope = (w5.t_2) obj;
         PageScroller pageScroller = (PageScroller) l((b5.c_2) obj2, coroutineScope);
-        x4.x_2 unit = x4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         pageScroller.o(unit);
         return unit;
     }
@@ -67,7 +67,7 @@ public final class PageScroller extends d5.i_2 implements k5.e_2 {
         }
         EditorViewModel doc = this.document;
         String id = doc.getSelectedLayerId();
-        x4.x_2 unit = x4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // When nothing is selected, the editing layer is used instead. With neither, nothing
         // scrolls.
         if (id == null) {

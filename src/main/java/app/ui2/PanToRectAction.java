@@ -62,6 +62,6 @@ public final class PanToRectAction implements k5.a_2 {
             editorViewModel.updateLayer(layerId, false, new FontSizeTransform(transform, newX, newY, cropRect));
         }
         this.onDone.a();
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

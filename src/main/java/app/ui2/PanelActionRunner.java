@@ -45,7 +45,7 @@ public final class PanelActionRunner implements k5.e_2 {
                 break;
             }
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

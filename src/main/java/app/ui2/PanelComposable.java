@@ -31,14 +31,14 @@ public final class PanelComposable implements k5.e_2 {
                 int changed = w0.b_2.B(this.flags | 1);
                 // The int named scale is passed in the last position.
                 EditorPanelsKt.optionsPanel(this.tool, this.filter, this.onChange, this.enabled, composer, changed, this.scale);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w0.r composer = (w0.r) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.b_2.B(this.flags | 1);
                 EditorPanelsKt.optionsPanel(this.tool, this.filter, this.onChange, this.enabled, composer, changed, this.scale);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

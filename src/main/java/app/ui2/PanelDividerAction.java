@@ -40,6 +40,6 @@ public final class PanelDividerAction implements k5.e_2 {
                 break;
             }
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class PanelLayoutLambda implements k5.f_2 {
         // kind picks the body. 0 builds the floating panel button, and any other value builds the
         // adaptive entry row.
         int i = this.kind;
-        x4.x_2 a = x4.x_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         EditorViewModel editorVm = this.owner;
         switch (i) {
             case 0: {

@@ -33,7 +33,7 @@ public final class PanelRowAction implements k5.f_2 {
     @Override
     public final Object d(Object receiverArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        x4.x_2 unit = x4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.u0_2 empty = w0.n_2.a;
         Object third = this.third;
         Object second = this.second;

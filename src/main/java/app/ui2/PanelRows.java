@@ -20,6 +20,6 @@ public final class PanelRows {
                     ? ShapeLayer.copy((ShapeLayer) layer, null, picked, 0.0d, size, null, null, 0.0d, null, resized ? 245 : 253)
                     : layer);
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

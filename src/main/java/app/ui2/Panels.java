@@ -71,7 +71,7 @@ public final class Panels {
                     ToolRenderer.OptionSelector(Arrays.asList(ArrowHeads.values()), shape.arrowHeads, (k5.c_2) heads -> {
                         LayerPanels.editLayer(viewModel, false, (kotlin.jvm.functions.Function1) l -> l instanceof ShapeLayer
                                 ? ShapeLayer.copy((ShapeLayer) l, null, null, 0.0, 0.0, null, null, 0.0, (ArrowHeads) heads, 127) : l);
-                        return x4.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, true, (k5.c_2) heads -> new app.colorpicker.LabelFormatter(27).invoke(heads), composer, 0, 0);
                 } else {
                     composer.W(-1183210501);
@@ -150,7 +150,7 @@ public final class Panels {
                 sizeField((String) heightState.getValue(), heightState, 19, composer);
                 ToolRenderer.OptionSelector(ANCHORS, anchor.getValue(), (k5.c_2) picked -> {
                     anchor.setValue(picked);
-                    return x4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true, (k5.c_2) picked -> ANCHOR_LABELS[ANCHORS.indexOf(picked)], composer, 0, 0);
                 k5.a_2 resize = () -> {
                     String w = (String) widthState.getValue();
@@ -159,7 +159,7 @@ public final class Panels {
                         x4.h_2 at = (x4.h_2) anchor.getValue();
                         viewModel.editDocument(new PageScaleMapper(Integer.parseInt(w), ((Float) at.d).floatValue(), Integer.parseInt(h), ((Float) at.e).floatValue()));
                     }
-                    return x4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 t0.q4_2.b(resize, null, true, null, null, null, null, null, new e1.f_2(-1062414339, new app.colorpicker.ButtonContent(21), false), composer, 805306368, 506);
                 composer.p(true);
@@ -195,7 +195,7 @@ public final class Panels {
     private static void adjustSlider(EditorViewModel viewModel, String label, float value, int variant, w0.r composer) {
         ComposeUtils.sliderRow(label, value, new q5.a_2(-100.0f, 100.0f), (k5.c_2) v -> {
             LayerPanels.editLayer(viewModel, true, new LayerScaleTransform(new ToolbarActionContent(variant), ((Float) v).floatValue()));
-            return x4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true, Float.valueOf(0.0f), null, new StateRefreshAction(0, viewModel, EditorViewModel.class, "refresh", "refresh()V", 0, 0, 0),
                 new app.colorpicker.LabelFormatter(20)::h, composer, 0, 64);
     }
@@ -211,7 +211,7 @@ public final class Panels {
             if (onlyDigits) {
                 state.setValue(digits);
             }
-            return x4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t0.d4_2.a(value, onChange, androidx.compose.foundation.layout.c_2.a, false, null, new e1.f_2(1137000811 + label, new ToolbarActionContent(label), false), null,
                 null, null, true, null, new c0.i1_2(0, 3, 119), null, true, 0, 0, null, null, composer, 1572864, 12582912, 8216504);
@@ -222,14 +222,14 @@ public final class Panels {
         // the whole row turns it on or off
         k5.a_2 toggle = () -> {
             LayerPanels.editLayer(viewModel, false, (kotlin.jvm.functions.Function1) editFor.h(Boolean.valueOf(!checked)));
-            return x4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         u.d1_2 rowPolicy = u.c1_2.a(u.h_2.a, i1.c_2.n, composer, 48);
         ExportDialogContent.Nodes.start(rowPolicy, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48), true, label, null, toggle, 12), 4, 0.0f, 2), composer);
         t0.x7.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((t0.m8) composer.j(t0.n8.a)).j, composer, 0, 3072, 57340);
         k5.c_2 onChange = v -> {
             LayerPanels.editLayer(viewModel, false, (kotlin.jvm.functions.Function1) editFor.h(v));
-            return x4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.a_2.a(checked, onChange, p2.l_2.a(i1.o_2.a, false, new VisibilitySemantics(2, label, false)), true, null, composer, 0);
         composer.p(true);

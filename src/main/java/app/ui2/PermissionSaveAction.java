@@ -60,6 +60,6 @@ public final class PermissionSaveAction implements k5.c_2 {
             // The denial goes to the same content callback that the save receives.
             this.content.h("Storage permission is needed to save on this Android version.");
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

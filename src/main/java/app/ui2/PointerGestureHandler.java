@@ -38,6 +38,6 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         c5.a_2 suspended = c5.a_2.COROUTINE_SUSPENDED;
         // The suspension marker is returned unchanged so the coroutine can suspend. Any completed
         // result is replaced with x_2.a.
-        return result == suspended ? result : x4.x_2.a;
+        return result == suspended ? result : kotlin.Unit.INSTANCE;
     }
 }

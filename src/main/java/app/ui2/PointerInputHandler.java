@@ -64,7 +64,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         boolean readOnly = this.readOnly;
         ItemRenderer tool = this.tool;
         Object result = o.j0_2.e(input, new TouchGestureContinuation(editorState, stateHolder, overlay, selectedIndexSetter, inputFloat, mode, pageCountHolder, clipAction, panOffsetSetter, rotationSetter, readOnly, tool, null), continuation);
-        x4.x_2 unit = x4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c5.a_2 suspended = c5.a_2.COROUTINE_SUSPENDED;
         // Anything other than COROUTINE_SUSPENDED becomes Unit. The suspended marker is passed
         // through so the caller resumes this block later.

@@ -21,7 +21,7 @@ public final class ProjectLoadEffect extends d5.i_2 implements k5.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ProjectLoadEffect) l((b5.c_2) continuation, scope)).o(x4.x_2.a);
+        return ((ProjectLoadEffect) l((b5.c_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ProjectLoadEffect extends d5.i_2 implements k5.e_2 {
         } else {
             kotlin.ResultKt.throwOnFailure(result);
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ProjectMenuContent implements k5.f_2 {
         // Mode 0 draws the panel; every other mode falls through to the top-bar row.
         switch (this.mode) {
             case 0:
-                x4.x_2 unit = x4.x_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 l.w_2 visibilityScope = (l.w_2) scopeArg;
                 w0.r composer = (w0.r) composerArg;
                 ((Integer) changedArg).getClass();
@@ -240,10 +240,10 @@ public final class ProjectMenuContent implements k5.f_2 {
                     }
                     // Closes the row node opened above.
                     composer2.p(true);
-                    return x4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.R();
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -22,6 +22,6 @@ import java.util.List;
             this.textState.setValue("");
             FontWeightsKey cacheKey = new FontWeightsKey(this.target.id);
             this.keyState.setValue(cacheKey);
-            return x4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -29,11 +29,11 @@ public final class RowClickAction implements k5.a_2 {
                 } else {
                     viewModel.setTool(item.tool);
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((w0.y0_2) this.third).setValue(new x4.h_2(this.first, this.second));
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -50,7 +50,7 @@ public final class RowMenuContent implements k5.f_2 {
         } else {
             composer.R();
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // label is the ToolbarActionContent variant of the item's text, kind the MenuAction it runs

@@ -25,6 +25,6 @@ public final class SaveAction implements k5.a_2 {
         // unchanged.
         Integer num = this.state.weight;
         LayerPanels.applyFontFamily(this.repository, this.name, this.tool, this.config, num);
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

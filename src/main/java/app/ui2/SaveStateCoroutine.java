@@ -29,7 +29,7 @@ public final class SaveStateCoroutine extends d5.i_2 implements k5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         SaveStateCoroutine coroutine = (SaveStateCoroutine) l((b5.c_2) obj2, (w5.t_2) obj);
-        x4.x_2 unit = x4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class SaveStateCoroutine extends d5.i_2 implements k5.e_2 {
         } catch (Exception e) {
             Log.e("Editor", "Final save failed", e);
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,11 +30,11 @@ public final class ScreenContent implements k5.e_2 {
             case 0:
                 ((Number) obj2).getClass();
                 ToolRenderer.render(this.viewModel, this.state, this.options, this.enabled, this.modifier, (w0.r) obj, w0.b_2.B(24577));
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj2).getClass();
                 ToolRenderer.render(this.viewModel, this.state, this.options, this.enabled, this.modifier, (w0.r) obj, w0.b_2.B(24577));
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -48,6 +48,6 @@ public final class ScreenContentCaller implements k5.e_2 {
                 break;
             }
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,13 +42,13 @@ public final class ScreenRenderers {
                 composer.W(1016330517);
                 ToolRenderer.OptionSelector(java.util.Arrays.asList(design.model.StrokeKindMap.values()), layer.outline.style, (k5.c_2) style -> {
                     LayerPanels.editLayer(viewModel, false, new app.ui.DispatchLambda(29, style));
-                    return x4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true, (k5.c_2) style -> new app.colorpicker.LabelFormatter(19).invoke(style), composer, 0, 0);
                 new PanelRowAction(layer.outline, onColor, viewModel, 0).d(null, composer, Integer.valueOf(0));
                 slider(viewModel, "Outline width", (float) layer.outline.width, 0.0f, 0.3f, 15, PercentFormatter2.INSTANCE, composer);
                 ToolRenderer.OptionSelector(java.util.Arrays.asList(design.model.StrokeJoin.values()), layer.outline.join, (k5.c_2) join -> {
                     LayerPanels.editLayer(viewModel, false, new MultiLambda(0, join));
-                    return x4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true, (k5.c_2) join -> new app.colorpicker.LabelFormatter(14).invoke(join), composer, 0, 0);
                 if (layer.outline.style == design.model.StrokeKindMap.DOUBLE) {
                     composer.W(1016458392);
@@ -138,7 +138,7 @@ public final class ScreenRenderers {
 
     private static Object offset(EditorViewModel viewModel, float angle, float distance) {
         LayerPanels.editLayer(viewModel, true, new RotateOffset(angle, distance));
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A slider of one of the layer's values, which StyleUpdater2's kind sets. */

@@ -61,6 +61,6 @@ public final class ScrollToSelectionAction implements k5.a_2 {
         // The reset runs even when nothing moved, so the next drag starts from zero.
         selectedId.setValue(null);
         scrollOffset.i(0.0F);
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ScrollableTabItem implements k5.g_2 {
         // allow the early return.
         if (!composer.O(i2 & 1, (i2 & 147) != 146)) {
             composer.R();
-            return x4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         design.model.Layer tab = (design.model.Layer) this.tabs.get(i);
         // This group must be closed by the p(false) call at the end on every path past the skip
@@ -150,6 +150,6 @@ public final class ScrollableTabItem implements k5.g_2 {
             1572864
         );
         composer.p(false);
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

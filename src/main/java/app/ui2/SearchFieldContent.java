@@ -33,6 +33,6 @@ public final class SearchFieldContent implements k5.f_2 {
         t0.d4_2.a(q, (k5.c_2) red, rm, false, null, ToolRenderer.textFieldLabel, null,
                 null, null, en, null, opts, null, true, 0,
                 0, null, null, cmp, 1573296, 12779520, 8216504);
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SelectTextAction implements k5.a_2 {
         l5.j_2.d(substring, "substring(...)");
         ((i2.i_2) this.textField).a(new s2.g_2(substring));
         ((i2.v0_2) this.onSelect).a();
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

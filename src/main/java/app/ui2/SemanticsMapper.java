@@ -17,7 +17,7 @@ public final class SemanticsMapper implements k5.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        x4.x_2 unit = x4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         boolean result = true;
         w5.p_2 noMatch = null;

@@ -25,6 +25,6 @@ public final class SetNameState implements k5.c_2 {
         this.sizeState.i(0.0F);
         String selectedId = layer.base().id;
         this.editor.selectLayer(selectedId);
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

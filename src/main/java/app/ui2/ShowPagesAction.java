@@ -49,6 +49,6 @@ public final class ShowPagesAction implements k5.a_2 {
                 LayerPanels.editLayer(editorState, false, action);
                 break;
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ShownStateCollector extends d5.i_2 implements k5.e_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         ShownStateCollector obj;
-        x4.x_2 unit;
+        kotlin.Unit unit;
         // Both setups run the same way: build a fresh instance with l and run o with Unit. They
         // differ only inside o.
         switch (this.setup) {
@@ -22,14 +22,14 @@ public final class ShownStateCollector extends d5.i_2 implements k5.e_2 {
                 b5.c_2 cont = (b5.c_2) p2;
 
                 obj = (ShownStateCollector) l(cont, scope);
-                unit = x4.x_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 obj.o(unit);
                 return unit;
             default:
                 scope = (w5.t_2) p1;
                 cont = (b5.c_2) p2;
                 obj = (ShownStateCollector) l(cont, scope);
-                unit = x4.x_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 obj.o(unit);
                 return unit;
         }
@@ -49,7 +49,7 @@ public final class ShownStateCollector extends d5.i_2 implements k5.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        x4.x_2 unit = x4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         i2.q2_2 s;
         switch (this.setup) {
             case 0:

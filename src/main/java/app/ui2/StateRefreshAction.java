@@ -14,10 +14,10 @@ public final class StateRefreshAction extends l5.h_2 implements k5.a_2 {
         switch (this.variant) {
             case 0:
                 ((EditorViewModel) this.e).refresh();
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((EditorViewModel) this.e).refresh();
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

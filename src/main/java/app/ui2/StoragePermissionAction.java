@@ -58,6 +58,6 @@ public final class StoragePermissionAction implements k5.a_2 {
         } else {
             permissionLauncher.W("android.permission.WRITE_EXTERNAL_STORAGE");
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

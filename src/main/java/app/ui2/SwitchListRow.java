@@ -102,7 +102,7 @@ public final class SwitchListRow implements k5.g_2 {
                 } else {
                     composer.R();
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 EditorViewModel editorViewModel = (EditorViewModel) receiver;
@@ -194,7 +194,7 @@ public final class SwitchListRow implements k5.g_2 {
                 } else {
                     composer.R();
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.i_2 itemScope = (x.i_2) scopeArg;
@@ -247,7 +247,7 @@ public final class SwitchListRow implements k5.g_2 {
                 } else {
                     composer.R();
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -43,7 +43,7 @@ public final class TextFormatBar implements k5.f_2 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        x4.x_2 unit = x4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // This sentinel is compared against the value read back from composer.L() and marks a slot
         // that holds no click handler yet.
         w0.u0_2 empty = w0.n_2.a;

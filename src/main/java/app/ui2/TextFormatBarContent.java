@@ -31,6 +31,6 @@ public final class TextFormatBarContent implements k5.e_2 {
         ((Integer) changedArg).intValue();
         int updatedFlags = w0.b_2.B(this.flags | 1);
         ToolRenderer.OptionSelector(this.items, this.selected, this.onSelect, this.enabled, this.onItemClick, composer, updatedFlags, this.modifierFlags);
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

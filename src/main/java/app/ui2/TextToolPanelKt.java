@@ -49,7 +49,7 @@ public final class TextToolPanelKt {
         if (restartScope != null) {
             restartScope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
                 TextPanel(viewModel, requestColor, expanded, (w0.r) c, w0.b_2.B(changed | 1));
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -23,7 +23,7 @@ public final class TextViewSyncEffect extends d5.i_2 implements k5.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((TextViewSyncEffect) l((b5.c_2) continuation, scope)).o(x4.x_2.a);
+        return ((TextViewSyncEffect) l((b5.c_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class TextViewSyncEffect extends d5.i_2 implements k5.e_2 {
         } else {
             new FocusKeyboardLambda(this.viewModel, this.views).hide();
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

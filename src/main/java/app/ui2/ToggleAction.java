@@ -45,6 +45,6 @@ public final class ToggleAction implements k5.a_2 {
                 editor.updateLayer(id, false, new StyleUpdater(0, newLocked));
         }
 
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

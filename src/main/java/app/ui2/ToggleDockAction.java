@@ -49,7 +49,7 @@ public final class ToggleDockAction implements k5.a_2 {
                 break;
             }
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -33,6 +33,6 @@ public final class ToggleHandler implements k5.a_2 {
                 viewModel.redo();
                 break;
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

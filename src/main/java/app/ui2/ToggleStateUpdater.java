@@ -19,11 +19,11 @@ public final class ToggleStateUpdater extends d5.i_2 implements k5.e_2 {
         ToggleStateUpdater inst;
         w5.t_2 scope;
         b5.c_2 cont;
-        x4.x_2 unit;
+        kotlin.Unit unit;
         scope = (w5.t_2) p1;
         cont = (b5.c_2) p2;
         inst = (ToggleStateUpdater) l(cont, scope);
-        unit = x4.x_2.a;
+        unit = kotlin.Unit.INSTANCE;
         inst.o(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class ToggleStateUpdater extends d5.i_2 implements k5.e_2 {
         // The new visibility is written after the commit. The check above must read the old value,
         // so this write cannot move earlier.
         vs.setValue(flag);
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

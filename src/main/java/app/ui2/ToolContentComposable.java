@@ -27,14 +27,14 @@ public final class ToolContentComposable implements k5.e_2 {
                 ((Number) obj2).intValue();
                 int changed = w0.b_2.B(1);
                 ToolContentKt.toolContent(this.tool, this.onChange, this.onDone, composer, changed);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w0.r composer = (w0.r) obj;
                 ((Number) obj2).intValue();
                 int changed = w0.b_2.B(1);
                 ToolContentKt.toolContent(this.tool, this.onChange, this.onDone, composer, changed);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -88,7 +88,7 @@ public final class ToolContentKt {
                 new StateUpdateLambda(1024.0f, 1024.0f, image, uncropped, viewModel).invoke((w0.n1_2) producer, (kotlin.coroutines.Continuation) continuation), composer);
         k5.a_2 onDismiss = () -> {
             onClose.run();
-            return x4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, new e1.f_2(-1045581209, new CropPanelContent(onDismiss, (Matrix) crop[1], image, viewModel,
                 (w0.y0_2) crop[2], (float) uncropped.getDisplayWidth(), (float) uncropped.getDisplayHeight(), picture, aspect, 0), false), composer, 0, 2);

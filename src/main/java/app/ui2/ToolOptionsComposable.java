@@ -180,6 +180,6 @@ public final class ToolOptionsComposable implements k5.e_2 {
             // This closes the outer column opened at 45 and must stay last.
             composer.p(true);
         }
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

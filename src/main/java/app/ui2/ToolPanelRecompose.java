@@ -24,6 +24,6 @@ public final class ToolPanelRecompose implements k5.e_2 {
     public final Object f(Object composer, Object changed) {
         ((Integer) changed).getClass();
         EditorUiKt.editorPanel(this.viewModel, this.requestColor, this.isEditor, this.onPickImages, (w0.r) composer, w0.b_2.B(this.changed | 1), this.defaults);
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ToolPanelsKt {
         if (restartScope != null) {
             restartScope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
                 CanvasPanel(viewModel, requestColor, (w0.r) c, w0.b_2.B(changed | 1));
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -57,7 +57,7 @@ public final class ToolPanelsKt {
             List types = design.model.CompatHelper.listOf((Object[]) BrushType.values());
             ToolRenderer.OptionSelector(types, viewModel.getBrushType(), (k5.c_2) type -> {
                 viewModel.brushTypeState.setValue(type);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true, (k5.c_2) type -> label(((BrushType) type).name()), composer, 0, 0);
             ComposeUtils.sliderRow("Size", viewModel.brushSize.h(), new q5.a_2(1.0f, 200.0f), new app.colorpicker.SliderValueSetter(viewModel.brushSize, 0), true, null, null, null,
                     new app.colorpicker.LabelFormatter(23)::h, composer, 0, 224);
@@ -72,7 +72,7 @@ public final class ToolPanelsKt {
         if (restartScope != null) {
             restartScope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
                 DrawPanel(viewModel, requestColor, (w0.r) c, w0.b_2.B(changed | 1));
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -133,7 +133,7 @@ public final class ToolPanelsKt {
         if (restartScope != null) {
             restartScope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
                 ShapePanel(viewModel, requestColor, (w0.r) c, w0.b_2.B(changed | 1));
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -145,7 +145,7 @@ public final class ToolPanelsKt {
     static void slider(String label, float value, float min, float max, Edit edit, k5.c_2 format, EditorViewModel viewModel, w0.r composer) {
         ComposeUtils.sliderRow(label, value, new q5.a_2(min, max), (k5.c_2) v -> {
             LayerPanels.editLayer(viewModel, true, edit.at(((Number) v).floatValue()));
-            return x4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true, null, null, new StateRefreshAction(0, viewModel, EditorViewModel.class, "refresh", "refresh()V", 0, 0, 0), format, composer, 0, 96);
     }
 
@@ -153,7 +153,7 @@ public final class ToolPanelsKt {
         composer.W(label.hashCode());
         t0.q4_2.l((k5.a_2) () -> {
             onClick.run();
-            return x4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, null, null, e1.l_2.d(label.hashCode(), new app.colorpicker.OptionsContent(label, 9, (byte) 0), composer), composer, 805306368, 510);
         composer.p(false);
     }

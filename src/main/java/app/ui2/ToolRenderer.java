@@ -125,7 +125,7 @@ public final class ToolRenderer {
             if (viewModelChanged || done == w0.n_2.a) {
                 done = (k5.a_2) () -> {
                     viewModel.setTool(ToolMode.SELECT);
-                    return x4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.g0(done);
             }
@@ -139,7 +139,7 @@ public final class ToolRenderer {
             boolean compactFinal = compact;
             scope.d = (k5.Function2) (restartComposer, ignored) -> {
                 OptionsBar(viewModel, compactFinal, (w0.r) restartComposer, w0.b_2.B(changed | 1), defaults);
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -274,7 +274,7 @@ public final class ToolRenderer {
                 w0.b_2.f(viewModel.textFieldValue().a.e, new ShownStateCollector(((SelectionMenuHelper) menu).session, null, 1), composer);
                 i1.r sized = androidx.compose.ui.layout.OnRemeasuredModifierKt.a(modifier, (k5.c_2) measured -> {
                     size.setValue(measured);
-                    return x4.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 i1.r canvasModifier = b2.m0_2.a(sized, viewModel, new PointerInputHandler(viewModel, viewport, snapping.booleanValue(), items, (SelectionMenuHelper) menu, highlight,
                         guideLines, pickerPosition, contextMenu, padding, size, interacting, sampler));
@@ -350,7 +350,7 @@ public final class ToolRenderer {
         if (restartScope != null) {
             restartScope.d = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
                 exportDialog(app, viewModel, onDismiss, onMessage, (w0.r) restartComposer, w0.b_2.B(changed | 1));
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -8,7 +8,7 @@ import design.model.Adjust;
 import design.model.Layer;
 import t0.x7;
 import v1.ImageVector;
-import x4.Unit;
+import kotlin.Unit;
 
 /**
  * Small composable and mapping lambdas, picked by {@link #variant}.

@@ -26,13 +26,13 @@ public final class ToolbarContent implements k5.e_2 {
         switch (this.variant) {
             case 0:
                 EditorUiKt.editorContent(this.viewModel, this.title, this.onAction, composer, w0.b_2.B(1));
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 EditorUiKt.editorContent(this.viewModel, this.title, this.onAction, composer, w0.b_2.B(1));
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 EditorUiKt.editorContent(this.viewModel, this.title, this.onAction, composer, w0.b_2.B(1));
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

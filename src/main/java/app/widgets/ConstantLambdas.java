@@ -19,7 +19,7 @@ public final class ConstantLambdas implements k5.c_2 {
             case 4:
                 return Integer.valueOf(((Integer) value).intValue());
             default:
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class ToolChipRecompose implements k5.e_2 {
     public final Object f(Object composer, Object changed) {
         ((Integer) changed).getClass();
         app.ui2.EditorUiKt.PanelToggleButton(this.label, this.icon, this.selected, this.onClick, (w0.r) composer, w0.b_2.B(this.changed | 1));
-        return x4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

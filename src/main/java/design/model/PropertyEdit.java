@@ -52,7 +52,7 @@ public final class PropertyEdit implements k5.c_2 {
                         "Color #"
                         .concat(String.format(Locale.ROOT, "%06X",
                         Arrays.copyOf(new Object[]{Integer.valueOf(0xffffff & this.value)}, 1))));
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Document document = (Document) obj;
@@ -126,7 +126,7 @@ public final class PropertyEdit implements k5.c_2 {
                 for (int i = 0; i < count; i++) {
                     scope.a(this.value + i);
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

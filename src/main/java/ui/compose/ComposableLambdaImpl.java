@@ -43,7 +43,7 @@ public final class ComposableLambdaImpl implements k5.h_2 {
                 } else {
                     composer.R();
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f0.g_2 item = (f0.g_2) first;
@@ -68,7 +68,7 @@ public final class ComposableLambdaImpl implements k5.h_2 {
                 } else {
                     composer.R();
                 }
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

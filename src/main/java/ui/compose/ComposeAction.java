@@ -25,11 +25,11 @@ public final class ComposeAction implements k5.e_2 {
         switch (k) {
             case 0:  {
                 r.b(this.value, this.time, composer, w0.b_2.B(this.flags | 1));
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:  {
                 r.b(this.value, this.time, composer, w0.b_2.B(this.flags | 1));
-                return x4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

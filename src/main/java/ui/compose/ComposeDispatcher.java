@@ -78,7 +78,7 @@ public final class ComposeDispatcher implements k5.e_2 {
     public final Object f(Object value, Object extra) {
         int k = this.kind;
         u0_2 empty = w0.n_2.a;
-        x4.x_2 unit = x4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object left = this.first;
         Object right = this.second;
         switch (k) {

@@ -215,7 +215,7 @@ public class SettingsScreenTest {
     @Test
     public void aMissingLicenceFileGivesAMessage() throws Exception {
         launch();
-        Object text = new app.editor2.EditorSuspendTask(container(), "licenses/none.txt", null, 7).o(x4.x_2.a);
+        Object text = new app.editor2.EditorSuspendTask(container(), "licenses/none.txt", null, 7).o(kotlin.Unit.INSTANCE);
         assertEquals("License file not found.", text);
     }
 }

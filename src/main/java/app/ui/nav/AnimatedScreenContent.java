@@ -24,7 +24,7 @@ import w0.r;
 
 import app.screens.AppScreens;
 
-import x4.x_2;
+import kotlin.Unit;
 
 /**
  * Maps a back-stack route string to its screen. Every branch calls W once and p(false) once, and a
@@ -116,6 +116,6 @@ public final class AnimatedScreenContent implements g_2 {
                 composer2.p(false);
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import g1.t_2;
 
 import n5.MathUtils;
 
-import x4.x_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 pops, 1 pushes "settings", and any other value pushes "licenses". These strings must
@@ -33,6 +33,6 @@ public final class BackStackAddAction implements k5.a_2 {
                 this.backStack.add("licenses");
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

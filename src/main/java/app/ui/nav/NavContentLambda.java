@@ -16,7 +16,7 @@ import t0.y0_2;
 import w0.n_2;
 import w0.r;
 
-import x4.x_2;
+import kotlin.Unit;
 
 /**
  * Two composable bodies chosen by mode. The order of the constructor arguments decides the mode:
@@ -42,7 +42,7 @@ public final class NavContentLambda implements k5.e_2 {
     @Override
     public final Object f(Object obj, Object intValue) {
         int mode = this.mode;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         AppContainer appState = this.navState;
         MainActivity activity = this.activity;
         switch (mode) {

@@ -7,7 +7,7 @@ import l5.i_2;
 
 import n5.MathUtils;
 
-import x4.x_2;
+import kotlin.Unit;
 
 /**
  * Every kind pops the same stack; the kind value does not change behavior.
@@ -28,15 +28,15 @@ public final class PopBackStackAction extends h_2 implements k5.a_2 {
         switch (kind) {
             case 0:
                 MathUtils.pop(this.backStack);
-                return x_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 MathUtils.pop(this.backStack);
-                return x_2.a;
+                return Unit.INSTANCE;
 
             default:
                 MathUtils.pop(this.backStack);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ import app.ui2.ToolItem;
 
 import w0.h0_2;
 
-import x4.x_2;
+import kotlin.Unit;
 
 /**
  * Five behaviors selected by kind. The type of target must match the kind, or the cast in that
@@ -62,7 +62,7 @@ public final class ScreenEffectLambda implements k5.c_2 {
     @Override
     public final Object h(Object modifierInfo) {
         int i = this.kind;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         boolean selected = this.selected;
         switch (i) {

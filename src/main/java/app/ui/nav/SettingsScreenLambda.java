@@ -8,7 +8,7 @@ import app.service.AppContainer;
 
 import w0.r;
 
-import x4.x_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 applies the O flag test before calling AppNav. Kind 1 calls AppNav directly with
@@ -35,7 +35,7 @@ public final class SettingsScreenLambda implements k5.e_2 {
     @Override
     public final Object f(Object prevDate, Object selectedDate) {
         int i = kind;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 r commitPendingApplyState = (r) prevDate;
