@@ -67,11 +67,11 @@ class LayerEditLambda(val label: String, val kind: Int) : (Any?) -> Any? {
             val doc = arg as Document
             // Every layer with a matching id is removed. If none matches, an equal copy is
             // returned.
-            Document.copy(doc, null, null, null, null, null, doc.layers.filter { TextLayoutKt.getAnnotatedText(it as Layer) != this.label }, 47)
+            Document.copy(doc, null, null, null, null, null, doc.layers.filter { TextLayoutKt.layerIdOf(it as Layer) != this.label }, 47)
         }
         6 -> {
             val doc = arg as Document
-            Document.copy(doc, null, null, null, null, null, doc.layers.filter { TextLayoutKt.getAnnotatedText(it as Layer) != this.label }, 47)
+            Document.copy(doc, null, null, null, null, null, doc.layers.filter { TextLayoutKt.layerIdOf(it as Layer) != this.label }, 47)
         }
         else -> {
             val text = arg as TextLayer

@@ -53,7 +53,7 @@ public final class Document {
     }
 
     /**
-     * A layer matches when TextLayoutKt.getAnnotatedText returns a value equal to id. Returns the
+     * A layer matches when TextLayoutKt.layerIdOf returns a value equal to id. Returns the
      * index of the first match, or -1 when nothing matches or layers is empty.
      */
     public final int indexOfLayer(String id) {
@@ -62,7 +62,7 @@ public final class Document {
         Iterator it = this.layers.iterator();
         while (it.hasNext()) {
             Object layer = it.next();
-            if (Intrinsics.areEqual(TextLayoutKt.getAnnotatedText((Layer) layer), id)) {
+            if (Intrinsics.areEqual(TextLayoutKt.layerIdOf((Layer) layer), id)) {
                 return index;
             }
             index++;
@@ -77,7 +77,7 @@ public final class Document {
         while (it.hasNext()) {
             Object layer = it.next();
             // Uses the same match rule as indexOfLayer, so both find the same layer.
-            if (Intrinsics.areEqual(TextLayoutKt.getAnnotatedText((Layer) layer), id)) {
+            if (Intrinsics.areEqual(TextLayoutKt.layerIdOf((Layer) layer), id)) {
                 return (Layer) layer;
             }
         }
@@ -93,7 +93,7 @@ public final class Document {
         for (Layer layer : iterable) {
             // Every layer with the same key as updated is replaced, not only the first, and order
             // is kept. If none match, the result holds the same layers in a new list.
-            if (Intrinsics.areEqual(TextLayoutKt.getAnnotatedText(layer), TextLayoutKt.getAnnotatedText(updated))) {
+            if (Intrinsics.areEqual(TextLayoutKt.layerIdOf(layer), TextLayoutKt.layerIdOf(updated))) {
                 layer = updated;
             }
             list.add(layer);

@@ -759,7 +759,7 @@ public abstract class TextLayoutKt {
         return hasDirection ? 1 : isRtlAware ? 2 : 0;
     }
 
-    public static final String getAnnotatedText(Layer layer) {
+    public static final String layerIdOf(Layer layer) {
         Intrinsics.e(layer, "<this>");
         return layer.getBase().id;
     }
@@ -975,10 +975,6 @@ public abstract class TextLayoutKt {
 
     public static float coerceIn(float value, float min, float max) {
         return coerceInFloat(value, min, max);
-    }
-
-    public static final String layerIdOf(Layer layer) {
-        return getAnnotatedText(layer);
     }
 
     public static List updateSpansInRange(String text, LayerStyle base, List spans, int start, int end, Function1 fn) {
