@@ -9,7 +9,8 @@ import design.model.ShapeStroke;
 
 /**
  * Layer update selected by kind. Kind 0 sets value on an image layer's border, 1 replaces a
- * shape's fill, 2 enables the shape stroke with value, and any other kind disables it with value.
+ * shape's fill, 2 enables the shape stroke with colour value, and any other kind gives the stroke
+ * colour value, drawn or not as before.
  */
 public final class TextStyleMapper implements k5.c_2 {
     public final int kind;
