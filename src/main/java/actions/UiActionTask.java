@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import app.service.AppContainer;
 import app.ui2.LayerListItem;
 import app.ui2.ListItemGetter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The list of font groups in the font picker (kind 19): one row for each group, which opens the
@@ -26,7 +27,7 @@ public final class UiActionTask implements k5.c_2 {
     @Override
     public final Object h(Object obj) {
         w.h_2 scope = (w.h_2) obj;
-        l5.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ArrayList groups = this.catalog.getAssetSource().groups;
         LayerListItem row = new LayerListItem(groups, this.catalog, this.selectedFont, this.level, 1);
         scope.o(groups.size(), null, new ListItemGetter(1, groups), new e1.f_2(-1491350541, row, true));

@@ -3,6 +3,7 @@ package b2;
 import java.util.List;
 
 import design.model.TextPreset;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambdas that R8 merged into one class, chosen by kind. Kind 3 gives a lazy item no content type;
@@ -25,7 +26,7 @@ public final class j0_2 implements k5.c_2 {
                 return null;
             default:
                 p2.k_2 semantics = (p2.k_2) obj;
-                l5.j_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 p2.v_2.b(semantics, ((TextPreset) this.value).name);
                 return kotlin.Unit.INSTANCE;
         }

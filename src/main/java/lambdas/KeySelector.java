@@ -1,6 +1,7 @@
 package lambdas;
 
 import design.model.FontFileSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key selectors, chosen by kind. Kinds 7 and 9 key the font picker's rows; kind 26 keys a font
@@ -26,7 +27,7 @@ public final class KeySelector implements k5.c_2 {
                 break;
         }
         FontFileSpec file = (FontFileSpec) obj;
-        l5.j_2.e(file, "it");
+        Intrinsics.checkNotNullParameter(file, "it");
         return Integer.valueOf(file.weight);
     }
 }

@@ -9,6 +9,7 @@ import w0.r;
 
 import y.t_2;
 import y.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyItemProvider implements t_2 {
     public final u_2 state;
@@ -80,7 +81,7 @@ public final class LazyItemProvider implements t_2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof LazyItemProvider) && l5.j_2.a(this.builder, ((LazyItemProvider) obj).builder);
+        return (obj instanceof LazyItemProvider) && Intrinsics.areEqual(this.builder, ((LazyItemProvider) obj).builder);
     }
 
     @Override

@@ -11,6 +11,7 @@ import g1.t_2;
 
 import w0.p1_2;
 import w0.r;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's navigation: a back stack of routes ("home", "settings", "licenses", "editor:<id>")
@@ -21,7 +22,7 @@ public final class MathUtils {
     }
 
     public static final void AppNav(AppContainer app, r composer, int changed) {
-        l5.j_2.e(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         composer.X(-1416442286);
         int dirty = changed;
         if ((changed & 6) == 0) {

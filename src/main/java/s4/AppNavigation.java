@@ -9,6 +9,7 @@ import ui.compose.ComposeDispatcher;
 
 import w0.p1_2;
 import w0.r;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's theme: Material colours light or dark as the theme setting says (the system's choice
@@ -26,7 +27,7 @@ public final class AppNavigation {
     }
 
     public static final void AppTheme(AppState state, e1.f_2 content, r composer, int changed) {
-        l5.j_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.X(1325364734);
         int dirty = changed;
         if ((changed & 6) == 0) {

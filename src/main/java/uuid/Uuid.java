@@ -2,7 +2,7 @@ package uuid;
 
 import java.io.Serializable;
 
-import l5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import design.model.TextLayoutKt;
 
@@ -24,7 +24,7 @@ public final class Uuid implements Comparable, Serializable {
     @Override
     public final int compareTo(Object obj) {
         Uuid other = (Uuid) obj;
-        j_2.e(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         long j = this.mostSignificantBits;
         long j2 = other.mostSignificantBits;
         return j != j2 ? Long.compareUnsigned(j, j2) : Long.compareUnsigned(this.leastSignificantBits, other.leastSignificantBits);

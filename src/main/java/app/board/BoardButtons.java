@@ -4,6 +4,7 @@ import app.ui2.SemanticsMapper;
 
 import w0.p1_2;
 import w0.r;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The home grid's first card: "New image", which opens the new-image sheet. */
 public final class BoardButtons {
@@ -11,7 +12,7 @@ public final class BoardButtons {
     }
 
     public static final void ActionButton(k5.a_2 onClick, r composer, int changed) {
-        l5.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1969325370);
         int dirty = changed;
         if ((changed & 6) == 0) {

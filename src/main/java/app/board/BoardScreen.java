@@ -12,6 +12,7 @@ import w0.d1_2;
 import w0.p1_2;
 import w0.r;
 import w0.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The home screen: a top bar with the app's name, Import and Settings, and the grid of projects
@@ -24,9 +25,9 @@ public final class BoardScreen {
     }
 
     public static final void HomeScreen(AppContainer app, k5.c_2 onOpen, k5.a_2 onSettings, r composer, int changed) {
-        l5.j_2.e(app, "app");
-        l5.j_2.e(onOpen, "onOpen");
-        l5.j_2.e(onSettings, "onSettings");
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
         composer.X(-1585217305);
         int dirty = changed;
         if ((changed & 6) == 0) {

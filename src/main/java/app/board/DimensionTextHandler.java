@@ -1,6 +1,6 @@
 package app.board;
 
-import l5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.MutableState;
 

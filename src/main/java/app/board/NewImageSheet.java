@@ -21,7 +21,7 @@ import k5.Function0;
 import k5.Function1;
 
 import l5.FunctionReferenceImpl;
-import l5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.g1_2;
 

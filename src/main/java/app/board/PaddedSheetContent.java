@@ -23,6 +23,7 @@ import w0.y0_2;
 import w5.t_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaddedSheetContent implements k5.f_2 {
     public final y0_2 padding;
@@ -51,7 +52,7 @@ public final class PaddedSheetContent implements k5.f_2 {
         x0_2 pad = (x0_2) obj;
         r composer = (r) obj2;
         int intValue = ((Integer) obj3).intValue();
-        l5.j_2.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // If the caller left mask 6 empty, those bits are filled from composer.f(pad): 4 when it
         // returns true, otherwise 2.
         if ((intValue & 6) == 0) {

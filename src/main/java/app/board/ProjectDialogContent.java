@@ -24,6 +24,7 @@ import w0.l1_2;
 import w0.r;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many small dialog and settings lambdas, and caseIndex, fixed at construction,
@@ -87,7 +88,7 @@ public final class ProjectDialogContent implements k5.e_2 {
                         w0.b_2.y(measurePolicy, h2.j_2.f, composer);
                         w0.b_2.y(localMap, h2.j_2.e, composer);
                         h2.h_2 nodeSetter = h2.j_2.g;
-                        if (composer.S || !l5.j_2.a(composer.L(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                             b.b_2.p(hashCode, composer, hashCode, nodeSetter);
                         }
                         w0.b_2.y(modifier, h2.j_2.d, composer);
@@ -392,7 +393,7 @@ public final class ProjectDialogContent implements k5.e_2 {
                 {
                     ((Integer) obj).intValue();
                     app.fonts.FontFamily item = (app.fonts.FontFamily) obj2;
-                    l5.j_2.e(item, "f");
+                    Intrinsics.checkNotNullParameter(item, "f");
                     return item.id;
                 }
             case 28:

@@ -23,6 +23,7 @@ import w0.r;
 import w0.y0_2;
 
 import w5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preset canvas sizes and the sheet that collects a width, height and options before creating a
@@ -43,9 +44,9 @@ public abstract class SizePresets {
      * before deciding whether to skip.
      */
     public static final void SizePresetDialog(final AppContainer container, final k5.a_2 onDismiss, final k5.c_2 onCreated, final k5.c_2 onError, r composer, final int i) {
-        l5.j_2.e(onDismiss, "onDismiss");
-        l5.j_2.e(onCreated, "onCreated");
-        l5.j_2.e(onError, "onError");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onCreated, "onCreated");
+        Intrinsics.checkNotNullParameter(onError, "onError");
         composer.X(1093166252);
         // Each parameter gets a pair of bits: container 4/2, onCreated 256/128, onError 2048/1024.
         // onDismiss contributes only through i.

@@ -2,7 +2,7 @@ package app.cache;
 
 import android.content.res.Resources;
 
-import l5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key of a theme plus a resource id. Two keys match only when both fields are equal.
@@ -25,7 +25,7 @@ public final class ThemeCacheKey {
             return false;
         }
         ThemeCacheKey otherKey = (ThemeCacheKey) other;
-        if (!j_2.a(this.theme, otherKey.theme)) {
+        if (!Intrinsics.areEqual(this.theme, otherKey.theme)) {
             return false;
         }
         return this.resourceId == otherKey.resourceId;

@@ -1,6 +1,6 @@
 package app.cache;
 
-import l5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v1.f_2;
 
@@ -26,7 +26,7 @@ public final class VectorCacheEntry {
             return false;
         }
         VectorCacheEntry otherEntry = (VectorCacheEntry) other;
-        if (!j_2.a(this.imageVector, otherEntry.imageVector)) {
+        if (!Intrinsics.areEqual(this.imageVector, otherEntry.imageVector)) {
             return false;
         }
         return this.configFlags == otherEntry.configFlags;

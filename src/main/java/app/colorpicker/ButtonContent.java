@@ -14,6 +14,7 @@ import t0.y0_2;
 import t0.y1_2;
 
 import u.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for buttons, a tooltip and a list hint; the variant picks which one is drawn.
@@ -35,7 +36,7 @@ public final class ButtonContent implements k5.f_2 {
                 e1_2 buttonScope = (e1_2) receiver;
                 w0.r composer = (w0.r) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l5.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
@@ -50,7 +51,7 @@ public final class ButtonContent implements k5.f_2 {
                 e1_2 buttonScope = (e1_2) receiver;
                 w0.r composer = (w0.r) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l5.j_2.e(buttonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
@@ -65,7 +66,7 @@ public final class ButtonContent implements k5.f_2 {
                 d8 tooltipBoxScope = (d8) receiver;
                 w0.r composer = (w0.r) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l5.j_2.e(tooltipBoxScope, "$this$TooltipBox");
+                Intrinsics.checkNotNullParameter(tooltipBoxScope, "$this$TooltipBox");
                 q4_2.j(tooltipBoxScope, null, 0L, null, 0L, 0L, 0.0f, 0.0f, composer, (intValue & 14) | 100663296);
                 return unit;
             }
@@ -73,7 +74,7 @@ public final class ButtonContent implements k5.f_2 {
                 e1_2 buttonScope = (e1_2) receiver;
                 w0.r composer = (w0.r) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l5.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
@@ -88,7 +89,7 @@ public final class ButtonContent implements k5.f_2 {
                 e1_2 buttonScope = (e1_2) receiver;
                 w0.r composer = (w0.r) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l5.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
@@ -103,7 +104,7 @@ public final class ButtonContent implements k5.f_2 {
                 e1_2 buttonScope = (e1_2) receiver;
                 w0.r composer = (w0.r) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l5.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
@@ -118,7 +119,7 @@ public final class ButtonContent implements k5.f_2 {
                 e1_2 buttonScope = (e1_2) receiver;
                 w0.r composer = (w0.r) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l5.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
@@ -135,7 +136,7 @@ public final class ButtonContent implements k5.f_2 {
                 e1_2 buttonScope = (e1_2) receiver;
                 w0.r composer = (w0.r) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l5.j_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
@@ -152,7 +153,7 @@ public final class ButtonContent implements k5.f_2 {
                 e1_2 buttonScope = (e1_2) receiver;
                 w0.r composer = (w0.r) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l5.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
@@ -167,7 +168,7 @@ public final class ButtonContent implements k5.f_2 {
                 e1_2 buttonScope = (e1_2) receiver;
                 w0.r composer = (w0.r) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l5.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
@@ -182,7 +183,7 @@ public final class ButtonContent implements k5.f_2 {
                 e1_2 buttonScope = (e1_2) receiver;
                 w0.r composer = (w0.r) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l5.j_2.e(buttonScope, "<this>");
+                Intrinsics.checkNotNullParameter(buttonScope, "<this>");
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
@@ -196,7 +197,7 @@ public final class ButtonContent implements k5.f_2 {
                 e1_2 buttonScope = (e1_2) receiver;
                 w0.r composer = (w0.r) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l5.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
@@ -211,7 +212,7 @@ public final class ButtonContent implements k5.f_2 {
                 e1_2 buttonScope = (e1_2) receiver;
                 w0.r composer = (w0.r) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l5.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
@@ -226,7 +227,7 @@ public final class ButtonContent implements k5.f_2 {
                 e1_2 buttonScope = (e1_2) receiver;
                 w0.r composer = (w0.r) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l5.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
@@ -243,7 +244,7 @@ public final class ButtonContent implements k5.f_2 {
                 e1_2 buttonScope = (e1_2) receiver;
                 w0.r composer = (w0.r) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l5.j_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
@@ -260,7 +261,7 @@ public final class ButtonContent implements k5.f_2 {
                 e1_2 buttonScope = (e1_2) receiver;
                 w0.r composer = (w0.r) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l5.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
@@ -277,7 +278,7 @@ public final class ButtonContent implements k5.f_2 {
                 e1_2 buttonScope = (e1_2) receiver;
                 w0.r composer = (w0.r) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l5.j_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
@@ -339,7 +340,7 @@ public final class ButtonContent implements k5.f_2 {
                 e1_2 buttonScope = (e1_2) receiver;
                 w0.r composer = (w0.r) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l5.j_2.e(buttonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
@@ -354,7 +355,7 @@ public final class ButtonContent implements k5.f_2 {
                 e1_2 buttonScope = (e1_2) receiver;
                 w0.r composer = (w0.r) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l5.j_2.e(buttonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
@@ -371,7 +372,7 @@ public final class ButtonContent implements k5.f_2 {
                 e1_2 buttonScope = (e1_2) receiver;
                 w0.r composer = (w0.r) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l5.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
@@ -386,7 +387,7 @@ public final class ButtonContent implements k5.f_2 {
                 e1_2 buttonScope = (e1_2) receiver;
                 w0.r composer = (w0.r) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l5.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
@@ -401,7 +402,7 @@ public final class ButtonContent implements k5.f_2 {
                 e1_2 buttonScope = (e1_2) receiver;
                 w0.r composer = (w0.r) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l5.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
@@ -416,7 +417,7 @@ public final class ButtonContent implements k5.f_2 {
                 e1_2 buttonScope = (e1_2) receiver;
                 w0.r composer = (w0.r) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l5.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
@@ -472,7 +473,7 @@ public final class ButtonContent implements k5.f_2 {
                 x.i_2 lazyItemScope = (x.i_2) receiver;
                 w0.r composer = (w0.r) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l5.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
@@ -491,7 +492,7 @@ public final class ButtonContent implements k5.f_2 {
                 e1_2 buttonScope = (e1_2) receiver;
                 w0.r composer = (w0.r) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l5.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
@@ -506,7 +507,7 @@ public final class ButtonContent implements k5.f_2 {
                 e1_2 buttonScope = (e1_2) receiver;
                 w0.r composer = (w0.r) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l5.j_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
@@ -556,7 +557,7 @@ public final class ButtonContent implements k5.f_2 {
                 e1_2 buttonScope = (e1_2) receiver;
                 w0.r composer = (w0.r) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l5.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
@@ -571,7 +572,7 @@ public final class ButtonContent implements k5.f_2 {
                 e1_2 buttonScope = (e1_2) receiver;
                 w0.r composer = (w0.r) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l5.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
@@ -586,7 +587,7 @@ public final class ButtonContent implements k5.f_2 {
                 e1_2 buttonScope = (e1_2) receiver;
                 w0.r composer = (w0.r) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l5.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16) {
                     z = true;
                 }

@@ -1,7 +1,7 @@
 package app.colorpicker;
 
 import k5.Function1;
-import l5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.search.h_2;
 import text.search.o_2;
 import kotlin.Unit;

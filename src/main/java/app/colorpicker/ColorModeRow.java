@@ -1,7 +1,7 @@
 package app.colorpicker;
 
 import k5.Function3;
-import l5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

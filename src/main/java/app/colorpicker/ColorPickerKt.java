@@ -45,6 +45,7 @@ import w0.l1_2;
 import w0.p1_2;
 import w0.u0_2;
 import w0.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Color picker composables and the dialogs around them. Each composable packs per-parameter flags
@@ -128,7 +129,7 @@ public abstract class ColorPickerKt {
 
     public static final void SelectionMenu(ColorMode mode, int color, i1.r modifier, k5.c_2 onSelect, w0.r composer,
             int changed, int defaults) {
-        l5.j_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.X(1600615908);
         // Each term places a 2 or a 4 into its parameter's field. mode gets bits 1-3 and color
         // gets bits 4-6; changed is merged in unchanged.
@@ -195,7 +196,7 @@ public abstract class ColorPickerKt {
     }
 
     public static final void ContentInset(i1.r modifier, w0.r composer, int changed) {
-        l5.j_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.X(-990016113);
         int dirty;
         if ((changed & 6) == 0) {
@@ -225,11 +226,11 @@ public abstract class ColorPickerKt {
 
     public static final void ColorPickerDialog(AppContainer app, String title, int color, boolean alphaEnabled,
             k5.a_2 onConfirm, k5.c_2 onChange, k5.c_2 onDismiss, w0.r composer, int changed) {
-        l5.j_2.e(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         SettingsStore storage = app.storage;
-        l5.j_2.e(title, "title");
-        l5.j_2.e(onChange, "onChange");
-        l5.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(-1532814291);
         int dirty = changed | (composer.h(app) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.d(color) ? 256 : 128)
                 | (composer.g(alphaEnabled) ? 2048 : 1024) | (composer.h(onConfirm) ? 16384 : 8192)
@@ -374,9 +375,9 @@ public abstract class ColorPickerKt {
 
     public static final void ConfirmDialog(String title, boolean confirmEnabled, k5.a_2 onConfirm, k5.a_2 onDismiss,
             w0.r composer, int changed) {
-        l5.j_2.e(title, "title");
-        l5.j_2.e(onConfirm, "onConfirm");
-        l5.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(-424864126);
         // Only title and onConfirm enter dirty. The skip test at the next line compares the full
         // changed value against 74898 (0x12492).
@@ -398,7 +399,7 @@ public abstract class ColorPickerKt {
     }
 
     public static final void ActionButton(k5.a_2 onClick, w0.r composer, int changed) {
-        l5.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(1729436118);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -563,7 +564,7 @@ public abstract class ColorPickerKt {
             w0.b_2.y(rowPolicy, h2.j_2.f, composer);
             w0.b_2.y(localMap, h2.j_2.e, composer);
             h2.h_2 setCompositeKeyHash = h2.j_2.g;
-            if (composer.S || !l5.j_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 b.b_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.b_2.y(materialized, h2.j_2.d, composer);
@@ -649,11 +650,11 @@ public abstract class ColorPickerKt {
 
     public static final void ProjectSettingsSheet(AppContainer app, String projectId, String projectName,
             k5.a_2 onDismiss, k5.c_2 onMessage, k5.c_2 loader, w0.r composer, int changed, int defaults) {
-        l5.j_2.e(app, "app");
-        l5.j_2.e(projectId, "projectId");
-        l5.j_2.e(projectName, "projectName");
-        l5.j_2.e(onDismiss, "onDismiss");
-        l5.j_2.e(onMessage, "onMessage");
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(projectId, "projectId");
+        Intrinsics.checkNotNullParameter(projectName, "projectName");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onMessage, "onMessage");
         composer.X(786884993);
         int dirty = (composer.h(app) ? 4 : 2) | changed | (composer.f(projectId) ? 32 : 16)
                 | (composer.f(projectName) ? 256 : 128);
@@ -791,9 +792,9 @@ public abstract class ColorPickerKt {
 
     public static final void RenameDialog(String title, String initial, k5.c_2 onRename, k5.a_2 onDismiss,
             w0.r composer, int changed) {
-        l5.j_2.e(initial, "initial");
-        l5.j_2.e(onRename, "onRename");
-        l5.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(initial, "initial");
+        Intrinsics.checkNotNullParameter(onRename, "onRename");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(-282969312);
         // title and onDismiss do not enter dirty. initial and onRename use bits 4-6 and 7-9.
         int dirty = changed | (composer.f(initial) ? 32 : 16) | (composer.h(onRename) ? 256 : 128);
@@ -858,7 +859,7 @@ public abstract class ColorPickerKt {
 
     public static final void ColorCircleButton(int color, boolean selected, int size, k5.a_2 onClick, w0.r composer,
             int changed, int defaults) {
-        l5.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1477402294);
         int dirty = (composer.d(color) ? 4 : 2) | changed;
         int selectedDefault = defaults & 2;
@@ -918,7 +919,7 @@ public abstract class ColorPickerKt {
             h2.h_2 setLocals = h2.j_2.e;
             w0.b_2.y(outerLocals, setLocals, composer);
             h2.h_2 setCompositeKeyHash = h2.j_2.g;
-            if (composer.S || !l5.j_2.a(composer.L(), outerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), outerHash)) {
                 b.b_2.p(outerHash, composer, outerHash, setCompositeKeyHash);
             }
             h2.h_2 setModifier = h2.j_2.d;
@@ -949,7 +950,7 @@ public abstract class ColorPickerKt {
             }
             w0.b_2.y(innerPolicy, setMeasurePolicy, composer);
             w0.b_2.y(innerLocals, setLocals, composer);
-            if (composer.S || !l5.j_2.a(composer.L(), innerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), innerHash)) {
                 b.b_2.p(innerHash, composer, innerHash, setCompositeKeyHash);
             }
             w0.b_2.y(innerMaterialized, setModifier, composer);
@@ -976,7 +977,7 @@ public abstract class ColorPickerKt {
      * + column is odd, so cell (0, 0) always shows background.
      */
     public static final void drawCheckerboard(r1.d_2 drawScope, long background, long foreground, float cellSize) {
-        l5.j_2.e(drawScope, "$this$checkerboard");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$checkerboard");
         r1.d_2.v0(drawScope, background, 0L, 0L, 0.0F, null, 126);
         // The size is packed with width in the high 32 bits and height in the low 32 bits. The + 1
         // covers a partial cell at the edge. For example, width 100 and cellSize 16 gives 6 + 1 =

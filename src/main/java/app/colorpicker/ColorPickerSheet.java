@@ -39,6 +39,7 @@ import w0.o2_2;
 import w0.p2_2;
 import w0.u0_2;
 import w0.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the color picker bottom sheet: a header with the current color preview, then either the
@@ -97,7 +98,7 @@ public final class ColorPickerSheet implements k5.f_2 {
         int changed = (Integer) changedArg;
         i1.i_2 headerRowAlignment = i1.c_2.n;
         i1.i_2 swatchRowAlignment = i1.c_2.m;
-        l5.j_2.e(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // The second argument is false only when bit 0x10 of changed is set and bit 0x01 is clear.
         // For example, changed = 16 gives 16 & 0x11 = 16, so false, while changed = 17 gives 17
         // and changed = 0 gives 0, both true. When shouldCompose is false nothing below is built,
@@ -130,7 +131,7 @@ public final class ColorPickerSheet implements k5.f_2 {
             h2.h_2 setLocals = h2.j_2.e;
             w0.b_2.y(columnLocals, setLocals, composer);
             h2.h_2 setKeyHash = h2.j_2.g;
-            if (composer.S || !l5.j_2.a(composer.L(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 b.b_2.p(columnKey, composer, columnKey, setKeyHash);
             }
             h2.h_2 setModifier = h2.j_2.d;
@@ -151,7 +152,7 @@ public final class ColorPickerSheet implements k5.f_2 {
             }
             w0.b_2.y(headerRowPolicy, setMeasurePolicy, composer);
             w0.b_2.y(headerRowLocals, setLocals, composer);
-            if (composer.S || !l5.j_2.a(composer.L(), headerRowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), headerRowKey)) {
                 b.b_2.p(headerRowKey, composer, headerRowKey, setKeyHash);
             }
             w0.b_2.y(headerRowModifier, setModifier, composer);
@@ -176,7 +177,7 @@ public final class ColorPickerSheet implements k5.f_2 {
             }
             w0.b_2.y(previewBoxPolicy, setMeasurePolicy, composer);
             w0.b_2.y(previewBoxLocals, setLocals, composer);
-            if (composer.S || !l5.j_2.a(composer.L(), previewBoxKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), previewBoxKey)) {
                 b.b_2.p(previewBoxKey, composer, previewBoxKey, setKeyHash);
             }
             w0.b_2.y(previewBoxModifier, setModifier, composer);
@@ -241,7 +242,7 @@ public final class ColorPickerSheet implements k5.f_2 {
                 }
                 w0.b_2.y(paletteRowPolicy, setMeasurePolicy, composer);
                 w0.b_2.y(paletteRowLocals, setLocals, composer);
-                if (composer.S || !l5.j_2.a(composer.L(), paletteRowKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), paletteRowKey)) {
                     b.b_2.p(paletteRowKey, composer, paletteRowKey, setKeyHash);
                 }
                 w0.b_2.y(paletteRowMaterialized, setModifier, composer);
@@ -298,7 +299,7 @@ public final class ColorPickerSheet implements k5.f_2 {
                 w0.b_2.y(colorRowPolicy, h2.j_2.f, composer);
                 w0.b_2.y(colorRowLocals, h2.j_2.e, composer);
                 h2.h_2 colorRowKeyHash = h2.j_2.g;
-                if (composer.S || !l5.j_2.a(composer.L(), colorRowKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), colorRowKey)) {
                     b.b_2.p(colorRowKey, composer, colorRowKey, colorRowKeyHash);
                 }
                 w0.b_2.y(colorRowMaterialized, h2.j_2.d, composer);
@@ -384,7 +385,7 @@ public final class ColorPickerSheet implements k5.f_2 {
                     w0.b_2.y(recentRowPolicy, h2.j_2.f, composer);
                     w0.b_2.y(recentRowLocals, h2.j_2.e, composer);
                     h2.h_2 recentRowKeyHash = h2.j_2.g;
-                    if (composer.S || !l5.j_2.a(composer.L(), recentRowKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), recentRowKey)) {
                         b.b_2.p(recentRowKey, composer, recentRowKey, recentRowKeyHash);
                     }
                     w0.b_2.y(recentRowMaterialized, h2.j_2.d, composer);
@@ -430,7 +431,7 @@ public final class ColorPickerSheet implements k5.f_2 {
                 w0.b_2.y(savedRowPolicy, h2.j_2.f, composer);
                 w0.b_2.y(savedRowLocals, h2.j_2.e, composer);
                 h2.h_2 savedRowKeyHash = h2.j_2.g;
-                if (composer.S || !l5.j_2.a(composer.L(), savedRowKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), savedRowKey)) {
                     b.b_2.p(savedRowKey, composer, savedRowKey, savedRowKeyHash);
                 }
                 w0.b_2.y(savedRowMaterialized, h2.j_2.d, composer);
@@ -492,7 +493,7 @@ public final class ColorPickerSheet implements k5.f_2 {
                     }
                     w0.b_2.y(pickRowPolicy, setMeasurePolicy, composer);
                     w0.b_2.y(pickRowLocals, setLocals, composer);
-                    if (composer.S || !l5.j_2.a(composer.L(), pickRowKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), pickRowKey)) {
                         b.b_2.p(pickRowKey, composer, pickRowKey, setKeyHash);
                     }
                     w0.b_2.y(pickRowMaterialized, setModifier, composer);

@@ -11,7 +11,7 @@ import java.io.File;
 
 import k5.a_2;
 import k5.c_2;
-import l5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import w0.y0_2;
 import w5.t_2;
 import w5.v_2;
@@ -42,7 +42,7 @@ public final class FileSaveAction implements a_2 {
     public final Object a() {
         // The file is read when the action runs, not when it is built.
         File file = (File) this.fileState.getValue();
-        j_2.b(file);
+        Intrinsics.checkNotNull(file);
         // On API 29 and up, savingState is set true before ProjectTask is launched in scope, so
         // the flag is already up when the task starts. Below 29, only the file name is passed to
         // controller.W.
@@ -52,7 +52,7 @@ public final class FileSaveAction implements a_2 {
             v_2.r(this.scope, null, new ProjectTask(file, this.onSaved, this.onFailed, this.context, saving, this.busyState, null, 3), 3);
         } else {
             String name = file.getName();
-            j_2.d(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             this.controller.W(name);
         }
         return Unit.INSTANCE;

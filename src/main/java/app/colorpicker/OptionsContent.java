@@ -1,7 +1,7 @@
 package app.colorpicker;
 
 import k5.Function2;
-import l5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t0.w0_2;
 import t0.x7;
 import t0.y0_2;

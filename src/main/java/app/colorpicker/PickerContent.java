@@ -3,6 +3,7 @@ package app.colorpicker;
 import app.ui.StateAction;
 import java.util.Iterator;
 import design.model.CompatHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind renders a different body against the one shared state. The receiver and state types
@@ -26,7 +27,7 @@ public final class PickerContent implements k5.f_2 {
                 t0.s5_2 rowScope = (t0.s5_2) receiver;
                 w0.r composer = (w0.r) composerArg;
                 int changed = (Integer) changedArg;
-                l5.j_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // When the caller left the receiver's change bits unset, they are filled in: 4 if
                 // composer.f reports a change, otherwise 2.
                 if ((changed & 6) == 0) {
@@ -73,7 +74,7 @@ public final class PickerContent implements k5.f_2 {
                 t0.s5_2 rowScope2 = (t0.s5_2) receiver;
                 w0.r composer2 = (w0.r) composerArg;
                 int changed2 = (Integer) changedArg;
-                l5.j_2.e(rowScope2, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$SingleChoiceSegmentedButtonRow");
                 if ((changed2 & 6) == 0) {
                     changed2 |= !composer2.f(rowScope2) ? 2 : 4;
                 }
@@ -112,7 +113,7 @@ public final class PickerContent implements k5.f_2 {
                 w.c_2 itemScope = (w.c_2) receiver;
                 w0.r composer3 = (w0.r) composerArg;
                 int changed3 = (Integer) changedArg;
-                l5.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer3.O(changed3 & 1, (changed3 & 0x11) != 16)) {
                     composer3.R();
                     return unit;
@@ -124,7 +125,7 @@ public final class PickerContent implements k5.f_2 {
                 x.i_2 lazyItemScope = (x.i_2) receiver;
                 w0.r composer4 = (w0.r) composerArg;
                 int changed4 = (Integer) changedArg;
-                l5.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (!composer4.O(changed4 & 1, (changed4 & 0x11) != 16)) {
                     composer4.R();
                     return unit;
@@ -142,7 +143,7 @@ public final class PickerContent implements k5.f_2 {
                 u.e1_2 buttonScope = (u.e1_2) receiver;
                 w0.r composer5 = (w0.r) composerArg;
                 int changed5 = (Integer) changedArg;
-                l5.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (!composer5.O(changed5 & 1, (changed5 & 0x11) != 16)) {
                     composer5.R();
                     return unit;
@@ -162,7 +163,7 @@ public final class PickerContent implements k5.f_2 {
                 w.c_2 itemScope2 = (w.c_2) receiver;
                 w0.r composer6 = (w0.r) composerArg;
                 int changed6 = (Integer) changedArg;
-                l5.j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (!composer6.O(changed6 & 1, (changed6 & 0x11) != 16)) {
                     composer6.R();
                     return unit;
@@ -185,7 +186,7 @@ public final class PickerContent implements k5.f_2 {
                 h2.h_2 setHash = h2.j_2.g;
                 // The key hash is written only when S is set or the stored value differs from
                 // keyHash. An unchanged hash is not rewritten.
-                if (composer6.S || !l5.j_2.a(composer6.L(), Integer.valueOf(keyHash))) {
+                if (composer6.S || !Intrinsics.areEqual(composer6.L(), Integer.valueOf(keyHash))) {
                     b.b_2.p(keyHash, composer6, keyHash, setHash);
                 }
                 w0.b_2.y(modifier, h2.j_2.d, composer6);

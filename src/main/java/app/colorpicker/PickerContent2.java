@@ -9,7 +9,7 @@ import app.ui.StateAction;
 import java.io.File;
 import k5.a_2;
 import k5.f_2;
-import l5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import t0.v0_2;
 import t0.x7;
 import u.e1_2;
@@ -45,7 +45,7 @@ public final class PickerContent2 implements f_2 {
                 e1_2 rowScope = (e1_2) scope;
                 w0.r composer = (w0.r) composerArg;
                 int changed = (Integer) changedArg;
-                j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // skip when the group does not need to be recomposed
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
@@ -71,7 +71,7 @@ public final class PickerContent2 implements f_2 {
                 i0_2 flowRowScope = (i0_2) scope;
                 w0.r chipComposer = (w0.r) composerArg;
                 int chipChanged = (Integer) changedArg;
-                j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // skip when the group does not need to be recomposed
                 if (!chipComposer.O(chipChanged & 1, (chipChanged & 17) != 16)) {
                     chipComposer.R();
@@ -81,7 +81,7 @@ public final class PickerContent2 implements f_2 {
                 chipComposer.W(278195274);
                 e1.f_2 leadingIcon = null;
                 for (SizePreset sizePreset : SizePresets.presets) {
-                    boolean isSelected = j_2.a(selection.getValue(), sizePreset.name);
+                    boolean isSelected = Intrinsics.areEqual(selection.getValue(), sizePreset.name);
                     boolean presetChanged = chipComposer.f(sizePreset);
                     Object rememberedValue = chipComposer.L();
                     // A new SelectAction is made only when presetChanged is true or the remembered
@@ -90,7 +90,7 @@ public final class PickerContent2 implements f_2 {
                         rememberedValue = new SelectAction(sizePreset, selection, this.file, this.dismissed, 5);
                         chipComposer.g0(rememberedValue);
                     }
-                    v0_2.a(isSelected, (a_2) rememberedValue, e1.l_2.d(-1842657630, new ItemLambda(17, sizePreset), chipComposer), null, false, j_2.a(selection.getValue(), sizePreset.name) ? ComposableSingletons.checkedIcon : null, null, null, null, null, chipComposer, 384, 4056);
+                    v0_2.a(isSelected, (a_2) rememberedValue, e1.l_2.d(-1842657630, new ItemLambda(17, sizePreset), chipComposer), null, false, Intrinsics.areEqual(selection.getValue(), sizePreset.name) ? ComposableSingletons.checkedIcon : null, null, null, null, null, chipComposer, 384, 4056);
                     leadingIcon = null;
                 }
                 chipComposer.p(false);

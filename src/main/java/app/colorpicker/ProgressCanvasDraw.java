@@ -7,7 +7,7 @@ import design.model.TextLayer;
 import design.model.TextLayoutKt;
 import design.model.Transform;
 import k5.c_2;
-import l5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import r1.d_2;
 import r1.h_2;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class ProgressCanvasDraw implements c_2 {
         switch (this.classId) {
             case 0:
                 d_2 drawScope = (d_2) arg;
-                j_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 if (this.highlighted) {
                     ColorPickerKt.drawCheckerboard(drawScope, p1.r.c, p1.h0_2.d(4292203994L), drawScope.x(8));
                 }
@@ -55,7 +55,7 @@ public final class ProgressCanvasDraw implements c_2 {
                 return Unit.INSTANCE;
             default:
                 Layer input = (Layer) arg;
-                j_2.e(input, "l");
+                Intrinsics.checkNotNullParameter(input, "l");
                 // A text layer gets the style transform and max(1.0, progress). A progress of 0.4
                 // is therefore stored as 1.0.
                 boolean isText = input instanceof TextLayer;

@@ -3,6 +3,7 @@ package app.colorpicker;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The text of the export-project-file dialog (ColorPickerKt.ProjectSettingsSheet): while the
@@ -59,7 +60,7 @@ public final class SettingsSheetBody implements k5.e_2 {
         }
         w0.b_2.y(columnPolicy, h2.j_2.f, composer);
         w0.b_2.y(columnLocals, h2.j_2.e, composer);
-        if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(columnKey))) {
+        if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKey))) {
             b.b_2.p(columnKey, composer, columnKey, h2.j_2.g);
         }
         w0.b_2.y(columnModifier, h2.j_2.d, composer);

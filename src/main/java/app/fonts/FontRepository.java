@@ -11,6 +11,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's fonts: the families and groups listed in fonts/fonts.json, and the faces loaded from
@@ -57,7 +58,7 @@ public final class FontRepository {
 
     private static String string(j6.x_2 object, String key) {
         j6.l_2 value = object.get(key);
-        l5.j_2.b(value);
+        Intrinsics.checkNotNull(value);
         return j6.m_2.e(value).a();
     }
 

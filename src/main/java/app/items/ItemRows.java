@@ -24,6 +24,7 @@ import w0.r;
 import w0.y0_2;
 
 import w5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A card of the home grid: one clickable card holding the project's thumbnail and its name (or what
@@ -271,7 +272,7 @@ public final class ItemRows {
         w0.b_2.y(policy, h2.j_2.f, composer);
         w0.b_2.y(locals, h2.j_2.e, composer);
         h2.h_2 setHash = h2.j_2.g;
-        if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(hash))) {
+        if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
             b.b_2.p(hash, composer, hash, setHash);
         }
         w0.b_2.y(materialized, h2.j_2.d, composer);

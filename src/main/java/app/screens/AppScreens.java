@@ -34,6 +34,7 @@ import w0.o2_2;
 import w0.p1_2;
 import w0.r;
 import w0.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The settings screen, the licences screen and the dialog that deletes every project.
@@ -56,9 +57,9 @@ public final class AppScreens {
     }
 
     public static final void SettingsScreen(AppContainer container, k5.a_2 onBack, k5.a_2 onLicenses, r composer, int changed) {
-        l5.j_2.e(container, "container");
-        l5.j_2.e(onBack, "onBack");
-        l5.j_2.e(onLicenses, "onLicenses");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onLicenses, "onLicenses");
         composer.X(-1622356218);
         int dirty = changed | (composer.h(container) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onLicenses) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
@@ -117,8 +118,8 @@ public final class AppScreens {
     }
 
     public static final void LicensesScreen(AppContainer container, k5.a_2 onBack, r composer, int changed) {
-        l5.j_2.e(container, "container");
-        l5.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(1483713297);
         int dirty = changed | (composer.h(container) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
@@ -205,8 +206,8 @@ public final class AppScreens {
      * button is pressed.
      */
     public static final void DeleteAllDialog(k5.a_2 onDismiss, k5.a_2 onConfirm, r composer, int changed) {
-        l5.j_2.e(onDismiss, "onDismiss");
-        l5.j_2.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.X(-734385046);
         int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {

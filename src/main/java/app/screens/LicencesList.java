@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lazy.LazyListBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The items of the licences screen: the app's own licence, the libraries, then one card per font
@@ -28,7 +29,7 @@ public final class LicencesList implements k5.c_2 {
     @Override
     public final Object h(Object obj) {
         LazyListBuilder builder = (LazyListBuilder) obj;
-        l5.j_2.e(builder, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
         w0.y0_2 licence = this.licence;
         LazyListBuilder.addDefaultItem(builder, ComposableSingletons.lambda18);
         LazyListBuilder.addDefaultItem(builder, new e1.f_2(-1148032305, new PickerContent(licence, 5), true));

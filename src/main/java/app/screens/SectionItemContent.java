@@ -6,7 +6,7 @@ import h2.k_2;
 
 import i1.o_2;
 
-import l5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.l_2;
 
@@ -34,7 +34,7 @@ public final class SectionItemContent implements k5.f_2 {
         int intValue = (Integer) obj3;
         switch (i) {
             case 0:
-                j_2.e(edgeMeasurements, "$this$item");
+                Intrinsics.checkNotNullParameter(edgeMeasurements, "$this$item");
                 // The body runs unless the bits under mask 17 read exactly 16. Otherwise
                 // composer.R() is the only call made.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -59,7 +59,7 @@ public final class SectionItemContent implements k5.f_2 {
                     h2.h_2 nodeSetter = h2.j_2.g;
                     // The compound hash is written only on the inserting pass or when the
                     // remembered value differs from hashCode.
-                    if (composer.S || !j_2.a(composer.L(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                         b.b_2.p(hashCode, composer, hashCode, nodeSetter);
                     }
                     w0.b_2.y(c, h2.j_2.d, composer);
@@ -72,7 +72,7 @@ public final class SectionItemContent implements k5.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                j_2.e(edgeMeasurements, "$this$item");
+                Intrinsics.checkNotNullParameter(edgeMeasurements, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     i1.r padding2 = androidx.compose.foundation.layout.c_2.q(o_2.a, 0.0F, 640, 1)
                             .c(androidx.compose.foundation.layout.c_2.a);
@@ -91,7 +91,7 @@ public final class SectionItemContent implements k5.f_2 {
                     w0.b_2.y(d2, h2.j_2.f, composer);
                     w0.b_2.y(currentCompositionLocalMap2, h2.j_2.e, composer);
                     h2.h_2 nodeSetter2 = h2.j_2.g;
-                    if (composer.S || !j_2.a(composer.L(), hashCode2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode2)) {
                         b.b_2.p(hashCode2, composer, hashCode2, nodeSetter2);
                     }
                     w0.b_2.y(c2, h2.j_2.d, composer);

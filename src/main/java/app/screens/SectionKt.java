@@ -15,6 +15,7 @@ import u.p_2;
 
 import w0.p1_2;
 import w0.r;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The rows of the licences screen: a small header above a group, and a row with a title, a
@@ -25,7 +26,7 @@ public final class SectionKt {
     }
 
     public static final void sectionHeader(String title, r composer, int changed) {
-        l5.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.X(-1350717021);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -48,8 +49,8 @@ public final class SectionKt {
      * is not clickable.
      */
     public static final void section(String title, String subtitle, String tag, k5.a_2 onClick, r composer, int changed, int defaults) {
-        l5.j_2.e(title, "title");
-        l5.j_2.e(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         composer.X(1613470386);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16);
         if ((defaults & 4) != 0) {

@@ -52,6 +52,7 @@ import w0.u0_2;
 import w2.u_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0 draws the ExportFormat segmented row and 1 draws the JPG quality slider row. Any other
@@ -82,7 +83,7 @@ public final class SegmentedButtonLambda implements k5.f_2 {
                 s5_2 singleChoiceSegmentedButtonRowScope = (s5_2) obj;
                 r composer2 = (r) obj2;
                 int intValue = (Integer) obj3;
-                l5.j_2.e(singleChoiceSegmentedButtonRowScope, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(singleChoiceSegmentedButtonRowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // The scope is compared only when the caller left bits 1–2 empty, meaning no
                 // stability information was passed in.
                 if ((intValue & 6) == 0) {
@@ -133,7 +134,7 @@ public final class SegmentedButtonLambda implements k5.f_2 {
                 w_2 animatedVisibilityScope = (w_2) obj;
                 r composer3 = (r) obj2;
                 ((Integer) obj3).intValue();
-                l5.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 u.r measurePolicy = p_2.a(u.h_2.c, i1.c_2.p, composer3, 0);
                 int hashCode = Long.hashCode(composer3.T);
                 l1_2 currentCompositionLocalMap = composer3.l();
@@ -152,7 +153,7 @@ public final class SegmentedButtonLambda implements k5.f_2 {
                 h2.h_2 setLocalMap = h2.j_2.e;
                 w0.b_2.y(currentCompositionLocalMap, setLocalMap, composer3);
                 h2.h_2 nodeSetter = h2.j_2.g;
-                if (composer3.S || !l5.j_2.a(composer3.L(), hashCode)) {
+                if (composer3.S || !Intrinsics.areEqual(composer3.L(), hashCode)) {
                     b.b_2.p(hashCode, composer3, hashCode, nodeSetter);
                 }
                 h2.h_2 setModifier = h2.j_2.d;
@@ -182,7 +183,7 @@ public final class SegmentedButtonLambda implements k5.f_2 {
                 }
                 w0.b_2.y(measurePolicy2, setMeasurePolicy, composer3);
                 w0.b_2.y(currentCompositionLocalMap2, setLocalMap, composer3);
-                if (composer3.S || !l5.j_2.a(composer3.L(), hashCode2)) {
+                if (composer3.S || !Intrinsics.areEqual(composer3.L(), hashCode2)) {
                     b.b_2.p(hashCode2, composer3, hashCode2, nodeSetter);
                 }
                 w0.b_2.y(c2, setModifier, composer3);
@@ -233,7 +234,7 @@ public final class SegmentedButtonLambda implements k5.f_2 {
                 s5_2 singleChoiceSegmentedButtonRowScope3 = (s5_2) obj;
                 r composer4 = (r) obj2;
                 int intValue2 = (Integer) obj3;
-                l5.j_2.e(singleChoiceSegmentedButtonRowScope3, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(singleChoiceSegmentedButtonRowScope3, "$this$SingleChoiceSegmentedButtonRow");
                 int i9 = (intValue2 & 6) == 0
                         ? intValue2 | (!composer4.f(singleChoiceSegmentedButtonRowScope3) ? 2 : i5)
                         : intValue2;

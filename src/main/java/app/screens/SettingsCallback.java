@@ -19,6 +19,7 @@ import y.m0_2;
 import y4.t_2;
 
 import z5.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ids 0 and 1 update a setting and return Unit.INSTANCE. Id 2 and any other value build and return a new
@@ -41,7 +42,7 @@ public final class SettingsCallback implements k5.a_2 {
             case 0: {
                 SettingsStore store = (SettingsStore) this.target;
                 ThemeMode mode = (ThemeMode) this.value;
-                l5.j_2.e(mode, "t");
+                Intrinsics.checkNotNullParameter(mode, "t");
                 b0_2 themeFlow = store.theme;
                 // The flow is updated before the preference write. apply() queues the write to
                 // disk without waiting.
@@ -54,7 +55,7 @@ public final class SettingsCallback implements k5.a_2 {
             case 1: {
                 SettingsStore store2 = (SettingsStore) this.target;
                 ExportFormat format = (ExportFormat) this.value;
-                l5.j_2.e(format, "f");
+                Intrinsics.checkNotNullParameter(format, "f");
                 b0_2 formatFlow = store2.exportFormat;
                 formatFlow.i(null, format);
                 // This is stored by ordinal as well, so ExportFormat's entry order must stay

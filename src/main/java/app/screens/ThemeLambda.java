@@ -31,6 +31,7 @@ import w0.r;
 import w0.u0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0 draws a padded column with a "Theme" title and a segmented row. 1 draws a clickable
@@ -78,7 +79,7 @@ public final class ThemeLambda implements k5.e_2 {
                     w0.b_2.y(measurePolicy, h2.j_2.f, composer);
                     w0.b_2.y(currentCompositionLocalMap, h2.j_2.e, composer);
                     h2.h_2 nodeSetter = h2.j_2.g;
-                    if (composer.S || !l5.j_2.a(composer.L(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                         b.b_2.p(hashCode, composer, hashCode, nodeSetter);
                     }
                     w0.b_2.y(c, h2.j_2.d, composer);

@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 
 import render.DocRenderer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide holder for storage, lazily loaded assets, caches and the coroutine scope.
@@ -37,7 +38,7 @@ public final class AppContainer {
         // Keeps the application context, so the container can outlive the activity that created it
         // without holding on to it.
         Context applicationContext = mainActivity.getApplicationContext();
-        l5.j_2.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         this.context = applicationContext;
         this.storage = new SettingsStore(this.context);
         this.projects = new StateHolder(new File(this.context.getFilesDir(), "projects"));

@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies one asset-backed value per mode. Mode 0 builds the font repository, mode 1 parses
@@ -35,7 +36,7 @@ public final class AssetLoader implements k5.a_2 {
             switch (this.mode) {
                 case 0: {
                     AssetManager assets = this.container.context.getAssets();
-                    l5.j_2.d(assets, "getAssets(...)");
+                    Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
                     return new FontRepository(assets);
                 }
                 case 1: {
@@ -45,7 +46,7 @@ public final class AssetLoader implements k5.a_2 {
                         // On success the stream is closed only after the whole file has become a
                         // String. On failure the original Throwable is rethrown after the finally
                         // hands the stream and error to z1.c_2.z.
-                        l5.j_2.b(inputStreamOpen);
+                        Intrinsics.checkNotNull(inputStreamOpen);
                         byte[] bArrJ0 = n5.a_2.j0(inputStreamOpen);
                         Charset charset = t5.a_2.a;
                         str = new String(bArrJ0, charset);
@@ -60,20 +61,20 @@ public final class AssetLoader implements k5.a_2 {
                     // The top-level object must contain a "palettes" array. Each entry reads "id",
                     // "name" and "colors" in turn, and the result keeps the array's order.
                     Object jsonElement = j6.m_2.d(j6.c_2.d.b(str)).get("palettes");
-                    l5.j_2.b(jsonElement);
+                    Intrinsics.checkNotNull(jsonElement);
                     j6.e_2 jsonArrayC = j6.m_2.c((j6.l_2) jsonElement);
                     int size = y4.m_2.G(jsonArrayC, 10);
                     ArrayList arrayList = new ArrayList<>(size);
                     for (j6.l_2 paletteElement : (List<j6.l_2>) jsonArrayC.d) {
                         j6.x_2 entry = j6.m_2.d(paletteElement);
                         Object jsonElement2 = entry.get("id");
-                        l5.j_2.b(jsonElement2);
+                        Intrinsics.checkNotNull(jsonElement2);
                         String strA = j6.m_2.e((j6.l_2) jsonElement2).a();
                         Object jsonElement3 = entry.get("name");
-                        l5.j_2.b(jsonElement3);
+                        Intrinsics.checkNotNull(jsonElement3);
                         String strA2 = j6.m_2.e((j6.l_2) jsonElement3).a();
                         Object jsonElement4 = entry.get("colors");
-                        l5.j_2.b(jsonElement4);
+                        Intrinsics.checkNotNull(jsonElement4);
                         j6.e_2 jsonArrayC2 = j6.m_2.c((j6.l_2) jsonElement4);
                         ArrayList arrayList2 = new ArrayList<>();
                         // A color whose conversion returns null is dropped, not kept as a gap. A
@@ -95,7 +96,7 @@ public final class AssetLoader implements k5.a_2 {
                     InputStream inputStreamOpen2 = this.container.context.getAssets().open("text-presets.json");
                     String str2;
                     try {
-                        l5.j_2.b(inputStreamOpen2);
+                        Intrinsics.checkNotNull(inputStreamOpen2);
                         byte[] bArrJ02 = n5.a_2.j0(inputStreamOpen2);
                         Charset charset = t5.a_2.a;
                         str2 = new String(bArrJ02, charset);
@@ -108,22 +109,22 @@ public final class AssetLoader implements k5.a_2 {
                     }
                     inputStreamOpen2.close();
                     Object jsonElement5 = j6.m_2.d(j6.c_2.d.b(str2)).get("presets");
-                    l5.j_2.b(jsonElement5);
+                    Intrinsics.checkNotNull(jsonElement5);
                     j6.e_2 jsonArrayC3 = j6.m_2.c((j6.l_2) jsonElement5);
                     int size2 = y4.m_2.G(jsonArrayC3, 10);
                     ArrayList arrayList3 = new ArrayList<>(size2);
                     for (j6.l_2 presetElement : (List<j6.l_2>) jsonArrayC3.d) {
                         j6.x_2 entry2 = j6.m_2.d(presetElement);
                         Object jsonElement6 = entry2.get("id");
-                        l5.j_2.b(jsonElement6);
+                        Intrinsics.checkNotNull(jsonElement6);
                         String strA3 = j6.m_2.e((j6.l_2) jsonElement6).a();
                         Object jsonElement7 = entry2.get("name");
-                        l5.j_2.b(jsonElement7);
+                        Intrinsics.checkNotNull(jsonElement7);
                         String strA4 = j6.m_2.e((j6.l_2) jsonElement7).a();
                         // The "props" object is passed to TextPreset whole, without reading its
                         // fields here.
                         Object jsonElement8 = entry2.get("props");
-                        l5.j_2.b(jsonElement8);
+                        Intrinsics.checkNotNull(jsonElement8);
                         j6.x_2 props = j6.m_2.d((j6.l_2) jsonElement8);
                         arrayList3.add(new TextPreset(strA3, strA4, props));
                     }

@@ -2,6 +2,7 @@ package app.service;
 
 import android.graphics.Bitmap;
 import android.util.LruCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapCache extends LruCache {
     public final int mode;
@@ -21,8 +22,8 @@ public final class BitmapCache extends LruCache {
             case 0: {
                 String key = (String) obj;
                 Bitmap bitmap = (Bitmap) obj2;
-                l5.j_2.e(key, "key");
-                l5.j_2.e(bitmap, "value");
+                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(bitmap, "value");
                 return bitmap.getAllocationByteCount();
             }
             default:

@@ -1,5 +1,7 @@
 package app.service;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImportedImage {
     public final int naturalHeight;
     public final int naturalWidth;
@@ -9,7 +11,7 @@ public final class ImportedImage {
      * Arguments come in the order width, height, assetRef, which differs from the field order.
      */
     public ImportedImage(int i, int i2, String str) {
-        l5.j_2.e(str, "assetRef");
+        Intrinsics.checkNotNullParameter(str, "assetRef");
         this.assetRef = str;
         this.naturalWidth = i;
         this.naturalHeight = i2;
@@ -28,7 +30,7 @@ public final class ImportedImage {
             return false;
         }
         ImportedImage other2 = (ImportedImage) other;
-        return l5.j_2.a(this.assetRef, other2.assetRef) && this.naturalWidth == other2.naturalWidth && this.naturalHeight == other2.naturalHeight;
+        return Intrinsics.areEqual(this.assetRef, other2.assetRef) && this.naturalWidth == other2.naturalWidth && this.naturalHeight == other2.naturalHeight;
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.fonts.FontOrderComparator;
 
 import java.io.File;
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves five background jobs chosen by mode: startup cleanup, font preload, project
@@ -89,11 +90,11 @@ public final class ProjectCleanup extends d5.i_2 implements k5.e_2 {
                 // missing directory is skipped.
                 try {
                     File projectsRoot = (File) container.projects.primary;
-                    l5.j_2.e(projectsRoot, "projectsRoot");
+                    Intrinsics.checkNotNullParameter(projectsRoot, "projectsRoot");
                     File[] staleImports = projectsRoot.listFiles(new ProjectFileFilter(2));
                     if (staleImports != null) {
                         for (File staleImport : staleImports) {
-                            l5.j_2.b(staleImport);
+                            Intrinsics.checkNotNull(staleImport);
                             i5.l_2.Y(staleImport);
                         }
                     }
@@ -152,7 +153,7 @@ public final class ProjectCleanup extends d5.i_2 implements k5.e_2 {
                 File[] fileArrListFiles3 = ((File) stateHolder.primary).listFiles();
                 if (fileArrListFiles3 != null) {
                     for (File file4 : fileArrListFiles3) {
-                        l5.j_2.b(file4);
+                        Intrinsics.checkNotNull(file4);
                         i5.l_2.Y(file4);
                     }
                 }

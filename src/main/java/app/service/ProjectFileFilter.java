@@ -2,6 +2,7 @@ package app.service;
 
 import java.io.File;
 import java.io.FileFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selects entries for project cleanup. Mode 0 takes import archives in the cache dir and mode 2
@@ -20,18 +21,18 @@ public final class ProjectFileFilter implements FileFilter {
         switch (this.mode) {
             case 0:
                 String name = file.getName();
-                l5.j_2.d(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 return t5.o_2.O(name, "import-") && file.getName().endsWith(".zip");
             case 1:
                 String name2 = file.getName();
-                l5.j_2.d(name2, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                 return name2.endsWith(".zip");
             case 2:
                 if (!file.isDirectory()) {
                     return false;
                 }
                 String name3 = file.getName();
-                l5.j_2.d(name3, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name3, "getName(...)");
                 return t5.o_2.O(name3, ".import-");
             // Any mode above 2 accepts only directories whose names fail the "." check.
             default:
@@ -39,7 +40,7 @@ public final class ProjectFileFilter implements FileFilter {
                     return false;
                 }
                 String name4 = file.getName();
-                l5.j_2.d(name4, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name4, "getName(...)");
                 return !t5.o_2.O(name4, ".");
         }
     }

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import render.DocRenderer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProjectUtils {
     /**
@@ -58,8 +59,8 @@ public final class ProjectUtils {
     }
 
     public static void saveThumbnail(AppContainer app, DocRenderer renderer, Document doc) {
-        l5.j_2.e(app, "app");
-        l5.j_2.e(renderer, "renderer");
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(renderer, "renderer");
         String str = doc.id;
         CanvasSpec canvasSpec = doc.canvas;
         int i = canvasSpec.height;
@@ -76,9 +77,9 @@ public final class ProjectUtils {
             bitmapRenderToBitmap.recycle();
             StateHolder stateHolder = app.projects;
             byte[] byteArray = byteArrayOutputStream.toByteArray();
-            l5.j_2.d(byteArray, "toByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             stateHolder.getClass();
-            l5.j_2.e(str, "id");
+            Intrinsics.checkNotNullParameter(str, "id");
             File fileProjectDir = stateHolder.projectDir(str);
             // thumb.png is written only if the project directory still exists, so a deleted
             // project is not recreated. The cached thumbnail is evicted either way, and any

@@ -3,6 +3,7 @@ package app.service;
 import android.util.LruCache;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThumbnailCache {
     public static final ThumbnailCache INSTANCE = new ThumbnailCache();
@@ -14,7 +15,7 @@ public final class ThumbnailCache {
      * unknown id is a no-op.
      */
     public final synchronized void evict(String id) {
-        l5.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         metadataMap.remove(id);
         bitmaps.remove(id);
     }

@@ -9,6 +9,7 @@ import design.model.TextStyleSupport;
 
 import t2.j_2;
 import t2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EllipsisLeadingMarginSpan implements LeadingMarginSpan {
     @Override // android.text.style.LeadingMarginSpan
@@ -37,7 +38,7 @@ public final class EllipsisLeadingMarginSpan implements LeadingMarginSpan {
         if (rightEllipsisOffset == 0.0f) {
             return;
         }
-        l5.j_2.b(canvas);
+        Intrinsics.checkNotNull(canvas);
         canvas.translate(rightEllipsisOffset, 0.0f);
     }
 }

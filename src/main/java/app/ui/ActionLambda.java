@@ -8,6 +8,7 @@ import app.ui2.EditDialogState;
 import app.ui2.EditorViewModel;
 import app.ui2.LayerEditCallback;
 import design.model.PropertyEdit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each mode reads the three fields in its own way: this$0 is the owner, $scrollerPosition an extra
@@ -87,7 +88,7 @@ public final class ActionLambda implements k5.c_2 {
                 Object shaders = this$0;
 
                 String colorHex = (String)object;
-                l5.j_2.e(colorHex, "s");
+                Intrinsics.checkNotNullParameter(colorHex, "s");
 
                 // estrai cifre/lettere, limita a 6, uppercase
                 String trimmed = t5.h_2.d0(colorHex, "#");
@@ -99,7 +100,7 @@ public final class ActionLambda implements k5.c_2 {
                         6
                 );
                 String upper = cleaned.toUpperCase(Locale.ROOT);
-                l5.j_2.d(upper, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
 
                 // aggiorna hex input
                 ((w0.y0_2)shaders).setValue(upper);
@@ -124,7 +125,7 @@ public final class ActionLambda implements k5.c_2 {
                 EditorViewModel editController = (EditorViewModel)this.this$0;
                 k5.c_2 openDialog = (k5.c_2)this.$scrollerPosition;
                 ColorMode colorMode = (ColorMode)object;
-                l5.j_2.e(colorMode, "k");
+                Intrinsics.checkNotNullParameter(colorMode, "k");
                 // This branches on declaration order, so reordering ColorMode constants changes
                 // which branch runs.
                 switch (colorMode.ordinal()) {
@@ -153,7 +154,7 @@ public final class ActionLambda implements k5.c_2 {
                 int activeIndex = this.$offsetBeforeLayout;
                 // All three conditions must hold before anything runs. The instanceof check guards
                 // the w0.x_2 cast below.
-                if (scope.e == activeIndex && l5.j_2.a(instances, scope.f) && composition instanceof w0.x_2) {
+                if (scope.e == activeIndex && Intrinsics.areEqual(instances, scope.f) && composition instanceof w0.x_2) {
                     long[] lArray = instances.a;
                     // n is the index of the last group scanned. With fewer than two words in the
                     // array, n < 0 and nothing is visited.

@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.Color;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw blocks bound to state holders (R8-merged lambdas, chosen by kind). Kind 10 draws the colour
@@ -28,7 +29,7 @@ public final class BoundCallback implements k5.c_2 {
         switch (this.kind) {
             case 10: {
                 r1.d_2 drawScope = (r1.d_2) obj;
-                l5.j_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float hue = ((w0.c1_2) this.first).h();
                 float saturation = ((w0.c1_2) this.second).h();
                 float brightness = ((w0.c1_2) this.third).h();

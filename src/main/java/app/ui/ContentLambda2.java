@@ -7,6 +7,7 @@ import t0.m8;
 import t0.n8;
 import t0.q4_2;
 import t0.x7;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves several composable and callback bodies, chosen by kind. Any kind above 9
@@ -118,7 +119,7 @@ public final class ContentLambda2 implements k5.e_2 {
                     w0.o2_2 confirmation = (w0.y0_2) this.captured2;
                     // confirmed is true only when the confirmation text, after t5.h_2.k0, equals
                     // "DELETE".
-                    boolean confirmed = l5.j_2.a(t5.h_2.k0((String) confirmation.getValue()).toString(), "DELETE");
+                    boolean confirmed = Intrinsics.areEqual(t5.h_2.k0((String) confirmation.getValue()).toString(), "DELETE");
                     u.y0_2 contentPadding = t0.c0_2.a;
                     q4_2.b(onClick, null, confirmed, null, t0.c0_2.a((t0.w0_2) composer2.j(t0.y0_2.a)).a(p1.h0_2.d(4291176488L), p1.r.c, p1.r.g, p1.r.g), null, null, null, app.screens.ComposableSingletons.lambda11, composer2, 805306368, 490);
                 } else {
@@ -153,7 +154,7 @@ public final class ContentLambda2 implements k5.e_2 {
                     h2.h_2 setCompositeKey = h2.j_2.g;
                     // The composite key is written only on insert or when it differs from the
                     // stored one. This avoids redundant updates.
-                    if (composer3.S || !l5.j_2.a(composer3.L(), compositeKey)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.L(), compositeKey)) {
                         b.b_2.p(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     w0.b_2.y(materialized, h2.j_2.d, composer3);

@@ -13,6 +13,7 @@ import c0.k2_2;
 import c0.p2_2;
 
 import design.model.GradientStop;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object serves several bodies, chosen by kind: 0, 1 and 2 run their own cases, and
@@ -73,7 +74,7 @@ public final class DispatchFunction2 implements k5.c_2 {
                 int slot = 0;
                 for (f2.a1_2 child : placeables) {
                     int nextSlot = slot + 1;
-                    l5.j_2.b(child);
+                    Intrinsics.checkNotNull(child);
                     Object parentData = child.l();
                     u.b1_2 rowColumnData = parentData instanceof u.b1_2 ? (u.b1_2) parentData : null;
                     u.u_2 alignment = rowColumnData != null ? rowColumnData.c : null;

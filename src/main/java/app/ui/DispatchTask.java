@@ -18,7 +18,7 @@ import j6.JsonNames;
 import k4.NoWhenBranchMatchedException;
 import k5.Function0;
 import k5.Function1;
-import l5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l5.ObjectRef;
 import app.service.AppContainer;
 import app.service.ExportFormat;

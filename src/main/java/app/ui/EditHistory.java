@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.textfield.StateHolder;
-import l5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.textfield.FieldValue;
 
 /**

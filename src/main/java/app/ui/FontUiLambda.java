@@ -13,6 +13,7 @@ import t0.m8;
 import t0.n8;
 import t0.q4_2;
 import t0.x7;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument lambda whose behaviour is selected by caseId. captured is cast to a different
@@ -135,7 +136,7 @@ public final class FontUiLambda implements k5.f_2 {
                     w0.b_2.y(measurePolicy, h2.j_2.f, composer);
                     w0.b_2.y(localMap, h2.j_2.e, composer);
                     h2.h_2 compositeKeySetter = h2.j_2.g;
-                    if (composer.S || !l5.j_2.a(composer.L(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                         b.b_2.p(compositeKey, composer, compositeKey, compositeKeySetter);
                     }
                     w0.b_2.y(materializedModifier, h2.j_2.d, composer);
@@ -204,7 +205,7 @@ public final class FontUiLambda implements k5.f_2 {
                         w0.b_2.y(measurePolicy, h2.j_2.f, composer);
                         w0.b_2.y(localMap, h2.j_2.e, composer);
                         h2.h_2 compositeKeySetter = h2.j_2.g;
-                        if (composer.S || !l5.j_2.a(composer.L(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             b.b_2.p(compositeKey, composer, compositeKey, compositeKeySetter);
                         }
                         w0.b_2.y(materializedModifier, h2.j_2.d, composer);

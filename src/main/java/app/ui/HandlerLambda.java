@@ -12,6 +12,7 @@ import app.ui2.ResumeCallLambda;
 import app.ui2.SemanticsMapper;
 import app.board.ProjectDialogContent;
 import app.colorpicker.LabelFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behaviour, and source and target take a different meaning in each case.
@@ -131,7 +132,7 @@ public final class HandlerLambda implements k5.c_2 {
 
             case 10: {
                 String snack = (String) event;
-                l5.j_2.e(snack, "m");
+                Intrinsics.checkNotNullParameter(snack, "m");
                 w5.v_2.r((w5.t_2) source, null, new ResumeCallLambda((s6) target, snack, null, 1), 3);
                 return kotlin.Unit.INSTANCE;
             }

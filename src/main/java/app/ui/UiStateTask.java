@@ -26,7 +26,7 @@ import app.input.InputSession;
 import app.editor2.TextInputModifierNode;
 import app.intrinsics.BooleanHolder;
 import app.intrinsics.FloatHolder;
-import l5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.ObjectHolder;
 import lambdas.KeySelector;
 import app.material.MessageHost;

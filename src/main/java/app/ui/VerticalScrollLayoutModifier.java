@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VerticalScrollLayoutModifier implements f2.y_2 {
     public final c0.k2_2 scrollerPosition;
     public final int cursorOffset;
@@ -32,10 +34,10 @@ public final class VerticalScrollLayoutModifier implements f2.y_2 {
         if (this == other) return true;
         if (!(other instanceof VerticalScrollLayoutModifier)) return false;
         VerticalScrollLayoutModifier that = (VerticalScrollLayoutModifier) other;
-        if (!l5.j_2.a(scrollerPosition, that.scrollerPosition)) return false;
+        if (!Intrinsics.areEqual(scrollerPosition, that.scrollerPosition)) return false;
         if (cursorOffset != that.cursorOffset) return false;
-        if (!l5.j_2.a(transformedText, that.transformedText)) return false;
-        if (!l5.j_2.a(textLayoutResultProvider, that.textLayoutResultProvider)) return false;
+        if (!Intrinsics.areEqual(transformedText, that.transformedText)) return false;
+        if (!Intrinsics.areEqual(textLayoutResultProvider, that.textLayoutResultProvider)) return false;
         return true;
     }
 

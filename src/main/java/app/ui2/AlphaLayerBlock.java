@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AlphaLayerBlock implements k5.c_2 {
     public final w0.c1_2 alpha;
     public final boolean visible;
@@ -14,7 +16,7 @@ public final class AlphaLayerBlock implements k5.c_2 {
     @Override
     public final Object h(Object scope) {
         p1.i0_2 scope2 = (p1.i0_2) scope;
-        l5.j_2.e(scope2, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(scope2, "$this$graphicsLayer");
         // While visible, the alpha comes from alpha.h(). Otherwise it comes from alphaState,
         // narrowed to float.
         scope2.p(this.visible ? this.alpha.h() : ((Number) this.alphaState.getValue()).floatValue());

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedSearchBar implements k5.f_2 {
     public final k5.c_2 onValueChange;
@@ -40,7 +41,7 @@ public final class AnimatedSearchBar implements k5.f_2 {
         i1.r mod = (i1.r) m;
         w0.r composer = (w0.r) h;
         int bits = (Integer) i;
-        l5.j_2.e(mod, "m");
+        Intrinsics.checkNotNullParameter(mod, "m");
         // When the caller left bits & 6 at zero, it is filled from composer.f(mod): 4 if that
         // returns true, else 2.
         if ((bits & 6) == 0) {

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.util.ArrayList;
 
 import t0.x7;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several unrelated UI pieces. mode decides both the argument types and the value
@@ -37,7 +38,7 @@ public final class ArtToolsContent implements k5.e_2 {
                 {
                     String id = (String) obj;
                     o1.b_2 offset = (o1.b_2) obj2;
-                    l5.j_2.e(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     // Only the offset's packed value is kept, together with the id, as the key for
                     // the context menu.
                     mutableState.setValue(new ContextMenuKey(id, offset.a));
@@ -229,7 +230,7 @@ public final class ArtToolsContent implements k5.e_2 {
                         h2.h_2 setCompositeKeyHash = h2.j_2.g;
                         // The key hash is written again only when S is set or the stored value
                         // differs from the current hash.
-                        if (composer.S || !l5.j_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             b.b_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         w0.b_2.y(modifier, h2.j_2.d, composer);

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import t0.m8;
 import t0.n8;
 import t0.x7;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * For kind 0 the state must hold a Bitmap or null; for any other kind it must hold a String. Any
@@ -68,7 +69,7 @@ public final class BitmapContent implements k5.e_2 {
                     w0.b_2.y(measurePolicy, h2.j_2.f, composer);
                     w0.b_2.y(localMap, h2.j_2.e, composer);
                     h2.h_2 keySetter = h2.j_2.g;
-                    if (composer.S || !l5.j_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         b.b_2.p(compositeKeyHash, composer, compositeKeyHash, keySetter);
                     }
 

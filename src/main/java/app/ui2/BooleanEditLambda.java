@@ -4,6 +4,7 @@ import design.model.BackgroundBox;
 import design.model.Layer;
 import design.model.Shadow;
 import design.model.TextLayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a part of a text layer on or off, picked by kind: 2 the shadow, 3 the background box. A
@@ -21,7 +22,7 @@ public final class BooleanEditLambda implements k5.c_2 {
     @Override
     public final Object h(Object obj) {
         Layer layer = (Layer) obj;
-        l5.j_2.e(layer, "l");
+        Intrinsics.checkNotNullParameter(layer, "l");
         if (!(layer instanceof TextLayer)) {
             return layer;
         }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.graphics.Bitmap;
 import android.graphics.RectF;
+import kotlin.jvm.internal.Intrinsics;
 
     /**
      * Key and bitmap can be replaced later; scale and bounds are fixed at construction.
@@ -13,7 +14,7 @@ import android.graphics.RectF;
         public Bitmap bitmap;
 
         public CachedTile(design.model.Layer key, float scale, RectF bounds, Bitmap bitmap) {
-            l5.j_2.e(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             this.key = key;
             this.scale = scale;
             this.bounds = bounds;

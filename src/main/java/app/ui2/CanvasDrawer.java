@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
     /**
      * Draws the image fitted and centred in the canvas, then the crop overlay: shading, outline,
@@ -27,7 +28,7 @@ import java.util.List;
         @Override
         public final Object h(Object receiver) {
             r1.d_2 Canvas = (r1.d_2) receiver;
-            l5.j_2.e(Canvas, "$this$Canvas");
+            Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
             // The high and low 32 bits of the packed size are read as float width and height.
             // Taking the smaller ratio keeps the whole image visible. For a 1000x500 canvas and a
             // 2000x2000 image, min = 0.25 and the drawn size is 500x500.

@@ -24,6 +24,7 @@ import design.model.DrawingLayer;
 import design.model.Layer;
 import design.model.TextLayer;
 import app.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paints one frame: page background, canvas frame, layers, outlines, text bounds, the color-picker
@@ -69,7 +70,7 @@ public final class CanvasPainter implements k5.c_2 {
         EditorViewModel editorViewModel = this.editorViewModel;
         w0.g1_2 drawingLayerState = editorViewModel.drawingLayerState;
         r1.d_2 drawScope = (r1.d_2) obj;
-        l5.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         AppColors page = this.page;
         r1.d_2.v0(drawScope, page.background, 0L, 0L, 0.0f, null, 126);
         ViewportState pageTransform = this.pageTransform;
@@ -111,7 +112,7 @@ public final class CanvasPainter implements k5.c_2 {
             if (layer.getBase().visible) {
                 // The highlighted layer skips its cached tile and is drawn with its preview
                 // instead.
-                if (highlight == null || !l5.j_2.a(layer.getBase().id, highlight.layerId)) {
+                if (highlight == null || !Intrinsics.areEqual(layer.getBase().id, highlight.layerId)) {
                     float tileLeft = offsetX.h();
                     float tileTop = offsetY.h();
                     boolean interacting = ((Boolean) this.interactingState.getValue()).booleanValue();
@@ -135,7 +136,7 @@ public final class CanvasPainter implements k5.c_2 {
             // The drawing layer is drawn here only while it is absent from the document. Once it
             // is a document layer, the loop above has already drawn it with its preview, so
             // checking again avoids drawing it twice.
-            if (l5.j_2.a(highlight.layerId, drawingId) && document.findLayer(drawingId) == null) {
+            if (Intrinsics.areEqual(highlight.layerId, drawingId) && document.findLayer(drawingId) == null) {
                 itemRenderer.drawWithPreview(canvas, drawingLayer, highlight.preview, scale, offsetX.h(), offsetY.h());
             }
         }
@@ -150,7 +151,7 @@ public final class CanvasPainter implements k5.c_2 {
         DrawingLayer drawingLayer2 = (DrawingLayer) drawingLayerState.getValue();
         String drawingId2 = drawingLayer2 != null ? drawingLayer2.base.id : null;
         List extraIds = drawingId2 != null ? design.model.CompatHelper.singletonListOf(drawingId2) : y4.s_2.d;
-        l5.j_2.e(idSet, "<this>");
+        Intrinsics.checkNotNullParameter(idSet, "<this>");
         Integer extraCount = extraIds instanceof Collection ? extraIds.size() : null;
         int expectedSize = extraCount != null ? idSet.size() + extraCount.intValue() : idSet.size() * 2;
         // The kept set also holds the drawing layer's id, so its tile survives even though the
@@ -162,7 +163,7 @@ public final class CanvasPainter implements k5.c_2 {
         Iterator it2 = itemRenderer.tileCache.entrySet().iterator();
         while (it2.hasNext()) {
             Object next = it2.next();
-            l5.j_2.d(next, "next(...)");
+            Intrinsics.checkNotNullExpressionValue(next, "next(...)");
             Map.Entry entry = (Map.Entry) next;
             if (!keptIds.contains(entry.getKey())) {
                 ((CachedTile) entry.getValue()).bitmap.recycle();
@@ -179,7 +180,7 @@ public final class CanvasPainter implements k5.c_2 {
                 ToolRenderer.drawLayerOutline(drawScope, editorViewModel, activeLayer, pageTransform, page.accentColor, true, densityProvider.b());
             }
         } else {
-            ToolRenderer.drawLayerOutline(drawScope, editorViewModel, activeLayer, pageTransform, page.accentColor, l5.j_2.a(editorViewModel.getSelectedLayerId(), activeLayer.getBase().id), densityProvider.b());
+            ToolRenderer.drawLayerOutline(drawScope, editorViewModel, activeLayer, pageTransform, page.accentColor, Intrinsics.areEqual(editorViewModel.getSelectedLayerId(), activeLayer.getBase().id), densityProvider.b());
         }
         String selectedId = editorViewModel.getSelectedLayerId();
         Layer selectedLayer = selectedId != null ? document.findLayer(selectedId) : null;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClipAction implements k5.a_2 {
     public final ViewportState resizer;
     public final EditorViewModel editor;
@@ -18,7 +20,7 @@ public final class ClipAction implements k5.a_2 {
         // The document and size are read when the action runs rather than when it is built, so the
         // latest values are used.
         design.model.Document document = this.editor.currentDocument();
-        l5.j_2.b(document);
+        Intrinsics.checkNotNull(document);
         long size = ComposeUtils.readSize(this.sizeState);
         this.resizer.apply(document, size, this.padding);
         return kotlin.Unit.INSTANCE;

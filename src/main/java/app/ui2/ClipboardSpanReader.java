@@ -8,6 +8,7 @@ import android.util.Base64;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constructor choice sets kind: the first constructor gives 0 (paste the clipboard over the
@@ -70,7 +71,7 @@ public final class ClipboardSpanReader implements k5.a_2 {
                         Spanned spannableString = (Spanned) data;
                         Annotation[] spans = spannableString.getSpans(0, spannableString.length(), Annotation.class);
                         ArrayList list = new ArrayList<>();
-                        l5.j_2.e(spans, "<this>");
+                        Intrinsics.checkNotNullParameter(spans, "<this>");
                         // An empty spans array skips the loop, so the text is kept with no styles.
                         // Annotations with any other key are ignored.
                         int lastSpan = spans.length - 1;
@@ -79,7 +80,7 @@ public final class ClipboardSpanReader implements k5.a_2 {
                             while (true) {
                                 Annotation tag = spans[spanIndex];
                                 // Span styles are stored as Base64-encoded parcels in annotations.
-                                if (l5.j_2.a(tag.getKey(), "androidx.compose.text.SpanStyle")) {
+                                if (Intrinsics.areEqual(tag.getKey(), "androidx.compose.text.SpanStyle")) {
                                     int start = spannableString.getSpanStart(tag);
                                     int end = spannableString.getSpanEnd(tag);
                                     String base64 = tag.getValue();
@@ -287,7 +288,7 @@ public final class ClipboardSpanReader implements k5.a_2 {
                 // The selected text goes to the clipboard before the range is removed from the
                 // text.
                 String substring = text.substring(s2.m0_2.f(selection), s2.m0_2.e(selection));
-                l5.j_2.d(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 s2.g_2 annotatedString = new s2.g_2(substring);
                 ((i2.i_2) clipboard).a(annotatedString);
                 SelectionMenuHelper.replaceRange(text, state, s2.m0_2.f(selection), s2.m0_2.e(selection), "");

@@ -4,6 +4,7 @@ import t0.m7;
 import t0.m8;
 import t0.n8;
 import t0.x7;
+import kotlin.jvm.internal.Intrinsics;
 
     /**
      * Composable body chosen by kind: 0 and 1 recompose the text overlay, 2 draws the pick-hint row, 3
@@ -73,7 +74,7 @@ import t0.x7;
                         h2.h_2 setKeyHash = h2.j_2.g;
                         // The key hash is written only when S is set or the stored value differs
                         // from intCode.
-                        if (composer.S || !l5.j_2.a(composer.L(), intCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), intCode)) {
                             b.Hashing.updateCompoundKeyHash(intCode, composer, intCode, setKeyHash);
                         }
 

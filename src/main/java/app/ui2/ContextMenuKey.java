@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key for a layer's context menu. Two keys are equal when both the layer id and the position
  * match.
@@ -9,7 +11,7 @@ public final class ContextMenuKey {
     public final long position;
 
     public ContextMenuKey(String layerId, long at) {
-        l5.j_2.e(layerId, "layerId");
+        Intrinsics.checkNotNullParameter(layerId, "layerId");
         this.layerId = layerId;
         this.position = at;
     }
@@ -17,7 +19,7 @@ public final class ContextMenuKey {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ContextMenuKey) && l5.j_2.a(this.layerId, ((ContextMenuKey) obj).layerId) && o1.b_2.c(this.position, ((ContextMenuKey) obj).position);
+            return (obj instanceof ContextMenuKey) && Intrinsics.areEqual(this.layerId, ((ContextMenuKey) obj).layerId) && o1.b_2.c(this.position, ((ContextMenuKey) obj).position);
         }
         return true;
     }

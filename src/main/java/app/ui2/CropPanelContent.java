@@ -15,6 +15,7 @@ import t0.d7;
 import t0.m8;
 import t0.n8;
 import t0.x7;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies, chosen by variant. Variant 0 draws a background surface and puts a copy
@@ -94,7 +95,7 @@ public final class CropPanelContent implements k5.e_2 {
                     h2.h_2 setHash = h2.j_2.g;
                     // The hash is written only while inserting, or when the stored slot differs
                     // from columnHash.
-                    if (composer2.S || !l5.j_2.a(composer2.L(), Integer.valueOf(columnHash))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(columnHash))) {
                         b.b_2.p(columnHash, composer2, columnHash, setHash);
                     }
                     h2.h_2 setModifier = h2.j_2.d;
@@ -116,7 +117,7 @@ public final class CropPanelContent implements k5.e_2 {
                     }
                     w0.b_2.y(rowPolicy, setMeasurePolicy, composer2);
                     w0.b_2.y(rowLocals, setLocals, composer2);
-                    if (composer2.S || !l5.j_2.a(composer2.L(), Integer.valueOf(rowHash))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(rowHash))) {
                         b.b_2.p(rowHash, composer2, rowHash, setHash);
                     }
                     w0.b_2.y(rowMaterialized, setModifier, composer2);
@@ -167,7 +168,7 @@ public final class CropPanelContent implements k5.e_2 {
                     }
                     w0.b_2.y(boxPolicy, setMeasurePolicy, composer2);
                     w0.b_2.y(boxLocals, setLocals, composer2);
-                    if (composer2.S || !l5.j_2.a(composer2.L(), Integer.valueOf(boxHash))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(boxHash))) {
                         b.b_2.p(boxHash, composer2, boxHash, setHash);
                     }
                     w0.b_2.y(boxMaterialized, setModifier, composer2);
@@ -222,7 +223,7 @@ public final class CropPanelContent implements k5.e_2 {
                     }
                     w0.b_2.y(chipRowPolicy, setMeasurePolicy, composer2);
                     w0.b_2.y(chipRowLocals, setLocals, composer2);
-                    if (composer2.S || !l5.j_2.a(composer2.L(), Integer.valueOf(chipRowHash))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(chipRowHash))) {
                         b.b_2.p(chipRowHash, composer2, chipRowHash, setHash);
                     }
                     w0.b_2.y(chipRowMaterialized, setModifier, composer2);

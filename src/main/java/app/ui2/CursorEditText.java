@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.view.KeyEvent;
 import android.widget.EditText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds Home/End handling and forwards selection changes to an optional listener.
@@ -19,7 +20,7 @@ public final class CursorEditText extends EditText {
     // ---- Hardware-key cursor navigation ----
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        l5.j_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Only Home and End are handled here; every other key keeps the default EditText
         // behaviour.
         if (keyCode != KeyEvent.KEYCODE_MOVE_HOME

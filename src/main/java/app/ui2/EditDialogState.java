@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A request for the colour picker: its title, the colour it starts from and whether it offers
  * opacity. onPick gets each colour while one is being chosen, onDone the one chosen. The title and
@@ -13,9 +15,9 @@ public final class EditDialogState {
     public final kotlin.jvm.functions.Function1 onDone;
 
     public EditDialogState(String title, int initialColor, boolean allowAlpha, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function1 onDone) {
-        l5.j_2.e(title, "title");
-        l5.j_2.e(onPick, "onChange");
-        l5.j_2.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onPick, "onChange");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         this.title = title;
         this.initialColor = initialColor;
         this.allowAlpha = allowAlpha;

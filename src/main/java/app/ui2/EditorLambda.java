@@ -10,6 +10,7 @@ import app.colorpicker.ChoiceItem;
 import app.ui.DispatchTask;
 import design.model.CompatHelper;
 import design.model.TextLayoutKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object serves two composable bodies, and kind selects which one d runs. Kind 0
@@ -39,7 +40,7 @@ public final class EditorLambda implements k5.f_2 {
 
     /**
      * Choice-row form (kind 0). data is the item list and target is the selected item, matched
-     * with l5.j_2.a against each item. extra builds each item's label.
+     * with Intrinsics.areEqual against each item. extra builds each item's label.
      */
     public EditorLambda(List items, Object selected, k5.c_2 onSelect, boolean isEnabled, k5.c_2 itemLabel) {
         kind = 0;
@@ -64,7 +65,7 @@ public final class EditorLambda implements k5.f_2 {
                 t0.s5_2 rowScope = (t0.s5_2) receiver;
                 w0.r composer = (w0.r) composerObject;
                 int changedFlags = (Integer) changed;
-                l5.j_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 int flags = changedFlags;
                 // If the caller left the low change bits clear, they are filled in here from
                 // composer.f(rowScope) as 4 or 2.
@@ -82,7 +83,7 @@ public final class EditorLambda implements k5.f_2 {
                             CompatHelper.throwIndexOverflow();
                             throw null;
                         }
-                        boolean selected = l5.j_2.a(item, targetValue);
+                        boolean selected = Intrinsics.areEqual(item, targetValue);
                         t0.c5_2 segmentedButtonDefaults = t0.c5_2.a;
                         // The shape depends on the item's position and the item count, so the
                         // first and last buttons can differ from the middle ones.
@@ -147,7 +148,7 @@ public final class EditorLambda implements k5.f_2 {
                 l.w_2 animatedScope = (l.w_2) receiver;
                 w0.r composer2 = (w0.r) composerObject;
                 ((Integer) changed).getClass();
-                l5.j_2.e(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 // Height is 300 times the font scale clamped to 1.0..1.4, then capped at 45% of
                 // screen height, then raised to at least 300. With scale 1.3 on an 800 dp screen,
                 // 390 is capped to 360. On a 600 dp screen the cap is 270, and the floor lifts it
@@ -184,7 +185,7 @@ public final class EditorLambda implements k5.f_2 {
                 h2.h_2 setCompositeKeyHash = h2.j_2.g;
                 // The key hash is written when composer2.S is set or the stored value differs from
                 // compositeKeyHash.
-                if (composer2.S || !l5.j_2.a(composer2.L(), Integer.valueOf(compositeKeyHash))) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(compositeKeyHash))) {
                     b.b_2.p(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                 }
                 w0.b_2.y(materializedModifier, h2.j_2.d, composer2);

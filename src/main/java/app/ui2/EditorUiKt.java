@@ -36,6 +36,7 @@ import t0.m8;
 import t0.n8;
 import t0.s6;
 import t0.x7;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable parts of the editor screen, plus the shared tool list.
@@ -314,8 +315,8 @@ public abstract class EditorUiKt {
      * selected layer, and its background depends on isEditor.
      */
     public static final void editorPanel(EditorViewModel viewModel, k5.c_2 requestColor, boolean isEditor, k5.a_2 onPickImages, w0.r composer, int i, int i2) {
-        l5.j_2.e(requestColor, "requestColor");
-        l5.j_2.e(onPickImages, "onPickImages");
+        Intrinsics.checkNotNullParameter(requestColor, "requestColor");
+        Intrinsics.checkNotNullParameter(onPickImages, "onPickImages");
         composer.X(-2096153517);
         // Each argument has its own flag group: 4 or 2 for the view model, 256 or 128 for
         // isEditor, 2048 or 1024 for onPickImages.
@@ -429,7 +430,7 @@ public abstract class EditorUiKt {
             w0.b_2.y(measurePolicy, h2.j_2.f, composer);
             w0.b_2.y(locals, h2.j_2.e, composer);
             h2.h_2 setKeyHash = h2.j_2.g;
-            if (composer.S || !l5.j_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 b.b_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             w0.b_2.y(layoutModifier, h2.j_2.d, composer);
@@ -466,9 +467,9 @@ public abstract class EditorUiKt {
         i1.h_2 alignEnd = i1.c_2.r;
         i1.j_2 alignCenterStart = i1.c_2.g;
         i1.j_2 alignCenter = i1.c_2.h;
-        l5.j_2.e(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         SettingsStore appState = app.storage;
-        l5.j_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.X(-1809006937);
         int $dirty = i | (composer.h(app) ? 4 : 2) | (composer.f(id) ? 32 : 16);
         int $dirty2 = (composer.h(onClose) ? 256 : 128) | $dirty;
@@ -677,7 +678,7 @@ public abstract class EditorUiKt {
                 w0.b_2.y(align, h2.j_2.f, composer);
                 w0.b_2.y(locals, h2.j_2.e, composer);
                 h2.h_2 setKeyHash = h2.j_2.g;
-                if (composer.S || !l5.j_2.a(composer.L(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                     b.b_2.p(keyHash, composer, keyHash, setKeyHash);
                 }
                 w0.b_2.y(layoutModifier, h2.j_2.d, composer);
@@ -731,7 +732,7 @@ public abstract class EditorUiKt {
             h2.h_2 setLocals = h2.j_2.e;
             w0.b_2.y(locals, setLocals, composer);
             h2.h_2 setKeyHash = h2.j_2.g;
-            if (composer.S || !l5.j_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 b.b_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             h2.h_2 setModifier = h2.j_2.d;
@@ -796,7 +797,7 @@ public abstract class EditorUiKt {
             }
             w0.b_2.y(rowPolicy, setMeasurePolicy, composer);
             w0.b_2.y(rowLocals, setLocals, composer);
-            if (composer.S || !l5.j_2.a(composer.L(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 b.b_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.b_2.y(rowLayoutModifier, setModifier, composer);
@@ -832,7 +833,7 @@ public abstract class EditorUiKt {
             }
             w0.b_2.y(contentBoxPolicy, setMeasurePolicy, composer);
             w0.b_2.y(contentLocals, setLocals, composer);
-            if (composer.S || !l5.j_2.a(composer.L(), contentKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), contentKeyHash)) {
                 b.b_2.p(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             w0.b_2.y(contentLayoutModifier, setModifier, composer);
@@ -848,7 +849,7 @@ public abstract class EditorUiKt {
             }
             w0.b_2.y(innerColumnPolicy, setMeasurePolicy, composer);
             w0.b_2.y(innerColumnLocals, setLocals, composer);
-            if (composer.S || !l5.j_2.a(composer.L(), innerColumnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), innerColumnKeyHash)) {
                 b.b_2.p(innerColumnKeyHash, composer, innerColumnKeyHash, setKeyHash);
             }
             w0.b_2.y(innerColumnLayoutModifier, setModifier, composer);
@@ -866,7 +867,7 @@ public abstract class EditorUiKt {
             }
             w0.b_2.y(canvasBoxPolicy, setMeasurePolicy, composer);
             w0.b_2.y(canvasLocals, setLocals, composer);
-            if (composer.S || !l5.j_2.a(composer.L(), canvasKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), canvasKeyHash)) {
                 b.b_2.p(canvasKeyHash, composer, canvasKeyHash, setKeyHash);
             }
             w0.b_2.y(canvasLayoutModifier, setModifier, composer);
@@ -1195,7 +1196,7 @@ public abstract class EditorUiKt {
             w0.b_2.y(boxPolicy, h2.j_2.f, composer);
             w0.b_2.y(locals, h2.j_2.e, composer);
             h2.h_2 setKeyHash = h2.j_2.g;
-            if (composer.S || !l5.j_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 b.b_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             w0.b_2.y(layoutModifier, h2.j_2.d, composer);
@@ -1398,7 +1399,7 @@ public abstract class EditorUiKt {
             h2.h_2 setLocals = h2.j_2.e;
             w0.b_2.y(locals, setLocals, composer);
             h2.h_2 setKeyHash = h2.j_2.g;
-            if (composer.S || !l5.j_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 b.b_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             h2.h_2 setModifier = h2.j_2.d;
@@ -1429,7 +1430,7 @@ public abstract class EditorUiKt {
             }
             w0.b_2.y(boxPolicy, setMeasurePolicy, composer);
             w0.b_2.y(boxLocals, setLocals, composer);
-            if (composer.S || !l5.j_2.a(composer.L(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 b.b_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             w0.b_2.y(boxLayoutModifier, setModifier, composer);

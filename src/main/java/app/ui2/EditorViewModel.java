@@ -23,6 +23,7 @@ import design.model.TextPreset;
 import design.model.CompatHelper;
 
 import render.DocRenderer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The state of one open project in the editor: its document, the selected layer, the tool, the text
@@ -237,7 +238,7 @@ public final class EditorViewModel {
 
     /** Selects a layer (null clears the selection); typing into another layer ends. */
     public final void selectLayer(String id) {
-        if (!l5.j_2.a(id, getEditingLayerId())) {
+        if (!Intrinsics.areEqual(id, getEditingLayerId())) {
             stopEditingText();
         }
         this.selectedLayerState.setValue(id);
@@ -554,11 +555,11 @@ public final class EditorViewModel {
         if (!hasLayer(id)) {
             return;
         }
-        if (l5.j_2.a(id, getEditingLayerId())) {
+        if (Intrinsics.areEqual(id, getEditingLayerId())) {
             stopEditingText();
         }
         apply(new app.colorpicker.LayerEditLambda(id, 5));
-        if (l5.j_2.a(id, getSelectedLayerId())) {
+        if (Intrinsics.areEqual(id, getSelectedLayerId())) {
             this.selectedLayerState.setValue(null);
         }
     }
@@ -628,7 +629,7 @@ public final class EditorViewModel {
     /** The selection in the layer's text: a Caret or a TextRange while it is typed, else NoSpan. */
     public final TextSelection spanFor(TextLayer layer) {
         design.model.TextSelection selection = textSelection();
-        if (selection == null || !l5.j_2.a(layer.getBase().id, selection.layerId)) {
+        if (selection == null || !Intrinsics.areEqual(layer.getBase().id, selection.layerId)) {
             return NoSpan.INSTANCE;
         }
         int start = selection.start;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EntryState implements Marker {
     public final String key;
     public final int order;
@@ -12,7 +14,7 @@ public final class EntryState implements Marker {
      * zero.
      */
     public EntryState(String id, int order) {
-        l5.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.key = id;
         this.order = order;
         this.visible = false;

@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Export button: it stays disabled while a name is pending and builds its click action from the
@@ -48,7 +49,7 @@ public final class ExportButtonContent implements k5.f_2 {
         i1.r m = (i1.r) obj;
         w0.r composer = (w0.r) obj2;
         int intValue = (Integer) obj3;
-        l5.j_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         // Bits 4 or 2 are added only when neither is already set by the caller.
         if ((intValue & 6) == 0) {
             intValue |= composer.f(m) ? 4 : 2;

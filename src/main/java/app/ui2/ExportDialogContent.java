@@ -6,6 +6,7 @@ import app.service.AppContainer;
 import app.service.ExportFormat;
 
 import design.model.Document;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The slots of the export dialog: kind 0 is its two buttons, "Share…" and "Save to device", side
@@ -107,7 +108,7 @@ public final class ExportDialogContent implements k5.e_2 {
             }
             w0.b_2.y(policy, h2.j_2.f, composer);
             w0.b_2.y(locals, h2.j_2.e, composer);
-            if (composer.S || !l5.j_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 b.b_2.p(keyHash, composer, keyHash, h2.j_2.g);
             }
             w0.b_2.y(layoutModifier, h2.j_2.d, composer);

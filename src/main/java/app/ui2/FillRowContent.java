@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row content for a solid fill: shows the fill color and builds a click callback that is reused
  * until one of its captured inputs changes.
@@ -22,7 +24,7 @@ public final class FillRowContent implements k5.f_2 {
         u.e1_2 panelRow = (u.e1_2) obj;
         w0.r composer = (w0.r) obj2;
         int intValue = (Integer) obj3;
-        l5.j_2.e(panelRow, "$this$PanelRow");
+        Intrinsics.checkNotNullParameter(panelRow, "$this$PanelRow");
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
             design.model.Fill state = this.state;
             // state must be a SolidFill here; any other Fill kind throws ClassCastException.

@@ -6,6 +6,7 @@ import design.model.LayerBase;
 import design.model.Outline;
 import design.model.Shadow;
 import design.model.TextLayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets one number of a text layer from a slider, picked by kind: 0 letter spacing, 1 opacity
@@ -24,7 +25,7 @@ public final class FloatEditLambda implements k5.c_2 {
     @Override
     public final Object h(Object obj) {
         Layer layer = (Layer) obj;
-        l5.j_2.e(layer, "l");
+        Intrinsics.checkNotNullParameter(layer, "l");
         if (!(layer instanceof TextLayer)) {
             return layer;
         }

@@ -10,6 +10,7 @@ import app.fonts.FontGroup;
 import java.util.ArrayList;
 import design.model.TextStyleSupport;
 import app.service.AppContainer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for an animated font picker. The level argument selects one of three screens: the
@@ -37,8 +38,8 @@ public final class FontPickerContent implements k5.g_2 {
         w0.r composer = (w0.r) obj3;
         int changed = (Integer) obj4;
         i1.h_2 start = i1.c_2.p;
-        l5.j_2.e(scope, "$this$AnimatedContent");
-        l5.j_2.e(lv, "lv");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(lv, "lv");
         // FontLoadingState is matched by equals as a single instance. The other levels are matched
         // by type.
         boolean showGroups = lv.equals(FontLoadingState.INSTANCE);
@@ -80,7 +81,7 @@ public final class FontPickerContent implements k5.g_2 {
             w0.b_2.y(locals, h2.j_2.e, composer);
             h2.h_2 setKeyHash = h2.j_2.g;
             // The key hash is written when S is set or when it differs from the remembered value.
-            if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                 b.b_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             w0.b_2.y(modifier, h2.j_2.d, composer);
@@ -89,7 +90,7 @@ public final class FontPickerContent implements k5.g_2 {
             FontGroup fontGroup = null;
             for (int i = 0; i < size; i++) {
                 FontGroup group = (FontGroup) groups.get(i);
-                if (l5.j_2.a(group.id, ((FontFamilies) lv).groupId)) {
+                if (Intrinsics.areEqual(group.id, ((FontFamilies) lv).groupId)) {
                     fontGroup = group;
                     break;
                 }
@@ -144,7 +145,7 @@ public final class FontPickerContent implements k5.g_2 {
             w0.b_2.y(measurePolicy, h2.j_2.f, composer);
             w0.b_2.y(locals, h2.j_2.e, composer);
             h2.h_2 setKeyHash = h2.j_2.g;
-            if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                 b.b_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             w0.b_2.y(modifier, h2.j_2.d, composer);
@@ -157,7 +158,7 @@ public final class FontPickerContent implements k5.g_2 {
             FontGroup fontGroup = null;
             for (int i = 0; i < size; i++) {
                 FontGroup group = (FontGroup) groups.get(i);
-                if (l5.j_2.a(group.id, font.group)) {
+                if (Intrinsics.areEqual(group.id, font.group)) {
                     fontGroup = group;
                     break;
                 }

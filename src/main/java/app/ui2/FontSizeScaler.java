@@ -8,6 +8,7 @@ import design.model.SpanStyle;
 import design.model.TextLayer;
 import design.model.TextLayoutKt;
 import design.model.TextStyleSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets a font size on a text layer range.
@@ -24,7 +25,7 @@ public final class FontSizeScaler implements k5.f_2 {
         TextLayer textLayer = (TextLayer) layer;
         int start = ((Integer) startValue).intValue();
         int end = ((Integer) endValue).intValue();
-        l5.j_2.e(textLayer, "l");
+        Intrinsics.checkNotNullParameter(textLayer, "l");
         // The size is clamped to 4..2000, so 3 becomes 4 and 5000 becomes 2000.
         double fontSize = TextLayoutKt.coerceIn(scale, 4.0d, 2000.0d);
         // An empty range or one covering the whole text updates the layer and all of its spans

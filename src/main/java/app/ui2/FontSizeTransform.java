@@ -5,6 +5,7 @@ import design.model.ImageLayer;
 import design.model.Layer;
 import design.model.LayerBase;
 import design.model.Transform;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FontSizeTransform implements k5.c_2 {
     public final Transform textStyle;
@@ -26,7 +27,7 @@ public final class FontSizeTransform implements k5.c_2 {
     @Override
     public final Object h(Object obj) {
         Layer layer = (Layer) obj;
-        l5.j_2.e(layer, "l");
+        Intrinsics.checkNotNullParameter(layer, "l");
         if (layer instanceof ImageLayer) {
             Transform transformCopy = Transform.copy(this.textStyle, this.fontSize, this.lineHeight, 0.0d, 0.0d, 12);
             ImageLayer imageLayer = (ImageLayer) layer;

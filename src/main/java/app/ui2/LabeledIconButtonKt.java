@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A button made of an icon over a one-line label.
  */
@@ -9,9 +11,9 @@ public final class LabeledIconButtonKt {
 
     /** Bit 4 of defaults leaves size at 24. */
     public static final void LabeledIconButton(v1.f_2 icon, String label, float size, k5.a_2 onClick, w0.r composer, int changed, int defaults) {
-        l5.j_2.e(icon, "icon");
-        l5.j_2.e(label, "label");
-        l5.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-707286233);
         int dirty = changed | (composer.h(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.h(onClick) ? 2048 : 1024);
         if ((defaults & 4) != 0) {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LabeledItem implements Marker {
     public final String key;
     public final int index;
@@ -9,7 +11,7 @@ public final class LabeledItem implements Marker {
      * The string argument becomes key. The parameter order differs from the field order.
      */
     public LabeledItem(int index, long timestamp, String str) {
-        l5.j_2.e(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         this.key = str;
         this.index = index;
         this.timestamp = timestamp;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import app.fonts.FontFamily;
 import app.service.AppContainer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A row of the font families of one group: a click gives the layer the family, the arrow opens the
@@ -39,7 +40,7 @@ public final class LayerItemLambda implements k5.g_2 {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             FontFamily family = (FontFamily) this.families.get(index);
             composer.W(-1539183052);
-            boolean selected = l5.j_2.a(family.id, this.selectedFontId);
+            boolean selected = Intrinsics.areEqual(family.id, this.selectedFontId);
             boolean invalid = composer.h(this.container) | composer.f(this.selectedFontId) | composer.h(this.viewModel) | composer.h(family);
             Object onClick = composer.L();
             if (invalid || onClick == w0.n_2.a) {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The text tool's panels, and the edits that the tool panels make to the selected layer. */
 public final class LayerPanels {
     private LayerPanels() {
@@ -147,8 +149,8 @@ public final class LayerPanels {
 
     /** A panel's title after a back arrow; the row goes back on a click, labelled backLabel. */
     public static final void PanelHeader(String title, String backLabel, k5.a_2 onBack, w0.r composer, int changed) {
-        l5.j_2.e(title, "title");
-        l5.j_2.e(backLabel, "backLabel");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(backLabel, "backLabel");
         composer.X(1357612964);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(backLabel) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {

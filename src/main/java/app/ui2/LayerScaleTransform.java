@@ -3,6 +3,7 @@ package app.ui2;
 import design.model.Adjust;
 import design.model.ImageLayer;
 import design.model.Layer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies transform to an image layer's adjust, passing the scale run through m0 and widened to
@@ -20,7 +21,7 @@ public final class LayerScaleTransform implements k5.c_2 {
     @Override
     public final Object h(Object obj) {
         Layer l = (Layer) obj;
-        l5.j_2.e(l, "l");
+        Intrinsics.checkNotNullParameter(l, "l");
         if (l instanceof ImageLayer) {
             ImageLayer imageLayer = (ImageLayer) l;
             Adjust adjust = imageLayer.adjust;

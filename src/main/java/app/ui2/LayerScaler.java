@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayerScaler implements k5.c_2 {
     public final int kind;
     public final float amount;
@@ -20,7 +22,7 @@ public final class LayerScaler implements k5.c_2 {
         switch (kind) {
             case 0:
                 design.model.Layer l = (design.model.Layer) obj;
-                l5.j_2.e(l, "l");
+                Intrinsics.checkNotNullParameter(l, "l");
                 if (!(l instanceof design.model.ImageLayer)) {
                     return l;
                 }
@@ -29,7 +31,7 @@ public final class LayerScaler implements k5.c_2 {
                 return layer;
             case 1:
                 design.model.Layer l2 = (design.model.Layer) obj;
-                l5.j_2.e(l2, "l");
+                Intrinsics.checkNotNullParameter(l2, "l");
                 if (!(l2 instanceof design.model.ImageLayer)) {
                     return l2;
                 }
@@ -39,7 +41,7 @@ public final class LayerScaler implements k5.c_2 {
                 return layer;
             case 2:
                 design.model.Layer l3 = (design.model.Layer) obj;
-                l5.j_2.e(l3, "l");
+                Intrinsics.checkNotNullParameter(l3, "l");
                 if (!(l3 instanceof design.model.ImageLayer)) {
                     return l3;
                 }
@@ -50,7 +52,7 @@ public final class LayerScaler implements k5.c_2 {
                 return layer;
             case 3:
                 design.model.Layer l4 = (design.model.Layer) obj;
-                l5.j_2.e(l4, "l");
+                Intrinsics.checkNotNullParameter(l4, "l");
                 if (!(l4 instanceof design.model.DrawingLayer)) {
                     return l4;
                 }
@@ -61,7 +63,7 @@ public final class LayerScaler implements k5.c_2 {
                 return layer;
             case 4:
                 design.model.Layer layer5 = (design.model.Layer) obj;
-                l5.j_2.e(layer5, "l");
+                Intrinsics.checkNotNullParameter(layer5, "l");
                 if (!(layer5 instanceof design.model.ShapeLayer)) {
                     return layer5;
                 }
@@ -75,7 +77,7 @@ public final class LayerScaler implements k5.c_2 {
                 return layer;
             case 5:
                 design.model.Layer l6 = (design.model.Layer) obj;
-                l5.j_2.e(l6, "l");
+                Intrinsics.checkNotNullParameter(l6, "l");
                 if (!(l6 instanceof design.model.ShapeLayer)) {
                     return l6;
                 }
@@ -83,7 +85,7 @@ public final class LayerScaler implements k5.c_2 {
                 return layer;
             default:
                 design.model.Layer l7 = (design.model.Layer) obj;
-                l5.j_2.e(l7, "l");
+                Intrinsics.checkNotNullParameter(l7, "l");
                 if (!(l7 instanceof design.model.ShapeLayer)) {
                     return l7;
                 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayerTransform implements k5.c_2 {
     public final int mode;
 
@@ -15,7 +17,7 @@ public final class LayerTransform implements k5.c_2 {
         switch (mode) {
             case 0:
                 design.model.Layer l = (design.model.Layer) obj;
-                l5.j_2.e(l, "l");
+                Intrinsics.checkNotNullParameter(l, "l");
                 if (!(l instanceof design.model.ImageLayer)) {
                     return l;
                 }
@@ -25,7 +27,7 @@ public final class LayerTransform implements k5.c_2 {
                 return layer;
             case 1:
                 design.model.Layer l2 = (design.model.Layer) obj;
-                l5.j_2.e(l2, "l");
+                Intrinsics.checkNotNullParameter(l2, "l");
                 if (!(l2 instanceof design.model.ImageLayer)) {
                     return l2;
                 }
@@ -35,7 +37,7 @@ public final class LayerTransform implements k5.c_2 {
                 return layer;
             case 2:
                 design.model.Layer l3 = (design.model.Layer) obj;
-                l5.j_2.e(l3, "l");
+                Intrinsics.checkNotNullParameter(l3, "l");
                 if (!(l3 instanceof design.model.ImageLayer)) {
                     return l3;
                 }
@@ -45,7 +47,7 @@ public final class LayerTransform implements k5.c_2 {
                 return layer;
             default:
                 design.model.Layer l4 = (design.model.Layer) obj;
-                l5.j_2.e(l4, "l");
+                Intrinsics.checkNotNullParameter(l4, "l");
                 // Image layers get a new Adjust each time.
                 return l4 instanceof design.model.ImageLayer ? design.model.ImageLayer.copy((design.model.ImageLayer) l4, null, null, 0, false, false, new design.model.Adjust(), 0.0, null, 1791) : l4;
         }

@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tool bar bodies chosen by variant. Variant 0 is a row of equally weighted tool buttons. Variant
@@ -56,7 +57,7 @@ public final class ListContent implements k5.e_2 {
                     w0.b_2.y(rowPolicy, h2.j_2.f, composer);
                     w0.b_2.y(rowLocals, h2.j_2.e, composer);
                     h2.h_2 setHash = h2.j_2.g;
-                    if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(rowHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                         b.b_2.p(rowHash, composer, rowHash, setHash);
                     }
                     w0.b_2.y(rowMaterialized, h2.j_2.d, composer);
@@ -107,7 +108,7 @@ public final class ListContent implements k5.e_2 {
                     w0.b_2.y(columnPolicy, h2.j_2.f, composer2);
                     w0.b_2.y(columnLocals, h2.j_2.e, composer2);
                     h2.h_2 setHash2 = h2.j_2.g;
-                    if (composer2.S || !l5.j_2.a(composer2.L(), Integer.valueOf(columnHash))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(columnHash))) {
                         b.b_2.p(columnHash, composer2, columnHash, setHash2);
                     }
                     w0.b_2.y(columnMaterialized, h2.j_2.d, composer2);

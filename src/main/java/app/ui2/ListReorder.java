@@ -7,6 +7,7 @@ import design.model.CompatHelper;
 import design.model.Document;
 import design.model.Layer;
 import design.model.TextLayoutKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListReorder implements k5.c_2 {
     public final int fromIndex;
@@ -25,7 +26,7 @@ public final class ListReorder implements k5.c_2 {
     @Override
     public final Object h(Object obj) {
         Document document = (Document) obj;
-        l5.j_2.e(document, "d");
+        Intrinsics.checkNotNullParameter(document, "d");
         List list = document.layers;
         int from = this.fromIndex;
         if (from >= 0 && from < list.size()) {

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
     /**
      * Runs one layer-menu command, chosen by kind, against the view model.
@@ -59,7 +60,7 @@ import java.util.List;
                     String layerId = this.item.getBase().id;
                     EditorViewModel c = this.viewModel;
                     c.getClass();
-                    l5.j_2.e(layerId, "id");
+                    Intrinsics.checkNotNullParameter(layerId, "id");
                     // An unknown id makes this case do nothing beyond resetting the state.
                     boolean exists = c.hasLayer(layerId);
                     if (exists) {

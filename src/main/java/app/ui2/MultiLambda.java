@@ -10,6 +10,7 @@ import design.model.TextLayer;
 
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument function whose behaviour is chosen by id. The payload's type depends on id, so
@@ -30,7 +31,7 @@ public final class MultiLambda implements k5.c_2 {
             case 0: {
                 StrokeJoin strokeJoin = (StrokeJoin) this.payload;
                 TextLayer textLayer = (TextLayer) obj;
-                l5.j_2.e(textLayer, "it");
+                Intrinsics.checkNotNullParameter(textLayer, "it");
                 // Only the outline argument carries a new value; it is a copy of the old outline
                 // with only the stroke join changed. The trailing int differs with the argument
                 // being set (507903 here, 523263 in case 2, 524159 in case 3), so keep it paired
@@ -41,21 +42,21 @@ public final class MultiLambda implements k5.c_2 {
             case 1: {
                 FontFamily fontFamily = (FontFamily) this.payload;
                 p2.k_2 semanticsScope = (p2.k_2) obj;
-                l5.j_2.e(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 p2.v_2.b(semanticsScope, fontFamily.family);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 TextCase textCase = (TextCase) this.payload;
                 TextLayer textLayer = (TextLayer) obj;
-                l5.j_2.e(textLayer, "it");
+                Intrinsics.checkNotNullParameter(textLayer, "it");
                 return TextLayer.copy(textLayer, null, null, null, 0.0, 0, null, null, null, 0.0, 0.0, textCase, 0.0, null, null,
                         null, null, 0.0, 0.0, 523263);
             }
             case 3: {
                 TextAlign textAlign = (TextAlign) this.payload;
                 TextLayer textLayer = (TextLayer) obj;
-                l5.j_2.e(textLayer, "it");
+                Intrinsics.checkNotNullParameter(textLayer, "it");
                 return TextLayer.copy(textLayer, null, null, null, 0.0, 0, null, null, textAlign, 0.0, 0.0, null, 0.0, null, null,
                         null, null, 0.0, 0.0, 524159);
             }
@@ -305,7 +306,7 @@ public final class MultiLambda implements k5.c_2 {
             default: {
                 y4.e_2 map = (y4.e_2) this.payload;
                 Map.Entry entry = (Map.Entry) obj;
-                l5.j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
                 StringBuilder keyPart = builder.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import app.fonts.FontFamily;
 import app.service.AppContainer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 lays out the tool options row for a EditorViewModel; kind 1 hands everything to
@@ -78,7 +79,7 @@ public final class OptionsPanel implements k5.e_2 {
                 h2.h_2 localMapSetter = h2.j_2.e;
                 w0.b_2.y(localMap, localMapSetter, composer);
                 h2.h_2 keySetter = h2.j_2.g;
-                if (composer.S || !l5.j_2.a(composer.L(), compositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                     b.b_2.p(compositeKeyHash, composer, compositeKeyHash, keySetter);
                 }
                 h2.h_2 modifierSetter = h2.j_2.d;
@@ -144,7 +145,7 @@ public final class OptionsPanel implements k5.e_2 {
                     }
                     w0.b_2.y(colPolicy, rowMeasure, composer);
                     w0.b_2.y(colLocalMap, localMapSetter, composer);
-                    if (composer.S || !l5.j_2.a(composer.L(), colKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), colKeyHash)) {
                         b.b_2.p(colKeyHash, composer, colKeyHash, keySetter);
                     }
                     w0.b_2.y(colModifier, modifierSetter, composer);

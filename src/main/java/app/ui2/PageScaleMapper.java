@@ -8,6 +8,7 @@ import design.model.Document;
 import design.model.Layer;
 import design.model.TextLayoutKt;
 import design.model.Transform;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resizes the canvas and shifts every layer by the scaled size change.
@@ -28,7 +29,7 @@ public final class PageScaleMapper implements k5.c_2 {
     @Override
     public final Object h(Object value) {
         Document document = (Document) value;
-        l5.j_2.e(document, "d");
+        Intrinsics.checkNotNullParameter(document, "d");
         CanvasSpec canvasSpec = document.canvas;
         int oldWidth = canvasSpec.width;
         int targetWidth = this.newWidth;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import t0.d7;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PanelLayoutLambda implements k5.f_2 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class PanelLayoutLambda implements k5.f_2 {
                 l.w_2 it = (l.w_2) arg1;
                 w0.r composer = (w0.r) arg2;
                 ((Number) arg3).intValue();
-                l5.j_2.e(it, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(it, "$this$AnimatedVisibility");
                 float shapeRadius = 12;
                 b0.d_2 shape = b0.e_2.a(shapeRadius);
                 long panelBg = p1.r.b(0.92f, ((t0.w0_2) composer.j(t0.y0_2.a)).G);
@@ -56,7 +57,7 @@ public final class PanelLayoutLambda implements k5.f_2 {
                 int bits = (Integer) arg3;
                 i1.i_2 align = i1.c_2.m;
                 EditorViewModel host = this.owner;
-                l5.j_2.e(scope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 // When the caller left bits & 6 at zero, it is filled from composer.f(scope): 4 if
                 // that returns true, else 2.
                 if ((bits & 6) == 0) {
@@ -98,7 +99,7 @@ public final class PanelLayoutLambda implements k5.f_2 {
                         h2.h_2 setHash = h2.j_2.g;
                         // The hash is written on the S path or when the stored value differs from
                         // it. An unchanged hash is not written again.
-                        if (composer.S || !l5.j_2.a(composer.L(), hash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                             b.b_2.p(hash, composer, hash, setHash);
                         }
                         w0.b_2.y(resolved, h2.j_2.d, composer);
@@ -152,7 +153,7 @@ public final class PanelLayoutLambda implements k5.f_2 {
                         h2.h_2 setLocals = h2.j_2.e;
                         w0.b_2.y(compLocals, setLocals, composer);
                         h2.h_2 setupId = h2.j_2.g;
-                        if (composer.S || !l5.j_2.a(composer.L(), hash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                             b.b_2.p(hash, composer, hash, setupId);
                         }
                         h2.h_2 setResolved = h2.j_2.d;
@@ -193,7 +194,7 @@ public final class PanelLayoutLambda implements k5.f_2 {
                         }
                         w0.b_2.y(row2, setPolicy, composer);
                         w0.b_2.y(compLocals2, setLocals, composer);
-                        if (composer.S || !l5.j_2.a(composer.L(), hash2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), hash2)) {
                             b.b_2.p(hash2, composer, hash2, setupId);
                         }
                         w0.b_2.y(resolved2, setResolved, composer);

@@ -8,6 +8,7 @@ import t0.d7;
 import t0.m8;
 import t0.n8;
 import t0.x7;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carries two composable bodies, chosen by mode. Each constructor fixes the mode and
@@ -52,7 +53,7 @@ public final class ProjectMenuContent implements k5.f_2 {
                 l.w_2 visibilityScope = (l.w_2) scopeArg;
                 w0.r composer = (w0.r) composerArg;
                 ((Integer) changedArg).getClass();
-                l5.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 long containerColor = ((t0.w0_2) composer.j(t0.y0_2.a)).I;
                 // The panel is narrower in the compact layout.
                 float width = this.compact ? 320 : 360;
@@ -68,7 +69,7 @@ public final class ProjectMenuContent implements k5.f_2 {
                 u.o_2 constraintsScope = (u.o_2) scopeArg;
                 w0.r composer2 = (w0.r) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                l5.j_2.e(constraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 // When neither low bit says how the scope changed, ask the composer: 4 means
                 // changed, 2 means unchanged.
                 if ((intValue & 6) == 0) {
@@ -131,7 +132,7 @@ public final class ProjectMenuContent implements k5.f_2 {
                     h2.h_2 nodeSetter = h2.j_2.g;
                     // The composite key hash is written on insert, or when the stored value no
                     // longer matches.
-                    if (composer2.S || !l5.j_2.a(composer2.L(), Integer.valueOf(hashCode))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(hashCode))) {
                         b.b_2.p(hashCode, composer2, hashCode, nodeSetter);
                     }
                     w0.b_2.y(materialized, h2.j_2.d, composer2);

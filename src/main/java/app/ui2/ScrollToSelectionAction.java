@@ -5,6 +5,7 @@ import design.model.Layer;
 import design.model.TextLayoutKt;
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drag-end action. It moves the selected layer by the number of item slots the scroll offset
@@ -41,7 +42,7 @@ public final class ScrollToSelectionAction implements k5.a_2 {
                 index = -1;
                 break;
             }
-            if (l5.j_2.a(((Layer) listIterator.previous()).getBase().id, (String) selectedId.getValue())) {
+            if (Intrinsics.areEqual(((Layer) listIterator.previous()).getBase().id, (String) selectedId.getValue())) {
                 break;
             }
             index++;

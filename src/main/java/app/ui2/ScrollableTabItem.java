@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the tab at index i. Tabs between the selected tab's position in pages and its scrolled
@@ -58,7 +59,7 @@ public final class ScrollableTabItem implements k5.g_2 {
         // This group must be closed by the p(false) call at the end on every path past the skip
         // check.
         composer.W(-985847944);
-        boolean isSelected = l5.j_2.a((String) this.selectedKey.getValue(), tab.getBase().id);
+        boolean isSelected = Intrinsics.areEqual((String) this.selectedKey.getValue(), tab.getBase().id);
         String str = (String) this.selectedKey.getValue();
         // Stays -1 when no key is selected or no page matches it, and then every tab keeps offset
         // 0.
@@ -73,7 +74,7 @@ public final class ScrollableTabItem implements k5.g_2 {
                     index = -1;
                     break;
                 }
-                if (l5.j_2.a(((design.model.Layer) reversed.previous()).getBase().id, str)) {
+                if (Intrinsics.areEqual(((design.model.Layer) reversed.previous()).getBase().id, str)) {
                     break;
                 }
                 index++;
@@ -98,7 +99,7 @@ public final class ScrollableTabItem implements k5.g_2 {
                 : -f;
         }
         w0.o2_2 offsetState = m.e_2.a(offset, null, composer, 3072, 22);
-        boolean isActive = l5.j_2.a(this.pagerState.activeId(), tab.getBase().id);
+        boolean isActive = Intrinsics.areEqual(this.pagerState.activeId(), tab.getBase().id);
         // The selected tab gets z-index 1, so it is drawn above neighbours sliding past it.
         float f2 = isSelected ? 1.0f : 0.0f;
         ZIndexElement element = new ZIndexElement(f2);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchFieldContent implements k5.f_2 {
     public final boolean readOnly;
     public final w0.y0_2 textState;
@@ -14,7 +16,7 @@ public final class SearchFieldContent implements k5.f_2 {
         l.w_2 scope = (l.w_2) p1;
         w0.r cmp = (w0.r) p2;
         ((Number) p3).getClass();
-        l5.j_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         w0.y0_2 txt = this.textState;
         String q = (String) txt.getValue();
         // The field is enabled only when readOnly is false. The text shown always comes from

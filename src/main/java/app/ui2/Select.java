@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash both depend only on selectId, so two instances with the same id act as the
  * same key in maps and sets.
@@ -8,7 +10,7 @@ public final class Select {
     public final String selectId;
 
     public Select(String id) {
-        l5.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.selectId = id;
     }
 
@@ -20,7 +22,7 @@ public final class Select {
         if (!(obj instanceof Select)) {
             return false;
         }
-        return l5.j_2.a(this.selectId, ((Select) obj).selectId);
+        return Intrinsics.areEqual(this.selectId, ((Select) obj).selectId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Inserts the selected part of text into textField first, and only then calls onSelect.
  */
@@ -21,7 +23,7 @@ public final class SelectTextAction implements k5.a_2 {
         long range = this.selection;
         // The start must not exceed the end and both must lie within text, or substring throws.
         String substring = this.text.substring(s2.m0_2.f(range), s2.m0_2.e(range));
-        l5.j_2.d(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         ((i2.i_2) this.textField).a(new s2.g_2(substring));
         ((i2.v0_2) this.onSelect).a();
         return kotlin.Unit.INSTANCE;

@@ -13,6 +13,7 @@ import design.model.Document;
 import design.model.Layer;
 import design.model.TextLayer;
 import render.TextLayoutSnapshot;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the floating text menu for the current selection in the selected text layer.
@@ -41,9 +42,9 @@ public final class SelectionMenuHelper {
      */
     public static final void replaceRange(String text, EditorViewModel viewModel, int start, int end, String replacement) {
         String before = text.substring(0, start);
-        l5.j_2.d(before, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
         String after = text.substring(end);
-        l5.j_2.d(after, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
         String newText = before + replacement + after;
         int cursor = replacement.length() + start;
         viewModel.updateTextField(new x2.w_2(4, s2.d0_2.b(cursor, cursor), newText));

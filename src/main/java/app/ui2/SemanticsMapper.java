@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.List;
 
 import design.model.Item;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is picked by kind. Each case casts its argument to its own
@@ -24,7 +25,7 @@ public final class SemanticsMapper implements k5.c_2 {
         switch (kind) {
             case 0:
                 p2.k_2 semanticsScope = (p2.k_2) obj;
-                l5.j_2.e(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 p2.v_2.b(semanticsScope, "Anchor");
                 return unit;
             case 1:
@@ -63,15 +64,15 @@ public final class SemanticsMapper implements k5.c_2 {
                 return Boolean.valueOf(result);
             case 7:
                 p2.k_2 semanticsScope2 = (p2.k_2) obj;
-                l5.j_2.e(semanticsScope2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
                 p2.v_2.b(semanticsScope2, "New image");
                 return unit;
             case 8:
                 Item cacheEntry = (Item) obj;
-                l5.j_2.e(cacheEntry, "it");
+                Intrinsics.checkNotNullParameter(cacheEntry, "it");
                 return cacheEntry.getId();
             case 9:
-                l5.j_2.e((x.r) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((x.r) obj, "$this$item");
                 long span = q4.g1_2.a(x.r.b);
                 return new x.b_2(span);
             case 10:

@@ -5,6 +5,7 @@ import design.model.RadialGradient2;
 import design.model.TextLayer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 1 gives a text layer's gradient fill these stops; a solid fill stays as it is. */
 public final class StopsUpdate implements k5.c_2 {
@@ -19,7 +20,7 @@ public final class StopsUpdate implements k5.c_2 {
     @Override
     public final Object h(Object obj) {
         TextLayer layer = (TextLayer) obj;
-        l5.j_2.e(layer, "it");
+        Intrinsics.checkNotNullParameter(layer, "it");
         if (layer.fill instanceof LinearGradient2) {
             return editor.TextEdits.withFill(layer, LinearGradient2.copy((LinearGradient2) layer.fill, 0.0d, this.stops, 1));
         }

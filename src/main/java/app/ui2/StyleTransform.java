@@ -6,6 +6,7 @@ import design.model.Layer;
 import design.model.ShapeFill;
 import design.model.ShapeLayer;
 import design.model.ShapeStroke;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layer mapper that sets one style flag to enabled. Kind 0 covers image borders, kind 1 shape fill
@@ -25,7 +26,7 @@ public final class StyleTransform implements k5.c_2 {
         switch (kind) {
             case 0:
                 Layer layer = (Layer) o;
-                l5.j_2.e(layer, "l");
+                Intrinsics.checkNotNullParameter(layer, "l");
                 if (layer instanceof ImageLayer) {
                     ImageLayer imageLayer = (ImageLayer) layer;
                     Border border = imageLayer.border;
@@ -38,7 +39,7 @@ public final class StyleTransform implements k5.c_2 {
                 return layer;
             case 1:
                 layer = (Layer) o;
-                l5.j_2.e(layer, "l");
+                Intrinsics.checkNotNullParameter(layer, "l");
                 if (layer instanceof ShapeLayer) {
                     ShapeLayer shapeLayer = (ShapeLayer) layer;
                     int color = shapeLayer.fill.color;
@@ -48,7 +49,7 @@ public final class StyleTransform implements k5.c_2 {
                 return layer;
             default:
                 layer = (Layer) o;
-                l5.j_2.e(layer, "l");
+                Intrinsics.checkNotNullParameter(layer, "l");
                 if (layer instanceof ShapeLayer) {
                     ShapeLayer shapeLayer = (ShapeLayer) layer;
                     // The stroke is copied with only its enabled flag replaced.

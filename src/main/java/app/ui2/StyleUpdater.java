@@ -6,6 +6,7 @@ import design.model.LayerBase;
 import design.model.Outline;
 import design.model.Shadow;
 import design.model.TextLayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind chooses where value is written. 0 and 1 set two different LayerBase flags on any layer. 2,
@@ -29,11 +30,11 @@ public final class StyleUpdater implements k5.c_2 {
         switch (kind) {
             case 0:
                 Layer layer = (Layer) obj;
-                l5.j_2.e(layer, "it");
+                Intrinsics.checkNotNullParameter(layer, "it");
                 return layer.withBase(LayerBase.copy(layer.getBase(), null, null, false, value, 0.0d, null, null, null, 503));
             case 1:
                 Layer layer2 = (Layer) obj;
-                l5.j_2.e(layer2, "it");
+                Intrinsics.checkNotNullParameter(layer2, "it");
                 return layer2.withBase(LayerBase.copy(layer2.getBase(), null, null, value, false, 0.0d, null, null, null, 507));
             case 2:
                 return TextLayer.copy((TextLayer) obj, null, null, null, 0.0d, 0, null, null, null, 0.0d, 0.0d, null, 0.0d, null, null, Shadow.copy(((TextLayer) obj).shadow, value, 0, 0.0d, 0.0d, 0.0d, 30), null, 0.0d, 0.0d, 491519);

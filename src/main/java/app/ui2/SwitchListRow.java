@@ -15,6 +15,7 @@ import t0.m8;
 import t0.n8;
 import t0.s6;
 import t0.x7;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field meanings depend on kind. In kind 1, items holds FontFileSpec, firstExtra a FontFamily,
@@ -75,7 +76,7 @@ public final class SwitchListRow implements k5.g_2 {
                     // through List.
                     FontFamily fontFamily = (FontFamily) ((ArrayList) items).get(index);
                     composer.W(1492604693);
-                    boolean isSelected = l5.j_2.a(fontFamily.id, selected);
+                    boolean isSelected = Intrinsics.areEqual(fontFamily.id, selected);
                     AppContainer appContainer = this.container;
                     boolean invalid = composer.h(appContainer) | composer.f(selected) | composer.h(editorViewModel) | composer.h(fontFamily);
                     Object rememberedValue = composer.L();
@@ -133,7 +134,7 @@ public final class SwitchListRow implements k5.g_2 {
                     // A row is selected only when the family name matches the selection and a
                     // non-null selected weight equals this option's weight. A null weight marks no
                     // row.
-                    boolean isSelected = l5.j_2.a(selected, familyName) && (selectedWeight = (Integer) secondExtra) != null && selectedWeight.intValue() == weight;
+                    boolean isSelected = Intrinsics.areEqual(selected, familyName) && (selectedWeight = (Integer) secondExtra) != null && selectedWeight.intValue() == weight;
                     i1.r rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52);
                     boolean invalid = composer.h(appContainer) | composer.f(selected) | composer.h(editorViewModel) | composer.h(fontFamily) | composer.f(option);
                     Object rememberedValue = composer.L();
@@ -162,7 +163,7 @@ public final class SwitchListRow implements k5.g_2 {
                     w0.b_2.y(measurePolicy, h2.j_2.f, composer);
                     w0.b_2.y(currentLocals, h2.j_2.e, composer);
                     h2.h_2 setCompositeKey = h2.j_2.g;
-                    if (composer.S || !l5.j_2.a(composer.L(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                         b.b_2.p(hashCode, composer, hashCode, setCompositeKey);
                     }
                     w0.b_2.y(materialized, h2.j_2.d, composer);

@@ -7,6 +7,7 @@ import design.model.TextCase;
 import design.model.TextLayer;
 import app.ui.DispatchTask;
 import app.colorpicker.OptionsContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument content block for a FlowRow. kind picks which set of controls it emits, and
@@ -54,7 +55,7 @@ public final class TextFormatBar implements k5.f_2 {
                 u.i0_2 flowRowScope = (u.i0_2) scopeArg;
                 w0.r composer = (w0.r) composerArg;
                 int changed = (Integer) changedArg;
-                l5.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The generic layer controls come first, ahead of the alignment row in the
                     // same FlowRow.
@@ -243,7 +244,7 @@ public final class TextFormatBar implements k5.f_2 {
                     h2.h_2 rowKeySetter = h2.j_2.g;
                     // The key is written when composer.S is set, or when the stored value no
                     // longer equals rowKey.
-                    if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(rowKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKey))) {
                         b.b_2.p(rowKey, composer, rowKey, rowKeySetter);
                     }
                     w0.b_2.y(rowModifier, h2.j_2.d, composer);
@@ -298,7 +299,7 @@ public final class TextFormatBar implements k5.f_2 {
                         w0.b_2.y(boxPolicy, h2.j_2.f, composer);
                         w0.b_2.y(itemLocals, h2.j_2.e, composer);
                         h2.h_2 itemKeySetter = h2.j_2.g;
-                        if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(itemKey))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(itemKey))) {
                             b.b_2.p(itemKey, composer, itemKey, itemKeySetter);
                         }
                         w0.b_2.y(itemModifier, h2.j_2.d, composer);
@@ -332,7 +333,7 @@ public final class TextFormatBar implements k5.f_2 {
                 u.i0_2 flowRowScope = (u.i0_2) scopeArg;
                 w0.r composer = (w0.r) composerArg;
                 int changed = (Integer) changedArg;
-                l5.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Chips appear in this order, and each label is written in the case it
                     // selects.

@@ -6,6 +6,7 @@ import design.model.Layer;
 import design.model.ShapeFill;
 import design.model.ShapeLayer;
 import design.model.ShapeStroke;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layer update selected by kind. Kind 0 sets value on an image layer's border, 1 replaces a
@@ -29,7 +30,7 @@ public final class TextStyleMapper implements k5.c_2 {
         switch (this.kind) {
             case 0: {
                 Layer l = (Layer) obj;
-                l5.j_2.e(l, "l");
+                Intrinsics.checkNotNullParameter(l, "l");
                 if (l instanceof ImageLayer) {
                     ImageLayer imageLayer = (ImageLayer) l;
                     l = ImageLayer.copy(imageLayer, null, null, 0, false, false, null, 0.0, Border.copy(imageLayer.border, true, 0.0, value, 2), 1023);
@@ -40,7 +41,7 @@ public final class TextStyleMapper implements k5.c_2 {
             }
             case 1: {
                 Layer l2 = (Layer) obj;
-                l5.j_2.e(l2, "l");
+                Intrinsics.checkNotNullParameter(l2, "l");
                 if (l2 instanceof ShapeLayer) {
                     ShapeLayer shapeLayer = (ShapeLayer) l2;
                     // A null fill throws here, before any copy is made.
@@ -51,7 +52,7 @@ public final class TextStyleMapper implements k5.c_2 {
             }
             case 2: {
                 Layer l3 = (Layer) obj;
-                l5.j_2.e(l3, "l");
+                Intrinsics.checkNotNullParameter(l3, "l");
                 if (l3 instanceof ShapeLayer) {
                     ShapeLayer shapeLayer2 = (ShapeLayer) l3;
                     l3 = ShapeLayer.copy(shapeLayer2, null, null, 0.0, 0.0, null, ShapeStroke.copy(shapeLayer2.stroke, true, value, 0.0, null, 12), 0.0, null, 223);
@@ -60,7 +61,7 @@ public final class TextStyleMapper implements k5.c_2 {
             }
             default: {
                 Layer l4 = (Layer) obj;
-                l5.j_2.e(l4, "l");
+                Intrinsics.checkNotNullParameter(l4, "l");
                 if (l4 instanceof ShapeLayer) {
                     ShapeLayer shapeLayer3 = (ShapeLayer) l4;
                     l4 = ShapeLayer.copy(shapeLayer3, null, null, 0.0, 0.0, null, ShapeStroke.copy(shapeLayer3.stroke, false, value, 0.0, null, 13), 0.0, null, 223);

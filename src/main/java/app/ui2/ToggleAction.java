@@ -1,6 +1,7 @@
 package app.ui2;
 
 import design.model.Layer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleAction implements k5.a_2 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class ToggleAction implements k5.a_2 {
                 boolean newVisible = !target.getBase().visible;
                 editor = this.viewModel;
                 editor.getClass();
-                l5.j_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 editor.updateLayer(id, false, new StyleUpdater(1, newVisible));
                 break;
             default:
@@ -41,7 +42,7 @@ public final class ToggleAction implements k5.a_2 {
                 boolean newLocked = !target.getBase().locked;
                 editor = this.viewModel;
                 editor.getClass();
-                l5.j_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 editor.updateLayer(id, false, new StyleUpdater(0, newLocked));
         }
 

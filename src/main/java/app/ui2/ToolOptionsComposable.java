@@ -5,6 +5,7 @@ import design.model.DrawingLayer;
 import design.model.ImageLayer;
 import design.model.ShapeLayer;
 import design.model.TextLayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a column holding an optional titled options panel and an optional sheet below it. Either
@@ -63,7 +64,7 @@ public final class ToolOptionsComposable implements k5.e_2 {
             h2.h_2 setCompositeKeyHash = h2.j_2.g;
             // The hash is written only when S is set or when the value read back from L differs,
             // so an unchanged hash causes no write.
-            if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode))) {
                 b.b_2.p(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             w0.b_2.y(modifier, h2.j_2.d, composer);
@@ -116,7 +117,7 @@ public final class ToolOptionsComposable implements k5.e_2 {
                 }
                 w0.b_2.y(boxMeasurePolicy, h2.j_2.f, composer);
                 w0.b_2.y(panelLocalMap, h2.j_2.e, composer);
-                if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(panelHashCode))) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(panelHashCode))) {
                     b.b_2.p(panelHashCode, composer, panelHashCode, setCompositeKeyHash);
                 }
                 w0.b_2.y(materializedPanel, h2.j_2.d, composer);
@@ -161,7 +162,7 @@ public final class ToolOptionsComposable implements k5.e_2 {
                 }
                 w0.b_2.y(sheetMeasurePolicy, h2.j_2.f, composer);
                 w0.b_2.y(sheetLocalMap, h2.j_2.e, composer);
-                if (composer.S || !l5.j_2.a(composer.L(), Integer.valueOf(sheetHashCode))) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(sheetHashCode))) {
                     b.b_2.p(sheetHashCode, composer, sheetHashCode, setCompositeKeyHash);
                 }
                 w0.b_2.y(materializedSheet, h2.j_2.d, composer);

@@ -15,6 +15,7 @@ import design.model.Layer;
 import t0.m8;
 import t0.n8;
 import t0.x7;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editor parts shared by the panels, the canvas and the export: value labels, the icons and labels
@@ -180,7 +181,7 @@ public final class ToolRenderer {
                     onClick = (k5.a_2) () -> onSelect.h(item);
                     composer.g0(onClick);
                 }
-                t0.v0_2.a(l5.j_2.a(item, selected), (k5.a_2) onClick, e1.l_2.d(-1590232011, new OptionsContent(text, 9, (byte) 0), composer), null, enabled, null, null, null, null, null, composer, 384, 1000);
+                t0.v0_2.a(Intrinsics.areEqual(item, selected), (k5.a_2) onClick, e1.l_2.d(-1590232011, new OptionsContent(text, 9, (byte) 0), composer), null, enabled, null, null, null, null, null, composer, 384, 1000);
             }
             composer.p(false);
             composer.p(true);

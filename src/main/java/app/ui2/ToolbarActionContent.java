@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 
 import k5.Function2;
-import l5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import design.model.Adjust;
 import design.model.Layer;
 import t0.x7;

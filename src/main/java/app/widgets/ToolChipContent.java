@@ -1,5 +1,7 @@
 package app.widgets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The inside of a panel toggle chip: its icon, then its label, in a row; the selected chip uses the
  * scheme's on-container colour.
@@ -37,7 +39,7 @@ public final class ToolChipContent implements k5.e_2 {
             w0.b_2.y(rowPolicy, h2.j_2.f, composer);
             w0.b_2.y(locals, h2.j_2.e, composer);
             h2.h_2 setKeyHash = h2.j_2.g;
-            if (composer.S || !l5.j_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 b.b_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             w0.b_2.y(layoutModifier, h2.j_2.d, composer);

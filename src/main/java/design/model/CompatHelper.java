@@ -40,6 +40,7 @@ import java.util.Set;
 
 import w0.e2_2;
 import w0.o2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CompatHelper {
 	public static v1.f_2 sharedState;
@@ -138,7 +139,7 @@ public abstract class CompatHelper {
 		// Bit 1 of synthesis asks for weight, bit 2 for style. Weight is synthesized only if the
 		// requested weight differs from the font's, is at or above w2.u_2.g, and the font's own
 		// weight is below it.
-		boolean synthesizeWeight = (synthesis & 1) != 0 && !l5.j_2.a(font.b, fontWeight) && fontWeight.a(w2.u_2.g) >= 0 && l5.j_2.f(font.b.d, w2.u_2.g.d) < 0;
+		boolean synthesizeWeight = (synthesis & 1) != 0 && !Intrinsics.areEqual(font.b, fontWeight) && fontWeight.a(w2.u_2.g) >= 0 && Intrinsics.compare(font.b.d, w2.u_2.g.d) < 0;
 		boolean synthesizeStyle = (synthesis & 2) != 0 && fontStyle != 0;
 		if (!synthesizeStyle && !synthesizeWeight) {
 			return typeface;
@@ -504,7 +505,7 @@ public abstract class CompatHelper {
 	}
 
 	public static TextLayer applyPreset(TextLayer layer, TextPreset preset) {
-		l5.j_2.e(preset, "preset");
+		Intrinsics.checkNotNullParameter(preset, "preset");
 		TextLayer baseLayer = new TextLayer(layer.base, layer.text, layer.fontSize, layer.spans, layer.autoWidth, layer.boxWidth, null, 518068);
 		j6.x_2 baseJson = z0_2.c(baseLayer);
 		// fields of the layer itself that a preset never overrides
@@ -649,7 +650,7 @@ public abstract class CompatHelper {
 	}
 
 	public static int lastIndex(List list) {
-		l5.j_2.e(list, "<this>");
+		Intrinsics.checkNotNullParameter(list, "<this>");
 		// This is -1 for an empty list.
 		return list.size() - 1;
 	}
@@ -661,7 +662,7 @@ public abstract class CompatHelper {
 	}
 
 	public static final long getValueOf(Item value) {
-		l5.j_2.e(value, "<this>");
+		Intrinsics.checkNotNullParameter(value, "<this>");
 		if (value instanceof OkEntry) {
 			return ((OkEntry) value).modifiedMillis;
 		}
@@ -698,7 +699,7 @@ public abstract class CompatHelper {
 
 	public static List singletonListOf(Object element) {
 		List singletonList = Collections.singletonList(element);
-		l5.j_2.d(singletonList, "singletonList(...)");
+		Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
 		return singletonList;
 	}
 
@@ -708,7 +709,7 @@ public abstract class CompatHelper {
 		}
 		// The returned list is a fixed-size view that writes through to elements.
 		List asList = Arrays.asList(elements);
-		l5.j_2.d(asList, "asList(...)");
+		Intrinsics.checkNotNullExpressionValue(asList, "asList(...)");
 		return asList;
 	}
 
@@ -719,7 +720,7 @@ public abstract class CompatHelper {
 			Stroke path = (Stroke) it.next();
 			// The points are copied first, so path.points.values is only read.
 			float[] points = Arrays.copyOf(path.points.values, path.points.values.length);
-			l5.j_2.d(points, "copyOf(...)");
+			Intrinsics.checkNotNullExpressionValue(points, "copyOf(...)");
 			float[] transformed = new float[points.length];
 			// points are stored as x, y pairs
 			for (int i = 0; i < points.length / 2; i++) {
@@ -848,7 +849,7 @@ public abstract class CompatHelper {
 		if (shapeData.mask.isEmpty()) {
 			return updated;
 		}
-		if (l5.j_2.a(previous.crop, updated.crop) && previous.rotate90 == updated.rotate90 && previous.flipH == updated.flipH && previous.flipV == updated.flipV) {
+		if (Intrinsics.areEqual(previous.crop, updated.crop) && previous.rotate90 == updated.rotate90 && previous.flipH == updated.flipH && previous.flipV == updated.flipV) {
 			return updated;
 		}
 		return ImageLayer.copy(updated, LayerBase.copy(updated.base, null, null, false, false, 0.0, null, transformPaths(shapeData.mask, new ui.compose.ComposeDispatcher(5, previous, updated), 1.0), null, 383), null, 0, false, false, null, 0.0, null, 2046);

@@ -1,7 +1,7 @@
 package design.model;
 
 import java.io.File;
-import l5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A listing entry identified by id, directory and modification time, with no name or size.
@@ -30,10 +30,10 @@ public final class CorruptEntry implements Item {
             return false;
         }
         CorruptEntry corruptEntry = (CorruptEntry) other;
-        if (!j_2.a(this.id, corruptEntry.id)) {
+        if (!Intrinsics.areEqual(this.id, corruptEntry.id)) {
             return false;
         }
-        if (!j_2.a(this.dir, corruptEntry.dir)) {
+        if (!Intrinsics.areEqual(this.dir, corruptEntry.dir)) {
             return false;
         }
         return this.modifiedMillis == corruptEntry.modifiedMillis;

@@ -1,5 +1,7 @@
 package design.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failed parse result; equality and hash depend on reason alone.
  */
@@ -8,7 +10,7 @@ public final class CorruptResult implements ParseResult {
     public final String reason;
 
     public CorruptResult(String str) {
-        l5.j_2.e(str, "reason");
+        Intrinsics.checkNotNullParameter(str, "reason");
         this.reason = str;
     }
 
@@ -18,7 +20,7 @@ public final class CorruptResult implements ParseResult {
             return true;
         }
         if (obj instanceof CorruptResult) {
-            return l5.j_2.a(this.reason, ((CorruptResult) obj).reason);
+            return Intrinsics.areEqual(this.reason, ((CorruptResult) obj).reason);
         }
         return false;
     }

@@ -1,12 +1,14 @@
 package design.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Checked exception carrying only a message.
  */
 public final class DocumentException extends Exception {
     public DocumentException(String str) {
         super(str);
-        l5.j_2.e(str, "msg");
+        Intrinsics.checkNotNullParameter(str, "msg");
     }
 
     public DocumentException(String str, int mask) {

@@ -1,6 +1,6 @@
 package design.model;
 
-import l5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Hashing;
 
 /**
@@ -13,7 +13,7 @@ public final class FontChoice {
     public final boolean synthItalic;
 
     public FontChoice(FontFileSpec file, boolean synthBold, boolean synthItalic) {
-        Intrinsics.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         this.file = file;
         this.synthBold = synthBold;
         this.synthItalic = synthItalic;
@@ -28,7 +28,7 @@ public final class FontChoice {
             return false;
         }
         FontChoice fontChoice = (FontChoice) obj;
-        if (!Intrinsics.a(this.file, fontChoice.file) || this.synthBold != fontChoice.synthBold || this.synthItalic != fontChoice.synthItalic) {
+        if (!Intrinsics.areEqual(this.file, fontChoice.file) || this.synthBold != fontChoice.synthBold || this.synthItalic != fontChoice.synthItalic) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package design.model;
 
-import l5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Hashing;
 
 /**
@@ -14,8 +14,8 @@ public final class FontFileSpec {
     public final String path;
 
     public FontFileSpec(int weight, boolean italic, String styleName, String path) {
-        Intrinsics.e(styleName, "styleName");
-        Intrinsics.e(path, "path");
+        Intrinsics.checkNotNullParameter(styleName, "styleName");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.weight = weight;
         this.italic = italic;
         this.styleName = styleName;
@@ -31,10 +31,10 @@ public final class FontFileSpec {
             return false;
         }
         FontFileSpec fontFileSpec = (FontFileSpec) obj;
-        if (this.weight != fontFileSpec.weight || this.italic != fontFileSpec.italic || !Intrinsics.a(this.styleName, fontFileSpec.styleName)) {
+        if (this.weight != fontFileSpec.weight || this.italic != fontFileSpec.italic || !Intrinsics.areEqual(this.styleName, fontFileSpec.styleName)) {
             return false;
         }
-        if (!Intrinsics.a(this.path, fontFileSpec.path)) {
+        if (!Intrinsics.areEqual(this.path, fontFileSpec.path)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.ui.DispatchLambda;
 import collections.CollectionsKt__IterablesKt;
 import collections.CollectionsKt___CollectionsKt;
 import internal.IntRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LongRef;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

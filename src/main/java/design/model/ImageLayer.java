@@ -1,6 +1,6 @@
 package design.model;
 
-import l5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.Hashing;
 
 /**
@@ -21,7 +21,7 @@ public final class ImageLayer implements Layer {
     public final Border border;
 
     public ImageLayer(LayerBase base, String assetRef, int naturalWidth, int naturalHeight, CropRect crop, int rotate90, boolean flipH, boolean flipV, Adjust adjust, double cornerRadius, Border border) {
-        j_2.e(assetRef, "assetRef");
+        Intrinsics.checkNotNullParameter(assetRef, "assetRef");
         this.base = base;
         this.assetRef = assetRef;
         this.naturalWidth = naturalWidth;
@@ -60,11 +60,11 @@ public final class ImageLayer implements Layer {
         Border newBorder = (mask & 1024) != 0 ? imageLayer.border : border;
         // Fails on a null source even when every field comes from the arguments.
         imageLayer.getClass();
-        j_2.e(base, "base");
-        j_2.e(assetRef, "assetRef");
-        j_2.e(crop, "crop");
-        j_2.e(newAdjust, "adjust");
-        j_2.e(newBorder, "border");
+        Intrinsics.checkNotNullParameter(base, "base");
+        Intrinsics.checkNotNullParameter(assetRef, "assetRef");
+        Intrinsics.checkNotNullParameter(crop, "crop");
+        Intrinsics.checkNotNullParameter(newAdjust, "adjust");
+        Intrinsics.checkNotNullParameter(newBorder, "border");
         return new ImageLayer(base, assetRef, naturalWidth, naturalHeight, crop, rotate90, flipH, flipV, newAdjust, cornerRadius, newBorder);
     }
 
@@ -99,10 +99,10 @@ public final class ImageLayer implements Layer {
             return false;
         }
         ImageLayer imageLayer = (ImageLayer) other;
-        if (!j_2.a(this.base, imageLayer.base)) {
+        if (!Intrinsics.areEqual(this.base, imageLayer.base)) {
             return false;
         }
-        if (!j_2.a(this.assetRef, imageLayer.assetRef)) {
+        if (!Intrinsics.areEqual(this.assetRef, imageLayer.assetRef)) {
             return false;
         }
         if (this.naturalWidth != imageLayer.naturalWidth) {
@@ -111,7 +111,7 @@ public final class ImageLayer implements Layer {
         if (this.naturalHeight != imageLayer.naturalHeight) {
             return false;
         }
-        if (!j_2.a(this.crop, imageLayer.crop)) {
+        if (!Intrinsics.areEqual(this.crop, imageLayer.crop)) {
             return false;
         }
         if (this.rotate90 != imageLayer.rotate90) {
@@ -123,14 +123,14 @@ public final class ImageLayer implements Layer {
         if (this.flipV != imageLayer.flipV) {
             return false;
         }
-        if (!j_2.a(this.adjust, imageLayer.adjust)) {
+        if (!Intrinsics.areEqual(this.adjust, imageLayer.adjust)) {
             return false;
         }
         // Double.compare makes NaN equal to itself and tells 0.0 from -0.0.
         if (Double.compare(this.cornerRadius, imageLayer.cornerRadius) != 0) {
             return false;
         }
-        return j_2.a(this.border, imageLayer.border);
+        return Intrinsics.areEqual(this.border, imageLayer.border);
     }
 
     @Override // design.model.Layer

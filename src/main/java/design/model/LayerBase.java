@@ -2,6 +2,7 @@ package design.model;
 
 import java.util.List;
 import util.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable layer fields shared by every Layer; edits build new instances through copy.
@@ -27,9 +28,9 @@ public final class LayerBase {
     public final FileStatus maskState;
 
     public LayerBase(String id, String name, boolean visible, boolean locked, double opacity, String blendMode, Transform transform, List mask, FileStatus maskState) {
-        l5.j_2.e(id, "id");
-        l5.j_2.e(name, "name");
-        l5.j_2.e(blendMode, "blendMode");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(blendMode, "blendMode");
         this.id = id;
         this.name = name;
         this.visible = visible;
@@ -59,12 +60,12 @@ public final class LayerBase {
         List list2 = (i2 & 128) != 0 ? layerBase.mask : list;
         FileStatus fileStatus2 = (i2 & 256) != 0 ? layerBase.maskState : fileStatus;
         layerBase.getClass();
-        l5.j_2.e(str3, "id");
-        l5.j_2.e(str4, "name");
-        l5.j_2.e(str5, "blendMode");
-        l5.j_2.e(transform2, "transform");
-        l5.j_2.e(list2, "mask");
-        l5.j_2.e(fileStatus2, "maskState");
+        Intrinsics.checkNotNullParameter(str3, "id");
+        Intrinsics.checkNotNullParameter(str4, "name");
+        Intrinsics.checkNotNullParameter(str5, "blendMode");
+        Intrinsics.checkNotNullParameter(transform2, "transform");
+        Intrinsics.checkNotNullParameter(list2, "mask");
+        Intrinsics.checkNotNullParameter(fileStatus2, "maskState");
         return new LayerBase(str3, str4, z3, z4, d3, str5, transform2, list2, fileStatus2);
     }
 
@@ -78,7 +79,7 @@ public final class LayerBase {
         }
         LayerBase layerBase = (LayerBase) obj;
         // Double.compare makes a NaN opacity equal itself and tells 0.0 from -0.0.
-        return l5.j_2.a(this.id, layerBase.id) && l5.j_2.a(this.name, layerBase.name) && this.visible == layerBase.visible && this.locked == layerBase.locked && Double.compare(this.opacity, layerBase.opacity) == 0 && l5.j_2.a(this.blendMode, layerBase.blendMode) && l5.j_2.a(this.transform, layerBase.transform) && l5.j_2.a(this.mask, layerBase.mask) && this.maskState == layerBase.maskState;
+        return Intrinsics.areEqual(this.id, layerBase.id) && Intrinsics.areEqual(this.name, layerBase.name) && this.visible == layerBase.visible && this.locked == layerBase.locked && Double.compare(this.opacity, layerBase.opacity) == 0 && Intrinsics.areEqual(this.blendMode, layerBase.blendMode) && Intrinsics.areEqual(this.transform, layerBase.transform) && Intrinsics.areEqual(this.mask, layerBase.mask) && this.maskState == layerBase.maskState;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package design.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One edit holding a double; kind picks the argument type, so passing another type throws
  * ClassCastException.
@@ -20,17 +22,17 @@ public final class LayerEdit implements k5.c_2 {
         switch (this.kind) {
             case 0: {
                 SpanStyle style = (SpanStyle) obj;
-                l5.j_2.e(style, "it");
+                Intrinsics.checkNotNullParameter(style, "it");
                 return SpanStyle.copy(style, null, null, null, null, null, null, null, this.value, 127);
             }
             case 1: {
                 Layer layer = (Layer) obj;
-                l5.j_2.e(layer, "it");
+                Intrinsics.checkNotNullParameter(layer, "it");
                 return TextLayoutKt.withStyle(layer, Transform.copy(layer.getBase().transform, 0.0, 0.0, 0.0, this.value, 7));
             }
             case 2: {
                 Layer layer = (Layer) obj;
-                l5.j_2.e(layer, "it");
+                Intrinsics.checkNotNullParameter(layer, "it");
                 Transform transform = layer.getBase().transform;
                 // Java % keeps the dividend's sign, so -90 gives (-90 + 360) % 360 = 270, and 450
                 // gives 90.
@@ -40,7 +42,7 @@ public final class LayerEdit implements k5.c_2 {
             }
             default: {
                 CharStyle settings = (CharStyle) obj;
-                l5.j_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 return CharStyle.copy$default(settings, false, false, false, false, null, null, 0, this.value, 127);
             }
         }

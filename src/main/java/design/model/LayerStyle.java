@@ -1,6 +1,7 @@
 package design.model;
 
 import util.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable text style; solidColor may be null.
@@ -18,8 +19,8 @@ public final class LayerStyle {
     public final double size;
 
     public LayerStyle(StyleFlags styleFlags, Integer num, String str, int i2, double d2) {
-        l5.j_2.e(styleFlags, "flags");
-        l5.j_2.e(str, "fontId");
+        Intrinsics.checkNotNullParameter(styleFlags, "flags");
+        Intrinsics.checkNotNullParameter(str, "fontId");
         this.flags = styleFlags;
         this.solidColor = num;
         this.fontId = str;
@@ -37,7 +38,7 @@ public final class LayerStyle {
         }
         LayerStyle layerStyle = (LayerStyle) obj;
         // size uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        return l5.j_2.a(this.flags, layerStyle.flags) && l5.j_2.a(this.solidColor, layerStyle.solidColor) && l5.j_2.a(this.fontId, layerStyle.fontId) && this.weight == layerStyle.weight && Double.compare(this.size, layerStyle.size) == 0;
+        return Intrinsics.areEqual(this.flags, layerStyle.flags) && Intrinsics.areEqual(this.solidColor, layerStyle.solidColor) && Intrinsics.areEqual(this.fontId, layerStyle.fontId) && this.weight == layerStyle.weight && Double.compare(this.size, layerStyle.size) == 0;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package design.model;
 
 import java.util.List;
-import l5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fill defined by an angle and a list of stops. Two are equal when the angles match under
@@ -12,7 +12,7 @@ public final class LinearGradient2 implements Fill {
     public final List stops;
 
     public LinearGradient2(double angle, List stops) {
-        Intrinsics.e(stops, "stops");
+        Intrinsics.checkNotNullParameter(stops, "stops");
         this.angle = angle;
         this.stops = stops;
     }
@@ -33,7 +33,7 @@ public final class LinearGradient2 implements Fill {
             list = linearGradient2.stops;
         }
         linearGradient2.getClass();
-        Intrinsics.e(list, "stops");
+        Intrinsics.checkNotNullParameter(list, "stops");
         return new LinearGradient2(angle, list);
     }
 
@@ -46,7 +46,7 @@ public final class LinearGradient2 implements Fill {
             return false;
         }
         LinearGradient2 linearGradient2 = (LinearGradient2) obj;
-        if (Double.compare(this.angle, linearGradient2.angle) != 0 || !Intrinsics.a(this.stops, linearGradient2.stops)) {
+        if (Double.compare(this.angle, linearGradient2.angle) != 0 || !Intrinsics.areEqual(this.stops, linearGradient2.stops)) {
             return false;
         }
         return true;

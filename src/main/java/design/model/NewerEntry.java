@@ -1,7 +1,7 @@
 package design.model;
 
 import java.io.File;
-import l5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listing entry whose name may be null, unlike the name checked in OkEntry.
@@ -32,13 +32,13 @@ public final class NewerEntry implements Item {
             return false;
         }
         NewerEntry newerEntry = (NewerEntry) other;
-        if (!j_2.a(this.id, newerEntry.id)) {
+        if (!Intrinsics.areEqual(this.id, newerEntry.id)) {
             return false;
         }
-        if (!j_2.a(this.dir, newerEntry.dir)) {
+        if (!Intrinsics.areEqual(this.dir, newerEntry.dir)) {
             return false;
         }
-        if (!j_2.a(this.name, newerEntry.name)) {
+        if (!Intrinsics.areEqual(this.name, newerEntry.name)) {
             return false;
         }
         // The timestamp compares exactly in milliseconds; a one-millisecond difference makes

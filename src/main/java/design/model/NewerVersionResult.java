@@ -1,5 +1,7 @@
 package design.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parse result holding a version number and a name that may be null; a null name hashes as 0.
  */
@@ -24,7 +26,7 @@ public final class NewerVersionResult implements ParseResult {
         }
         if (obj instanceof NewerVersionResult) {
             NewerVersionResult newerVersionResult = (NewerVersionResult) obj;
-            return this.version == newerVersionResult.version && l5.j_2.a(this.name, newerVersionResult.name);
+            return this.version == newerVersionResult.version && Intrinsics.areEqual(this.name, newerVersionResult.name);
         }
         return false;
     }

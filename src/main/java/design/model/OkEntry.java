@@ -1,7 +1,7 @@
 package design.model;
 
 import java.io.File;
-import l5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.Hashing;
 
 /**
@@ -18,7 +18,7 @@ public final class OkEntry implements Item {
     public final int height;
 
     public OkEntry(String id, File dir, String name, String modified, long modifiedMillis, int width, int height) {
-        j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.dir = dir;
         this.name = name;
@@ -41,18 +41,18 @@ public final class OkEntry implements Item {
             return false;
         }
         OkEntry okEntry = (OkEntry) other;
-        if (!j_2.a(this.id, okEntry.id)) {
+        if (!Intrinsics.areEqual(this.id, okEntry.id)) {
             return false;
         }
-        if (!j_2.a(this.dir, okEntry.dir)) {
+        if (!Intrinsics.areEqual(this.dir, okEntry.dir)) {
             return false;
         }
-        if (!j_2.a(this.name, okEntry.name)) {
+        if (!Intrinsics.areEqual(this.name, okEntry.name)) {
             return false;
         }
         // The text and millisecond forms are compared separately, so entries differing in either
         // one are unequal.
-        if (!j_2.a(this.modified, okEntry.modified)) {
+        if (!Intrinsics.areEqual(this.modified, okEntry.modified)) {
             return false;
         }
         if (this.modifiedMillis != okEntry.modifiedMillis) {

@@ -1,5 +1,7 @@
 package design.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Successful parse; equality and hash follow doc, and hashCode throws NullPointerException when
  * doc is null.
@@ -18,7 +20,7 @@ public final class OkResult implements ParseResult {
             return true;
         }
         if (obj instanceof OkResult) {
-            return l5.j_2.a(this.doc, ((OkResult) obj).doc);
+            return Intrinsics.areEqual(this.doc, ((OkResult) obj).doc);
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package design.model;
 
-import l5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Hashing;
 
 /**
@@ -24,8 +24,8 @@ public final class Outline {
     }
 
     public Outline(boolean enabled, StrokeKindMap style, int color, double width, int color2, double width2, double glowRadius, StrokeJoin join) {
-        Intrinsics.e(style, "style");
-        Intrinsics.e(join, "join");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(join, "join");
         this.enabled = enabled;
         this.style = style;
         this.color = color;
@@ -74,8 +74,8 @@ public final class Outline {
             strokeJoin = outline.join;
         }
         outline.getClass();
-        Intrinsics.e(strokeKindMap, "style");
-        Intrinsics.e(strokeJoin, "join");
+        Intrinsics.checkNotNullParameter(strokeKindMap, "style");
+        Intrinsics.checkNotNullParameter(strokeJoin, "join");
         return new Outline(newEnabled, strokeKindMap, color, width, color2, width2, glowRadius, strokeJoin);
     }
 

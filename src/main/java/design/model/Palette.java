@@ -1,7 +1,7 @@
 package design.model;
 
 import java.util.ArrayList;
-import l5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Hashing;
 
 /**
@@ -15,8 +15,8 @@ public final class Palette {
     public final String name;
 
     public Palette(String id, String name, ArrayList colors) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.colors = colors;
@@ -31,7 +31,7 @@ public final class Palette {
             return false;
         }
         Palette palette = (Palette) obj;
-        if (!Intrinsics.a(this.id, palette.id) || !Intrinsics.a(this.name, palette.name) || !this.colors.equals(palette.colors)) {
+        if (!Intrinsics.areEqual(this.id, palette.id) || !Intrinsics.areEqual(this.name, palette.name) || !this.colors.equals(palette.colors)) {
             return false;
         }
         return true;

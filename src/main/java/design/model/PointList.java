@@ -1,7 +1,7 @@
 package design.model;
 
 import java.util.Arrays;
-import l5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a float array that is compared and hashed by contents. The array is stored as passed, so
@@ -36,7 +36,7 @@ public final class PointList {
     @Override
     public final String toString() {
         String arrays = Arrays.toString(this.values);
-        Intrinsics.d(arrays, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(arrays, "toString(...)");
         return arrays;
     }
 }

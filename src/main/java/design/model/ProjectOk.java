@@ -1,13 +1,13 @@
 package design.model;
 
-import l5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProjectOk implements ImportResult {
     public final String projectId;
     public final String name;
 
     public ProjectOk(String projectId, String name) {
-        j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.projectId = projectId;
         this.name = name;
     }
@@ -20,10 +20,10 @@ public final class ProjectOk implements ImportResult {
             return false;
         }
         ProjectOk projectOk = (ProjectOk) other;
-        if (!j_2.a(this.projectId, projectOk.projectId)) {
+        if (!Intrinsics.areEqual(this.projectId, projectOk.projectId)) {
             return false;
         }
-        return j_2.a(this.name, projectOk.name);
+        return Intrinsics.areEqual(this.name, projectOk.name);
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package design.model;
 import editor.TextEdits;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One edit holding an int; kind picks both the argument type and the change, and another type
@@ -24,30 +25,30 @@ public final class PropertyEdit implements k5.c_2 {
         switch (this.kind) {
             case 0: {
                 SpanStyle style = (SpanStyle) obj;
-                l5.j_2.e(style, "it");
+                Intrinsics.checkNotNullParameter(style, "it");
                 return SpanStyle.copy(style, null, null, null, null, this.value, null, null, null, 239);
             }
             case 1: {
                 FontFileSpec option = (FontFileSpec) obj;
-                l5.j_2.e(option, "it");
+                Intrinsics.checkNotNullParameter(option, "it");
                 // Distance to value: option 12 and value 10 give 2. The int subtraction wraps on
                 // overflow.
                 return Math.abs(option.weight - this.value);
             }
             case 2: {
                 FontFileSpec option = (FontFileSpec) obj;
-                l5.j_2.e(option, "it");
+                Intrinsics.checkNotNullParameter(option, "it");
                 // Kinds 2 and 3 compute the same distance as kind 1.
                 return Math.abs(option.weight - this.value);
             }
             case 3: {
                 FontFileSpec option = (FontFileSpec) obj;
-                l5.j_2.e(option, "it");
+                Intrinsics.checkNotNullParameter(option, "it");
                 return Math.abs(option.weight - this.value);
             }
             case 4: {
                 p2.k_2 receiver = (p2.k_2) obj;
-                l5.j_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 p2.v_2.b(receiver,
                         "Color #"
                         .concat(String.format(Locale.ROOT, "%06X",
@@ -56,48 +57,48 @@ public final class PropertyEdit implements k5.c_2 {
             }
             case 5: {
                 Document document = (Document) obj;
-                l5.j_2.e(document, "d");
+                Intrinsics.checkNotNullParameter(document, "d");
                 // Keeps the canvas width and height and replaces only its third value.
                 return Document.copy(document, null, null, null, null, new CanvasSpec(document.canvas.width, document.canvas.height, this.value), null, 95);
             }
             case 6: {
                 CharStyle settings = (CharStyle) obj;
-                l5.j_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 return CharStyle.copy$default(settings, false, false, false, false, this.value, null, 0, 0.0, 239);
             }
             case 7: {
                 TextLayer layer = (TextLayer) obj;
-                l5.j_2.e(layer, "it");
+                Intrinsics.checkNotNullParameter(layer, "it");
                 return TextLayer.copy(layer, null, null, null, 0.0, 0, null, null, null, 0.0, 0.0, null, 0.0, null, null,
                         null, null, this.value, 0.0, 393215);
             }
             case 8: {
                 TextLayer layer = (TextLayer) obj;
-                l5.j_2.e(layer, "it");
+                Intrinsics.checkNotNullParameter(layer, "it");
                 return TextLayer.copy(layer, null, null, null, 0.0, 0, null, null, null, 0.0, 0.0, null, 0.0, null, null,
                         null, BackgroundBox.copy(layer.backgroundBox, true, this.value, 0.0, 0.0, 12), 0.0, 0.0, 458751);
             }
             case 9: {
                 TextLayer layer = (TextLayer) obj;
-                l5.j_2.e(layer, "it");
+                Intrinsics.checkNotNullParameter(layer, "it");
                 return TextLayer.copy(layer, null, null, null, 0.0, 0, null, null, null, 0.0, 0.0, null, 0.0, null,
                         Outline.copy(layer.outline, false, null, 0, 0.0, this.value, 0.0, 0.0, null, 239), null, null, 0.0, 0.0, 507903);
             }
             case 10: {
                 TextLayer layer = (TextLayer) obj;
-                l5.j_2.e(layer, "it");
+                Intrinsics.checkNotNullParameter(layer, "it");
                 // Kinds 10 and 13 do the same thing: a solid fill of value.
                 return TextEdits.withFill(layer, new SolidFill(this.value));
             }
             case 11: {
                 TextLayer layer = (TextLayer) obj;
-                l5.j_2.e(layer, "it");
+                Intrinsics.checkNotNullParameter(layer, "it");
                 return TextLayer.copy(layer, null, null, null, 0.0, 0, null, null, null, 0.0, 0.0, null, 0.0, null,
                         Outline.copy(layer.outline, true, null, this.value, 0.0, 0, 0.0, 0.0, null, 250), null, null, 0.0, 0.0, 507903);
             }
             case 12: {
                 TextLayer layer = (TextLayer) obj;
-                l5.j_2.e(layer, "it");
+                Intrinsics.checkNotNullParameter(layer, "it");
                 Shadow shadow = layer.shadow;
                 // Example: shadow color 0x40123456 and value 0xFFABCDEF give 0x40ABCDEF. Mask 28
                 // keeps blur and offsets and turns the shadow on.
@@ -109,7 +110,7 @@ public final class PropertyEdit implements k5.c_2 {
             }
             case 13: {
                 TextLayer layer = (TextLayer) obj;
-                l5.j_2.e(layer, "it");
+                Intrinsics.checkNotNullParameter(layer, "it");
                 return TextEdits.withFill(layer, new SolidFill(this.value));
             }
             default: {

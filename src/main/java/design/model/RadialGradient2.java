@@ -1,7 +1,7 @@
 package design.model;
 
 import java.util.List;
-import l5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fill defined only by its stops. Equality and hash go to the list, so equal stop lists give equal
@@ -11,7 +11,7 @@ public final class RadialGradient2 implements Fill {
     public final List stops;
 
     public RadialGradient2(List stops) {
-        Intrinsics.e(stops, "stops");
+        Intrinsics.checkNotNullParameter(stops, "stops");
         this.stops = stops;
     }
 
@@ -23,7 +23,7 @@ public final class RadialGradient2 implements Fill {
         if (!(obj instanceof RadialGradient2)) {
             return false;
         }
-        if (!Intrinsics.a(this.stops, ((RadialGradient2) obj).stops)) {
+        if (!Intrinsics.areEqual(this.stops, ((RadialGradient2) obj).stops)) {
             return false;
         }
         return true;

@@ -1,12 +1,12 @@
 package design.model;
 
-import l5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Rejected implements ImportResult {
     public final RejectReason reason;
 
     public Rejected(RejectReason reason) {
-        j_2.e(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
     }
 

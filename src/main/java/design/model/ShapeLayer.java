@@ -1,6 +1,7 @@
 package design.model;
 
 import util.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable shape layer; edits go through copy or withBase and never change an instance.
@@ -24,9 +25,9 @@ public final class ShapeLayer implements Layer {
     public final ArrowHeads arrowHeads;
 
     public ShapeLayer(LayerBase layerBase, ShapeKind shapeKind, double d2, double d3, ShapeFill shapeFill, ShapeStroke shapeStroke, double d4, ArrowHeads arrowHeads) {
-        l5.j_2.e(shapeKind, "shape");
-        l5.j_2.e(shapeFill, "fill");
-        l5.j_2.e(arrowHeads, "arrowHeads");
+        Intrinsics.checkNotNullParameter(shapeKind, "shape");
+        Intrinsics.checkNotNullParameter(shapeFill, "fill");
+        Intrinsics.checkNotNullParameter(arrowHeads, "arrowHeads");
         this.base = layerBase;
         this.shape = shapeKind;
         this.width = d2;
@@ -49,11 +50,11 @@ public final class ShapeLayer implements Layer {
         double d7 = (i2 & 64) != 0 ? shapeLayer.cornerRadius : d4;
         ArrowHeads arrowHeads2 = (i2 & 128) != 0 ? shapeLayer.arrowHeads : arrowHeads;
         shapeLayer.getClass();
-        l5.j_2.e(layerBase2, "base");
-        l5.j_2.e(shapeKind2, "shape");
-        l5.j_2.e(shapeFill2, "fill");
-        l5.j_2.e(shapeStroke2, "stroke");
-        l5.j_2.e(arrowHeads2, "arrowHeads");
+        Intrinsics.checkNotNullParameter(layerBase2, "base");
+        Intrinsics.checkNotNullParameter(shapeKind2, "shape");
+        Intrinsics.checkNotNullParameter(shapeFill2, "fill");
+        Intrinsics.checkNotNullParameter(shapeStroke2, "stroke");
+        Intrinsics.checkNotNullParameter(arrowHeads2, "arrowHeads");
         return new ShapeLayer(layerBase2, shapeKind2, d5, d6, shapeFill2, shapeStroke2, d7, arrowHeads2);
     }
 
@@ -78,7 +79,7 @@ public final class ShapeLayer implements Layer {
         }
         ShapeLayer shapeLayer = (ShapeLayer) obj;
         // Sizes and radius use Double.compare: NaN equals NaN, and 0.0 differs from -0.0.
-        return l5.j_2.a(this.base, shapeLayer.base) && this.shape == shapeLayer.shape && Double.compare(this.width, shapeLayer.width) == 0 && Double.compare(this.height, shapeLayer.height) == 0 && l5.j_2.a(this.fill, shapeLayer.fill) && l5.j_2.a(this.stroke, shapeLayer.stroke) && Double.compare(this.cornerRadius, shapeLayer.cornerRadius) == 0 && this.arrowHeads == shapeLayer.arrowHeads;
+        return Intrinsics.areEqual(this.base, shapeLayer.base) && this.shape == shapeLayer.shape && Double.compare(this.width, shapeLayer.width) == 0 && Double.compare(this.height, shapeLayer.height) == 0 && Intrinsics.areEqual(this.fill, shapeLayer.fill) && Intrinsics.areEqual(this.stroke, shapeLayer.stroke) && Double.compare(this.cornerRadius, shapeLayer.cornerRadius) == 0 && this.arrowHeads == shapeLayer.arrowHeads;
     }
 
     @Override

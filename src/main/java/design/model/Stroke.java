@@ -1,7 +1,7 @@
 package design.model;
 
 import java.util.Arrays;
-import l5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Hashing;
 
 /**
@@ -17,7 +17,7 @@ public final class Stroke {
     public final PointList pressure;
 
     public Stroke(BrushType brush, double size, int color, double opacity, PointList points, PointList pressure) {
-        Intrinsics.e(brush, "brush");
+        Intrinsics.checkNotNullParameter(brush, "brush");
         this.brush = brush;
         this.size = size;
         this.color = color;
@@ -41,7 +41,7 @@ public final class Stroke {
         }
         PointList pressure = stroke.pressure;
         stroke.getClass();
-        Intrinsics.e(brushType, "brush");
+        Intrinsics.checkNotNullParameter(brushType, "brush");
         return new Stroke(brushType, size, color, opacity, pointList, pressure);
     }
 
@@ -54,7 +54,7 @@ public final class Stroke {
             return false;
         }
         Stroke stroke = (Stroke) obj;
-        if (this.brush != stroke.brush || Double.compare(this.size, stroke.size) != 0 || this.color != stroke.color || Double.compare(this.opacity, stroke.opacity) != 0 || !Intrinsics.a(this.points, stroke.points) || !Intrinsics.a(this.pressure, stroke.pressure)) {
+        if (this.brush != stroke.brush || Double.compare(this.size, stroke.size) != 0 || this.color != stroke.color || Double.compare(this.opacity, stroke.opacity) != 0 || !Intrinsics.areEqual(this.points, stroke.points) || !Intrinsics.areEqual(this.pressure, stroke.pressure)) {
             return false;
         }
         return true;

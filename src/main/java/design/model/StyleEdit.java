@@ -1,5 +1,7 @@
 package design.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets font and weight together; kind 0 expects a SpanStyle, any other kind a
  * CharStyle.
@@ -26,13 +28,13 @@ public final class StyleEdit implements k5.c_2 {
         switch (this.kind) {
             case 0: {
                 SpanStyle style = (SpanStyle) obj;
-                l5.j_2.e(style, "it");
+                Intrinsics.checkNotNullParameter(style, "it");
                 Integer integer = this.weight;
                 return SpanStyle.copy(style, null, null, null, null, null, this.fontId, integer, null, 159);
             }
             default: {
                 CharStyle settings = (CharStyle) obj;
-                l5.j_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 return CharStyle.copy$default(settings, false, false, false, false, null, this.fontId, this.weight, 0.0, 159);
             }
         }

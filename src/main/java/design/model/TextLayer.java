@@ -1,7 +1,7 @@
 package design.model;
 
 import java.util.List;
-import l5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Hashing;
 import y4.EmptyList;
 
@@ -31,10 +31,10 @@ public final class TextLayer implements Layer {
     public final double skew;
 
     public TextLayer(LayerBase base, String text, String fontId, double fontSize, int weight, StyleFlags flags, List spans, TextAlign align, double letterSpacing, double lineHeight, TextCase textCase, boolean autoWidth, double boxWidth, Fill fill, Outline outline, Shadow shadow, BackgroundBox backgroundBox, double curve, double skew) {
-        Intrinsics.e(base, "base");
-        Intrinsics.e(text, "text");
-        Intrinsics.e(spans, "spans");
-        Intrinsics.e(fill, "fill");
+        Intrinsics.checkNotNullParameter(base, "base");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(spans, "spans");
+        Intrinsics.checkNotNullParameter(fill, "fill");
         this.base = base;
         this.text = text;
         this.fontId = fontId;
@@ -92,17 +92,17 @@ public final class TextLayer implements Layer {
             skew = textLayer.skew;
         }
         textLayer.getClass();
-        Intrinsics.e(base, "base");
-        Intrinsics.e(text, "text");
-        Intrinsics.e(fontId, "fontId");
-        Intrinsics.e(flags, "flags");
-        Intrinsics.e(spans, "spans");
-        Intrinsics.e(align, "align");
-        Intrinsics.e(textCase2, "textCase");
-        Intrinsics.e(fill2, "fill");
-        Intrinsics.e(outline2, "outline");
-        Intrinsics.e(shadow2, "shadow");
-        Intrinsics.e(backgroundBox2, "backgroundBox");
+        Intrinsics.checkNotNullParameter(base, "base");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(fontId, "fontId");
+        Intrinsics.checkNotNullParameter(flags, "flags");
+        Intrinsics.checkNotNullParameter(spans, "spans");
+        Intrinsics.checkNotNullParameter(align, "align");
+        Intrinsics.checkNotNullParameter(textCase2, "textCase");
+        Intrinsics.checkNotNullParameter(fill2, "fill");
+        Intrinsics.checkNotNullParameter(outline2, "outline");
+        Intrinsics.checkNotNullParameter(shadow2, "shadow");
+        Intrinsics.checkNotNullParameter(backgroundBox2, "backgroundBox");
         return new TextLayer(base, text, fontId, fontSize, weight, flags, spans, align, letterSpacing, lineHeight, textCase2, autoWidth, boxWidth, fill2, outline2, shadow2, backgroundBox2, curve, skew);
     }
 
@@ -130,7 +130,7 @@ public final class TextLayer implements Layer {
         TextLayer textLayer = (TextLayer) obj;
         // Doubles go through Double.compare, so NaN equals NaN and 0.0 differs from -0.0. Enum
         // fields compare by reference.
-        if (!Intrinsics.a(this.base, textLayer.base) || !Intrinsics.a(this.text, textLayer.text) || !Intrinsics.a(this.fontId, textLayer.fontId) || Double.compare(this.fontSize, textLayer.fontSize) != 0 || this.weight != textLayer.weight || !Intrinsics.a(this.flags, textLayer.flags) || !Intrinsics.a(this.spans, textLayer.spans) || this.align != textLayer.align || Double.compare(this.letterSpacing, textLayer.letterSpacing) != 0 || Double.compare(this.lineHeight, textLayer.lineHeight) != 0 || this.textCase != textLayer.textCase || this.autoWidth != textLayer.autoWidth || Double.compare(this.boxWidth, textLayer.boxWidth) != 0 || !Intrinsics.a(this.fill, textLayer.fill) || !Intrinsics.a(this.outline, textLayer.outline) || !Intrinsics.a(this.shadow, textLayer.shadow) || !Intrinsics.a(this.backgroundBox, textLayer.backgroundBox) || Double.compare(this.curve, textLayer.curve) != 0 || Double.compare(this.skew, textLayer.skew) != 0) {
+        if (!Intrinsics.areEqual(this.base, textLayer.base) || !Intrinsics.areEqual(this.text, textLayer.text) || !Intrinsics.areEqual(this.fontId, textLayer.fontId) || Double.compare(this.fontSize, textLayer.fontSize) != 0 || this.weight != textLayer.weight || !Intrinsics.areEqual(this.flags, textLayer.flags) || !Intrinsics.areEqual(this.spans, textLayer.spans) || this.align != textLayer.align || Double.compare(this.letterSpacing, textLayer.letterSpacing) != 0 || Double.compare(this.lineHeight, textLayer.lineHeight) != 0 || this.textCase != textLayer.textCase || this.autoWidth != textLayer.autoWidth || Double.compare(this.boxWidth, textLayer.boxWidth) != 0 || !Intrinsics.areEqual(this.fill, textLayer.fill) || !Intrinsics.areEqual(this.outline, textLayer.outline) || !Intrinsics.areEqual(this.shadow, textLayer.shadow) || !Intrinsics.areEqual(this.backgroundBox, textLayer.backgroundBox) || Double.compare(this.curve, textLayer.curve) != 0 || Double.compare(this.skew, textLayer.skew) != 0) {
             return false;
         }
         return true;

@@ -33,7 +33,7 @@ import ranges.ClosedFloatRange;
 import ranges.IntRange;
 import ranges.Progression;
 import ranges.ProgressionIterator;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import selection.PackedRange;
 import selection.RangePacker;
 import slots.ValueStack;
@@ -52,7 +52,7 @@ public abstract class TextLayoutKt {
      * Nulls elements from i7 up to, but not including, i8. Nothing happens when i8 <= i7.
      */
     public static final void clearRange(Object[] objArr, int i7, int i8) {
-        Intrinsics.e(objArr, "<this>");
+        Intrinsics.checkNotNullParameter(objArr, "<this>");
         while (i7 < i8) {
             objArr[i7] = null;
             i7++;
@@ -100,8 +100,8 @@ public abstract class TextLayoutKt {
      * list against base. Empty text gives an empty list.
      */
     public static List applySpansInRange(String text, LayerStyle base, List spans, int start, int end, Function1 fn) {
-        Intrinsics.e(text, "text");
-        Intrinsics.e(spans, "spans");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(spans, "spans");
         if (text.length() == 0) {
             return EmptyList.INSTANCE;
         }
@@ -129,7 +129,7 @@ public abstract class TextLayoutKt {
      * (0, 11). Throws NoSuchElementException when boundaries is empty.
      */
     public static Pair coerceToWordBounds(int start, int end, String text) {
-        Intrinsics.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         int[] boundaries = IconHolder.getBoundaries(text);
         int min = Math.min(start, end);
         int length = text.length();
@@ -167,7 +167,7 @@ public abstract class TextLayoutKt {
     }
 
     public static Progression toStepRange(IntRange intRange) {
-        Intrinsics.e(intRange, "<this>");
+        Intrinsics.checkNotNullParameter(intRange, "<this>");
         int i7 = intRange.first;
         int i8 = intRange.last;
         int i9 = intRange.step;
@@ -183,8 +183,8 @@ public abstract class TextLayoutKt {
      * 1.
      */
     public static CharStyle getLineForOffset(String text, LayerStyle base, List spans, int charOffset) {
-        Intrinsics.e(text, "text");
-        Intrinsics.e(spans, "spans");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(spans, "spans");
         if (text.length() == 0) {
             return TextStyleSupport.resolveCharStyle(base, new SpanStyle());
         }
@@ -212,8 +212,8 @@ public abstract class TextLayoutKt {
      * applySpansInRange, empty text gives one base style rather than an empty list.
      */
     public static List getLinesInRange(String text, LayerStyle base, List spans, int start, int end) {
-        Intrinsics.e(text, "text");
-        Intrinsics.e(spans, "spans");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(spans, "spans");
         if (text.length() == 0) {
             return CompatHelper.singletonListOf(TextStyleSupport.resolveCharStyle(base, new SpanStyle()));
         }
@@ -223,7 +223,7 @@ public abstract class TextLayoutKt {
         Pair range = coerceToWordBounds(start, end, text);
         int intValue = ((Number) range.first).intValue();
         int intValue2 = ((Number) range.second).intValue();
-        Intrinsics.e(arr, "<this>");
+        Intrinsics.checkNotNullParameter(arr, "<this>");
 
         Progression indices = new IntRange(0, arr.length - 1, 1);
         ArrayList result = new ArrayList();
@@ -262,7 +262,7 @@ public abstract class TextLayoutKt {
         // A first character at or above '0' is left for the digit loop to check. Anything below it
         // is accepted only as '+' followed by at least one more character, so "-1" and "+" give
         // null.
-        if (Intrinsics.f(charAt, 48) >= 0) {
+        if (Intrinsics.compare(charAt, 48) >= 0) {
             i7 = 0;
         } else {
             i7 = 1;
@@ -317,7 +317,7 @@ public abstract class TextLayoutKt {
      * "18446744073709551615".
      */
     public static final UnsignedLong parseULongOrNull(String str) {
-        Intrinsics.e(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         checkRadix(10);
         int length = str.length();
         if (length == 0) {
@@ -326,7 +326,7 @@ public abstract class TextLayoutKt {
 
         int i7 = 0;
         char charAt = str.charAt(0);
-        if (Intrinsics.f(charAt, 48) >= 0) {
+        if (Intrinsics.compare(charAt, 48) >= 0) {
             i7 = 0;
         } else {
             i7 = 1;
@@ -379,7 +379,7 @@ public abstract class TextLayoutKt {
      * and keeps the layer flags as they were.
      */
     public static ToggleResult buildLayoutResult(String text, TextLayer base, TextFlag field, int start, int end) {
-        Intrinsics.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         StyleFlags newFlags = base.flags;
         LayerStyle resolved = TextStyleSupport.toSpanStyle(base);
         int startIndex = coerceInInt(Math.min(start, end), 0, text.length());
@@ -419,7 +419,7 @@ public abstract class TextLayoutKt {
             String fontId = resolved.fontId;
             int weight = resolved.weight;
             double size = resolved.size;
-            Intrinsics.e(fontId, "fontId");
+            Intrinsics.checkNotNullParameter(fontId, "fontId");
             List updatedSpans = buildAnnotatedSpans(text, new LayerStyle(updatedFlags, color, fontId, weight, size), newSpans);
             return new ToggleResult(updatedFlags, updatedSpans);
         }
@@ -492,7 +492,7 @@ public abstract class TextLayoutKt {
     }
 
     public static final Layer withStyle(Layer layer, Transform transform) {
-        Intrinsics.e(layer, "<this>");
+        Intrinsics.checkNotNullParameter(layer, "<this>");
         LayerBase base = layer.getBase();
         return layer.withBase(LayerBase.copy(base, null, null, false, false, 0.0, transform, null, null, 447));
     }
@@ -517,7 +517,7 @@ public abstract class TextLayoutKt {
 
         sb.append("]");
         String string = sb.toString();
-        Intrinsics.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -526,9 +526,9 @@ public abstract class TextLayoutKt {
      * one gives false. With no such segment, or with empty text, the base flag decides.
      */
     public static boolean matchesSpanStyle(String text, LayerStyle base, List spans, TextFlag field, int start, int end) {
-        Intrinsics.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         StyleFlags styleFlags = base.flags;
-        Intrinsics.e(spans, "spans");
+        Intrinsics.checkNotNullParameter(spans, "spans");
         if (text.length() == 0) {
             return styleFlags.hasFlag(field);
         }
@@ -691,8 +691,8 @@ public abstract class TextLayoutKt {
     }
 
     public static CharStyle[] buildLines(String text, int[] boundaries, LayerStyle base, List spans) {
-        Intrinsics.e(text, "text");
-        Intrinsics.e(spans, "spans");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(spans, "spans");
         SpanStyle[] spanStyles = assignSpansToLines(text, boundaries, spans);
         ArrayList lines = new ArrayList(spanStyles.length);
         for (SpanStyle spanStyle : spanStyles) {
@@ -760,7 +760,7 @@ public abstract class TextLayoutKt {
     }
 
     public static final String layerIdOf(Layer layer) {
-        Intrinsics.e(layer, "<this>");
+        Intrinsics.checkNotNullParameter(layer, "<this>");
         return layer.getBase().id;
     }
 
@@ -800,8 +800,8 @@ public abstract class TextLayoutKt {
     public abstract void onEvent(EditorEvent event);
 
     public static List buildAnnotatedSpans(String text, LayerStyle base, List spans) {
-        Intrinsics.e(text, "text");
-        Intrinsics.e(spans, "spans");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(spans, "spans");
         // With no spans there is nothing to differ from the base, so the per-segment pass is
         // skipped.
         if (spans.isEmpty() || text.length() == 0) {
@@ -824,8 +824,8 @@ public abstract class TextLayoutKt {
      * SpanStyle.
      */
     public static SpanStyle[] assignSpansToLines(String text, int[] boundaries, List spans) {
-        Intrinsics.e(text, "text");
-        Intrinsics.e(spans, "spans");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(spans, "spans");
         int lineCount = boundaries.length - 1;
         // A boundaries array of length 0 or 1 yields no segments.
         SpanStyle[] arr = new SpanStyle[Math.max(lineCount, 0)];
@@ -890,7 +890,7 @@ public abstract class TextLayoutKt {
     public static ArrayList collectSpanRanges(int[] boundaries, SpanStyle[] styles, LayerStyle base) {
         ArrayList list = new ArrayList(styles.length);
         for (SpanStyle spanStyle : styles) {
-            Intrinsics.e(spanStyle, "s");
+            Intrinsics.checkNotNullParameter(spanStyle, "s");
             StyleFlags currentFlags = base.flags;
             Boolean a = spanStyle.bold;
             if (a != null) {
@@ -946,7 +946,7 @@ public abstract class TextLayoutKt {
             SpanStyle a = (SpanStyle)list.get(i8);
 
             int i10 = i8 + 1;
-            while (i10 < list.size() && Intrinsics.a(list.get(i10), a)) {
+            while (i10 < list.size() && Intrinsics.areEqual(list.get(i10), a)) {
                 i10++;
             }
 

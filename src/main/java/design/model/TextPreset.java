@@ -1,6 +1,6 @@
 package design.model;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Hashing;
 
 /**

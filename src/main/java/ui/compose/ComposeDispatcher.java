@@ -51,6 +51,7 @@ import w0.o2_2;
 import w0.p2_2;
 import w0.u0_2;
 import w0.x1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind field picks the case, and each case casts first, second and both call arguments to its
@@ -150,7 +151,7 @@ public final class ComposeDispatcher implements k5.e_2 {
                         // A cached classification is used only if both its range and its text
                         // equal the current ones. It is read only when pending.e() is true, and
                         // pending is reset afterwards whether or not the cache matched.
-                        if (cached != null && m0_2.b(range, cached.b_3) && l5.j_2.a(text, cached.a)) {
+                        if (cached != null && m0_2.b(range, cached.b_3) && Intrinsics.areEqual(text, cached.a)) {
                             classification = cached.c;
                         } else {
                             classification = null;

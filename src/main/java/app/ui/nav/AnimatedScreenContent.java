@@ -9,7 +9,7 @@ import k5.g_2;
 import l.l_2;
 
 import l5.h_2;
-import l5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.service.AppContainer;
 
@@ -45,8 +45,8 @@ public final class AnimatedScreenContent implements g_2 {
         String screen2 = (String) screen;
         r composer2 = (r) composer;
         Integer changedFlags = (Integer) intValue;
-        j_2.e(AnimatedContent, "$this$AnimatedContent");
-        j_2.e(screen2, "screen");
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(screen2, "screen");
         // Each callback is rebuilt only when f reports backStack changed or nothing is stored yet.
         // Otherwise the remembered instance is reused.
         if (screen2.equals("home")) {

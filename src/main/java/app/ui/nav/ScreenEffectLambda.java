@@ -15,7 +15,7 @@ import b.y_2;
 
 import com.halworks.basicart.MainActivity;
 
-import l5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.h1_2;
 
@@ -72,7 +72,7 @@ public final class ScreenEffectLambda implements k5.c_2 {
                 int stability = MainActivity.stability;
                 k0_2 lightMode = k0_2.g;
                 k0_2 darkMode = k0_2.f;
-                j_2.e($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 // Selected picks the dark style (first argument 2) for both bars. Otherwise both
                 // get the light style (first argument 1).
                 l0_2 statusBarStyle = selected ? new l0_2(2, darkMode) : new l0_2(1, lightMode);
@@ -84,14 +84,14 @@ public final class ScreenEffectLambda implements k5.c_2 {
                 }
                 int defaultScrim = t_2.a;
                 View view = activity.getWindow().getDecorView();
-                j_2.d(view, "window.decorView");
+                Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
                 Resources resources = view.getResources();
-                j_2.d(resources, "view.resources");
+                Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
                 // The dark flags come from each style's b function, applied to the decor view's
                 // resources.
                 boolean statusBarDark = (Boolean) ((k5.c_2) statusBarStyle.b).h(resources);
                 Resources resources2 = view.getResources();
-                j_2.d(resources2, "view.resources");
+                Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
                 boolean navigationBarDark = (Boolean) ((k5.c_2) navigationBarStyle.b).h(resources2);
                 u_2 impl;
                 // Picks the most specific implementation: 30+, then 29, then 28, else the base
@@ -107,24 +107,24 @@ public final class ScreenEffectLambda implements k5.c_2 {
                     impl = new u_2();
                 }
                 Window window = activity.getWindow();
-                j_2.d(window, "window");
+                Intrinsics.checkNotNullExpressionValue(window, "window");
                 // Styles are applied through b before a is called on the same window.
                 impl.b(statusBarStyle, navigationBarStyle, window, view, statusBarDark, navigationBarDark);
                 Window window2 = activity.getWindow();
-                j_2.d(window2, "window");
+                Intrinsics.checkNotNullExpressionValue(window2, "window");
                 impl.a(window2);
                 // Returns h1_2(1) rather than unit, unlike the other branches.
                 return new h1_2(1);
             case 1:
                 SpanStyle span = (SpanStyle) modifierInfo;
                 TextFlag flag = (TextFlag) target;
-                j_2.e(span, "it");
+                Intrinsics.checkNotNullParameter(span, "it");
                 // Returns the span with the flag set to selected rather than unit.
                 return span.withFlag(flag, selected);
             case 2:
                 ToolItem row = (ToolItem) target;
                 k_2 $this$semantics = (k_2) modifierInfo;
-                j_2.e($this$semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 // For example, a row labeled "Pen" reads "Pen tool, selected".
                 String stateText = selected ? ", selected" : "";
                 v_2.b($this$semantics, row.tool.label + " tool" + stateText);
@@ -132,7 +132,7 @@ public final class ScreenEffectLambda implements k5.c_2 {
             case 3:
                 Layer layer = (Layer) target;
                 k_2 $this$semantics2 = (k_2) modifierInfo;
-                j_2.e($this$semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics2, "$this$semantics");
                 String stateText2 = selected ? ", selected" : "";
                 // For example, a layer named "Photo" reads "Layer Photo, selected".
                 v_2.b($this$semantics2, "Layer " + layer.getBase().name + stateText2);
