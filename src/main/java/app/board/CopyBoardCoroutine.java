@@ -22,6 +22,7 @@ import design.model.Timestamps;
 import w5.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class CopyBoardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Item entry;
@@ -71,7 +72,7 @@ public final class CopyBoardCoroutine extends SuspendLambda implements Function2
                 // ClassCastException here.
                 OkEntry okEntry = (OkEntry) this.entry;
                 String sourceId = okEntry.id;
-                String copyName = t5.h_2.j0(okEntry.name + " copy", 100);
+                String copyName = StringsKt.take(okEntry.name + " copy", 100);
                 Object thumbnail = null;
                 ParseResult parseResult = stateHolder.load(sourceId);
                 OkResult okResult = parseResult instanceof OkResult ? (OkResult) parseResult : null;
@@ -111,7 +112,7 @@ public final class CopyBoardCoroutine extends SuspendLambda implements Function2
                 // One timestamp goes into the document and to markUpdated, and save runs before
                 // markUpdated.
                 String timestamp = Timestamps.now();
-                Document document = Document.copy(okResult.doc, uuid, t5.h_2.j0(copyName, 100), timestamp, null, null, null, 120);
+                Document document = Document.copy(okResult.doc, uuid, StringsKt.take(copyName, 100), timestamp, null, null, null, 120);
                 stateHolder.save(document);
                 stateHolder.markUpdated(document, timestamp);
                 // Returns the new id. The delete path below returns whatever deleteProject

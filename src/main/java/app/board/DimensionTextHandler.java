@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import w0.MutableState;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * This is the change handler for the width field (mode 0) or the height field (any other mode).
@@ -47,18 +48,18 @@ public final class DimensionTextHandler extends l5.FunctionReferenceImpl impleme
 						digits.append(ch);
 					}
 				}
-				String limited = t5.h_2.j0(digits.toString(), 4);
+				String limited = StringsKt.take(digits.toString(), 4);
 				MutableState width = widthText;
 				// Both old values are read before the new text is stored. For example, with
 				// 800×600, typing a width of 1000 gives a height of 750. Reading after setValue
 				// would use 1000 as the old width and leave the height at 600.
-				Integer oldWidth = t5.o_2.P((String) width.getValue());
+				Integer oldWidth = StringsKt.toIntOrNull((String) width.getValue());
 				MutableState height = heightText;
-				Integer oldHeight = t5.o_2.P((String) height.getValue());
+				Integer oldHeight = StringsKt.toIntOrNull((String) height.getValue());
 				width.setValue(limited);
 				// Every edit clears resultText.
 				resultText.setValue(null);
-				Integer newWidth = t5.o_2.P(limited);
+				Integer newWidth = StringsKt.toIntOrNull(limited);
 				// Keep the aspect ratio by scaling the height along
 				if (((Boolean) aspectLocked.getValue()).booleanValue() && newWidth != null && oldWidth != null && oldHeight != null && oldWidth.intValue() > 0) {
 					// The math is done in double so the int product can't overflow, and the result
@@ -80,16 +81,16 @@ public final class DimensionTextHandler extends l5.FunctionReferenceImpl impleme
 						digits.append(ch);
 					}
 				}
-				String limited = t5.h_2.j0(digits.toString(), 4);
+				String limited = StringsKt.take(digits.toString(), 4);
 				MutableState width = widthText;
-				Integer oldWidth = t5.o_2.P((String) width.getValue());
+				Integer oldWidth = StringsKt.toIntOrNull((String) width.getValue());
 				MutableState height = heightText;
-				Integer oldHeight = t5.o_2.P((String) height.getValue());
+				Integer oldHeight = StringsKt.toIntOrNull((String) height.getValue());
 				// This uses the same order as the width branch: old values are read first, then
 				// the new height is stored.
 				height.setValue(limited);
 				resultText.setValue(null);
-				Integer newHeight = t5.o_2.P(limited);
+				Integer newHeight = StringsKt.toIntOrNull(limited);
 				// Keep the aspect ratio by scaling the width along
 				if (((Boolean) aspectLocked.getValue()).booleanValue() && newHeight != null && oldWidth != null && oldHeight != null && oldHeight.intValue() > 0) {
 					int scaled = n5.a_2.l0((double) newHeight.intValue() * oldWidth.intValue() / oldHeight.intValue());

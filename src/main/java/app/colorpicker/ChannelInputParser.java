@@ -2,9 +2,9 @@ package app.colorpicker;
 
 import k5.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import text.search.h_2;
 import text.search.o_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ChannelInputParser implements Function1 {
     public final k5.c_2 onText;
@@ -33,7 +33,7 @@ public final class ChannelInputParser implements Function1 {
                 digits.append(c);
             }
         }
-        String text = h_2.j0(digits.toString(), 3);
+        String text = StringsKt.take(digits.toString(), 3);
         // onText receives the filtered text before any range check, so out-of-range input such as
         // "300" still reaches it.
         this.onText.invoke(text);

@@ -4,8 +4,8 @@ import app.ui2.ComposeUtils;
 import k5.Function0;
 import k5.Function2;
 import t0.q4_2;
-import text.search.h_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a confirm button. Mode 0 derives enabled from the text state, and any other mode always
@@ -34,7 +34,7 @@ public final class ConfirmActionContent implements Function2 {
                     w0.y0_2 mutableState = this.state;
                     // Read from the state on every pass, so the enabled flag follows the latest
                     // text value.
-                    boolean enabled = !h_2.a0(((x2.w_2) mutableState.getValue()).a.e);
+                    boolean enabled = !StringsKt.isBlank(((x2.w_2) mutableState.getValue()).a.e);
                     k5.c_2 function1 = this.onChange;
                     boolean onChangeChanged = composer.f(function1);
                     k5.a_2 dismiss = this.onDismiss;

@@ -33,7 +33,7 @@ class LayerEditLambda(val label: String, val kind: Int) : (Any?) -> Any? {
         2 -> {
             val layer = arg as Layer
             // Mask 477 keeps every field of the base but its name.
-            layer.withBase(LayerBase.copy(layer.base, null, t5.h_2.j0(this.label, 100), false, false, 0.0, null, null, null, 477))
+            layer.withBase(LayerBase.copy(layer.base, null, this.label.take(100), false, false, 0.0, null, null, null, 477))
         }
         3 -> {
             // Merges the labelled drawing layer into the one below it
@@ -59,7 +59,7 @@ class LayerEditLambda(val label: String, val kind: Int) : (Any?) -> Any? {
         }
         4 -> {
             val doc = arg as Document
-            val name = t5.h_2.j0(t5.h_2.k0(this.label).toString(), 100)
+            val name = this.label.trim().take(100)
             // A name that comes out empty is stored as "Untitled".
             Document.copy(doc, null, name.ifEmpty { "Untitled" }, null, null, null, null, 109)
         }

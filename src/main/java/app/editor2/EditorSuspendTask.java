@@ -48,6 +48,7 @@ import w5.t_2;
 import w5.v_2;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class EditorSuspendTask extends d5.i_2 implements k5.e_2 {
 	/**
@@ -213,7 +214,7 @@ public final class EditorSuspendTask extends d5.i_2 implements k5.e_2 {
 				x4.a_2.e(obj);
 				// Read the named asset as text; any failure gives a fixed message.
 				try (InputStream open = ((AppContainer) this.receiver).context.getAssets().open((String) arg)) {
-					return t5.o_2.J(n5.a_2.j0(open));
+					return StringsKt.decodeToString(n5.a_2.j0(open));
 				} catch (Exception e) {
 					return "License file not found.";
 				}

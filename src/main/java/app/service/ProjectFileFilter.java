@@ -3,6 +3,7 @@ package app.service;
 import java.io.File;
 import java.io.FileFilter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Selects entries for project cleanup. Mode 0 takes import archives in the cache dir and mode 2
@@ -22,7 +23,7 @@ public final class ProjectFileFilter implements FileFilter {
             case 0:
                 String name = file.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                return t5.o_2.O(name, "import-") && file.getName().endsWith(".zip");
+                return StringsKt.startsWith(name, "import-", false) && file.getName().endsWith(".zip");
             case 1:
                 String name2 = file.getName();
                 Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
@@ -33,7 +34,7 @@ public final class ProjectFileFilter implements FileFilter {
                 }
                 String name3 = file.getName();
                 Intrinsics.checkNotNullExpressionValue(name3, "getName(...)");
-                return t5.o_2.O(name3, ".import-");
+                return StringsKt.startsWith(name3, ".import-", false);
             // Any mode above 2 accepts only directories whose names fail the "." check.
             default:
                 if (!file.isDirectory()) {
@@ -41,7 +42,7 @@ public final class ProjectFileFilter implements FileFilter {
                 }
                 String name4 = file.getName();
                 Intrinsics.checkNotNullExpressionValue(name4, "getName(...)");
-                return !t5.o_2.O(name4, ".");
+                return !StringsKt.startsWith(name4, ".", false);
         }
     }
 }

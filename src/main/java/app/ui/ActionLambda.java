@@ -9,6 +9,7 @@ import app.ui2.EditorViewModel;
 import app.ui2.LayerEditCallback;
 import design.model.PropertyEdit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each mode reads the three fields in its own way: this$0 is the owner, $scrollerPosition an extra
@@ -91,8 +92,8 @@ public final class ActionLambda implements k5.c_2 {
                 Intrinsics.checkNotNullParameter(colorHex, "s");
 
                 // estrai cifre/lettere, limita a 6, uppercase
-                String trimmed = t5.h_2.d0(colorHex, "#");
-                String cleaned = t5.h_2.j0(
+                String trimmed = StringsKt.removePrefix(colorHex, "#");
+                String cleaned = StringsKt.take(
                         trimmed.chars()
                                 .filter(Character::isLetterOrDigit)
                                 .mapToObj(c -> String.valueOf((char)c))

@@ -8,6 +8,7 @@ import t0.n8;
 import t0.q4_2;
 import t0.x7;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One lambda class serves several composable and callback bodies, chosen by kind. Any kind above 9
@@ -117,9 +118,9 @@ public final class ContentLambda2 implements k5.e_2 {
                     }
                     k5.a_2 onClick = (k5.a_2) cachedClick;
                     w0.o2_2 confirmation = (w0.y0_2) this.captured2;
-                    // confirmed is true only when the confirmation text, after t5.h_2.k0, equals
+                    // confirmed is true only when the confirmation text, after StringsKt.trim, equals
                     // "DELETE".
-                    boolean confirmed = Intrinsics.areEqual(t5.h_2.k0((String) confirmation.getValue()).toString(), "DELETE");
+                    boolean confirmed = Intrinsics.areEqual(StringsKt.trim((String) confirmation.getValue()).toString(), "DELETE");
                     u.y0_2 contentPadding = t0.c0_2.a;
                     q4_2.b(onClick, null, confirmed, null, t0.c0_2.a((t0.w0_2) composer2.j(t0.y0_2.a)).a(p1.h0_2.d(4291176488L), p1.r.c, p1.r.g, p1.r.g), null, null, null, app.screens.ComposableSingletons.lambda11, composer2, 805306368, 490);
                 } else {

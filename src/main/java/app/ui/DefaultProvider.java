@@ -12,6 +12,7 @@ import app.theme.AppColors;
 import app.theme.AppFonts;
 import design.model.Defaults;
 import t0.m8;
+import kotlin.text.StringsKt;
 
 /**
  * The value returned depends only on kind. The i6.w_2 constructor ignores its argument and always
@@ -57,7 +58,7 @@ public final class DefaultProvider implements k5.a_2 {
                 g6.i_2 kindObject = g6.i_2.e;
                 g6.e_2[] typeParameters = new g6.e_2[0];
                 // "kotlin.Unit" is not blank, so this check does not throw here.
-                if (t5.h_2.a0("kotlin.Unit")) {
+                if (StringsKt.isBlank("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 if (kindObject.equals(g6.i_2.b)) {

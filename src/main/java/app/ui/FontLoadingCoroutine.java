@@ -34,6 +34,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * One coroutine body serving eight tasks chosen by resumeLabel. The meaning of thirdArg, firstArg
@@ -228,7 +229,7 @@ public final class FontLoadingCoroutine extends d5.i_2 implements k5.e_2 {
                         Document document = documentEntry.doc;
                         repository.save(document);
                         // A name that comes out empty is stored as "Untitled".
-                        String trimmedName = t5.h_2.j0(t5.h_2.k0(newName).toString(), 100);
+                        String trimmedName = StringsKt.take(StringsKt.trim(newName).toString(), 100);
                         repository.saveProject(Document.copy(document, null, trimmedName.length() == 0 ? "Untitled" : trimmedName, null, null, null, null, 125),
                                 Timestamps.now());
                         renamed = true;

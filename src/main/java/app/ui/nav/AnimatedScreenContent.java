@@ -25,6 +25,7 @@ import w0.r;
 import app.screens.AppScreens;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Maps a back-stack route string to its screen. Every branch calls W once and p(false) once, and a
@@ -97,10 +98,10 @@ public final class AnimatedScreenContent implements g_2 {
                 AppScreens.LicensesScreen(this.appState, (k5.a_2) (h_2) next5, composer2, 0);
                 composer2.p(false);
             } else {
-                // For an "editor:" route, the string from t5.h_2.d0 is passed as editorId.
+                // For an "editor:" route, the string from StringsKt.removePrefix is passed as editorId.
                 if (o_2.O(screen2, "editor:")) {
                     composer2.W(-1913064019);
-                    String editorId = t5.h_2.d0(screen2, "editor:");
+                    String editorId = StringsKt.removePrefix(screen2, "editor:");
                     boolean origRunning6 = composer2.f(this.backStack);
                     Object next6 = composer2.L();
                     if (origRunning6 || next6 == n_2.a) {
