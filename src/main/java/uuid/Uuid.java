@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import design.model.TextLayoutKt;
 
-import text.search.o_2;
+import kotlin.text.StringsKt;
 
 /**
  * A 128-bit identifier held as two longs, with the high half first in ordering.
@@ -58,6 +58,6 @@ public final class Uuid implements Comparable, Serializable {
         TextLayoutKt.writeLongAsHex(j2, bArr, 19, 0, 2);
         bArr[23] = 45;
         TextLayoutKt.writeLongAsHex(j2, bArr, 24, 2, 8);
-        return o_2.J(bArr);
+        return StringsKt.decodeToString(bArr);
     }
 }

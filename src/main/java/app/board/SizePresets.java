@@ -15,7 +15,6 @@ import app.service.AppContainer;
 import t0.o3_2;
 import t0.q5_2;
 
-import text.search.o_2;
 
 import w0.MutableState;
 import w0.p1_2;
@@ -24,6 +23,7 @@ import w0.y0_2;
 
 import w5.t_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Preset canvas sizes and the sheet that collects a width, height and options before creating a
@@ -117,8 +117,8 @@ public abstract class SizePresets {
             final t_2 scope = (t_2) k;
             final Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // Text that does not parse gives null, which fails the range check below.
-            final Integer width = o_2.P((String) widthState.getValue());
-            final Integer height = o_2.P((String) heightState.getValue());
+            final Integer width = StringsKt.toIntOrNull((String) widthState.getValue());
+            final Integer height = StringsKt.toIntOrNull((String) heightState.getValue());
             // Both sides must parse and lie in 16..8192 inclusive. For example, "8192" passes,
             // while "8193", "15" or "abc" fails.
             final boolean valid = (width != null && 16 <= width.intValue() && width.intValue() < 8193 && height != null && 16 <= height.intValue() && height.intValue() < 8193);

@@ -2,7 +2,6 @@ package app.colorpicker;
 
 import k5.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import text.search.o_2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
@@ -37,7 +36,7 @@ public final class ChannelInputParser implements Function1 {
         // onText receives the filtered text before any range check, so out-of-range input such as
         // "300" still reaches it.
         this.onText.invoke(text);
-        Number value = o_2.P(text);
+        Number value = StringsKt.toIntOrNull(text);
         if (value != null) {
             int parsed = value.intValue();
             // Values outside 0..255 are dropped, and in that case onValue is not called.

@@ -40,6 +40,7 @@ import w0.p2_2;
 import w0.u0_2;
 import w0.y0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content of the color picker bottom sheet: a header with the current color preview, then either the
@@ -561,7 +562,7 @@ public final class ColorPickerSheet implements k5.f_2 {
                 // Hue slider over the full spectrum, one stop every 60 degrees
                 float hue = hueState.h() / 360.0F;
                 q5.b_2 hueSteps = new q5.d_2(0, 6, 1);
-                ArrayList hueColors = new ArrayList<>(y4.m_2.G(hueSteps, 10));
+                ArrayList hueColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hueSteps, 10));
                 Iterator hueStepIterator = hueSteps.iterator();
                 while (true) {
                     q5.c_2 stepIterator = (q5.c_2) hueStepIterator;

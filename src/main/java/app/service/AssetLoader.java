@@ -12,6 +12,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplies one asset-backed value per mode. Mode 0 builds the font repository, mode 1 parses
@@ -63,7 +64,7 @@ public final class AssetLoader implements k5.a_2 {
                     Object jsonElement = j6.m_2.d(j6.c_2.d.b(str)).get("palettes");
                     Intrinsics.checkNotNull(jsonElement);
                     j6.e_2 jsonArrayC = j6.m_2.c((j6.l_2) jsonElement);
-                    int size = y4.m_2.G(jsonArrayC, 10);
+                    int size = CollectionsKt.collectionSizeOrDefault(jsonArrayC, 10);
                     ArrayList arrayList = new ArrayList<>(size);
                     for (j6.l_2 paletteElement : (List<j6.l_2>) jsonArrayC.d) {
                         j6.x_2 entry = j6.m_2.d(paletteElement);
@@ -111,7 +112,7 @@ public final class AssetLoader implements k5.a_2 {
                     Object jsonElement5 = j6.m_2.d(j6.c_2.d.b(str2)).get("presets");
                     Intrinsics.checkNotNull(jsonElement5);
                     j6.e_2 jsonArrayC3 = j6.m_2.c((j6.l_2) jsonElement5);
-                    int size2 = y4.m_2.G(jsonArrayC3, 10);
+                    int size2 = CollectionsKt.collectionSizeOrDefault(jsonArrayC3, 10);
                     ArrayList arrayList3 = new ArrayList<>(size2);
                     for (j6.l_2 presetElement : (List<j6.l_2>) jsonArrayC3.d) {
                         j6.x_2 entry2 = j6.m_2.d(presetElement);

@@ -13,6 +13,8 @@ import app.theme.AppFonts;
 import design.model.Defaults;
 import t0.m8;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * The value returned depends only on kind. The i6.w_2 constructor ignores its argument and always
@@ -66,7 +68,7 @@ public final class DefaultProvider implements k5.a_2 {
                 }
                 g6.a_2 builder = new g6.a_2("kotlin.Unit");
                 int size = builder.b.size();
-                List list = y4.k_2.R(typeParameters);
+                List list = ArraysKt.toList(typeParameters);
                 return new g6.f_2("kotlin.Unit", kindObject, size, list, builder);
             }
             case 8: {
@@ -96,7 +98,7 @@ public final class DefaultProvider implements k5.a_2 {
             case 18: {
                 String[] v_3 = { "home" };
                 g1.t_2 set = new g1.t_2();
-                set.addAll(y4.k_2.R(v_3));
+                set.addAll(ArraysKt.toList(v_3));
                 return set;
             }
             case 19: {
@@ -154,7 +156,7 @@ public final class DefaultProvider implements k5.a_2 {
                     return w2.k_2.d;
                 }
                 Iterable weights = design.model.CompatHelper.listOf(new Integer[]{400, 500, 600, 700});
-                ArrayList list = new ArrayList<>(y4.m_2.G(weights, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weights, 10));
                 for (Number number : (Iterable<Number>) weights) {
                     int weight = number.intValue();
                     w2.u_2 fontWeight = new w2.u_2(weight);

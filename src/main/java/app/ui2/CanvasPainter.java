@@ -25,6 +25,7 @@ import design.model.Layer;
 import design.model.TextLayer;
 import app.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Paints one frame: page background, canvas frame, layers, outlines, text bounds, the color-picker
@@ -142,7 +143,7 @@ public final class CanvasPainter implements k5.c_2 {
         }
         canvas.restore();
         // Release cached tiles of layers that no longer exist
-        ArrayList layerIds = new ArrayList(y4.m_2.G(layers, 10));
+        ArrayList layerIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(layers, 10));
         Iterator it = layers.iterator();
         while (it.hasNext()) {
             layerIds.add(((Layer) it.next()).getBase().id);
@@ -158,7 +159,7 @@ public final class CanvasPainter implements k5.c_2 {
         // layer is not in the document yet.
         LinkedHashSet keptIds = new LinkedHashSet(y4.w_2.R(expectedSize));
         keptIds.addAll(idSet);
-        y4.q_2.I(extraIds, keptIds);
+        CollectionsKt.addAll(extraIds, keptIds);
         itemRenderer.getClass();
         Iterator it2 = itemRenderer.tileCache.entrySet().iterator();
         while (it2.hasNext()) {

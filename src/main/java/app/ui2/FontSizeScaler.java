@@ -9,6 +9,7 @@ import design.model.TextLayer;
 import design.model.TextLayoutKt;
 import design.model.TextStyleSupport;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sets a font size on a text layer range.
@@ -31,7 +32,7 @@ public final class FontSizeScaler implements k5.f_2 {
         // An empty range or one covering the whole text updates the layer and all of its spans
         if (start == end || (Math.min(start, end) <= 0 && Math.max(start, end) >= textLayer.text.length())) {
             Iterable<Span> spans = textLayer.spans;
-            ArrayList updatedSpans = new ArrayList(y4.m_2.G(spans, 10));
+            ArrayList updatedSpans = new ArrayList(CollectionsKt.collectionSizeOrDefault(spans, 10));
             for (Span span : spans) {
                 // Each span keeps its range and only its style is recopied.
                 updatedSpans.add(Span.copy$default(span, 0, 0, SpanStyle.copy$default(span.style, null, null, null, null, null, null, null, null, 127), 3));

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Receives a layer and two selection ends in either order, and returns a restyled copy of the
@@ -42,7 +43,7 @@ public final class LayerRangeFunction implements Function3 {
         // For the whole layer, each span's style is copied first, then the layer fill becomes
         // SolidFill(color), and the spans are recomputed from the result.
         iterable = textLayer.spans;
-        ArrayList arrayList = new ArrayList(y4.m_2.G(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Span span : iterable) {
             arrayList.add(Span.copy(span, 0, 0, SpanStyle.copy(span.style, null, null, null, null, null, null, null, null, 239), 3));
         }

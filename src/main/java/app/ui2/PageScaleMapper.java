@@ -9,6 +9,7 @@ import design.model.Layer;
 import design.model.TextLayoutKt;
 import design.model.Transform;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Resizes the canvas and shifts every layer by the scaled size change.
@@ -44,7 +45,7 @@ public final class PageScaleMapper implements k5.c_2 {
         double offsetY = (height - oldHeight) * (double) this.scaleY;
         CanvasSpec resizedCanvas = new CanvasSpec(width, height, canvasSpec.background);
         Iterable layers = document.layers;
-        ArrayList shiftedLayers = new ArrayList(y4.m_2.G(layers, 10));
+        ArrayList shiftedLayers = new ArrayList(CollectionsKt.collectionSizeOrDefault(layers, 10));
         Iterator it = layers.iterator();
         // Move every layer by the scaled size change so it keeps its place on the resized canvas.
         while (it.hasNext()) {

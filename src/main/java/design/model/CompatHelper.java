@@ -41,6 +41,8 @@ import java.util.Set;
 import w0.e2_2;
 import w0.o2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class CompatHelper {
 	public static v1.f_2 sharedState;
@@ -509,7 +511,7 @@ public abstract class CompatHelper {
 		TextLayer baseLayer = new TextLayer(layer.base, layer.text, layer.fontSize, layer.spans, layer.autoWidth, layer.boxWidth, null, 518068);
 		j6.x_2 baseJson = z0_2.c(baseLayer);
 		// fields of the layer itself that a preset never overrides
-		Set excludedFields = y4.y_2.C(new String[]{"text", "fontSize", "autoWidth", "boxWidth", "spans", "id", "type", "name", "visible", "locked", "opacity", "blendMode", "transform"});
+		Set excludedFields = SetsKt.setOf(new String[]{"text", "fontSize", "autoWidth", "boxWidth", "spans", "id", "type", "name", "visible", "locked", "opacity", "blendMode", "transform"});
 		j6.x_2 presetJson = preset.props;
 		AbstractMap presetFields = new LinkedHashMap<>();
 		for (Object item : presetJson.d.entrySet()) {
@@ -521,7 +523,7 @@ public abstract class CompatHelper {
 		LinkedHashMap merged = y4.w_2.S(baseJson, presetFields);
 		TextLayer styledLayer = z0_2.r(new j6.x_2(merged), layer.base);
 		Iterable spans = layer.spans;
-		ArrayList resetSpans = new ArrayList<>(y4.m_2.G(spans, 10));
+		ArrayList resetSpans = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(spans, 10));
 		for (Span span : (Iterable<Span>) spans) {
 			resetSpans.add(Span.copy(span, 0, 0, SpanStyle.copy(span.style, null, null, null, null, null, null, null, null, 143), 3));
 		}
@@ -714,7 +716,7 @@ public abstract class CompatHelper {
 	}
 
 	public static ArrayList transformPaths(List list, k5.e_2 transform, double scale) {
-		ArrayList result = new ArrayList(y4.m_2.G(list, 10));
+		ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 		Iterator it = list.iterator();
 		while (it.hasNext()) {
 			Stroke path = (Stroke) it.next();

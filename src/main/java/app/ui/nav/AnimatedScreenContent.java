@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.service.AppContainer;
 
-import text.search.o_2;
 
 import app.ui2.EditorUiKt;
 
@@ -99,7 +98,7 @@ public final class AnimatedScreenContent implements g_2 {
                 composer2.p(false);
             } else {
                 // For an "editor:" route, the string from StringsKt.removePrefix is passed as editorId.
-                if (o_2.O(screen2, "editor:")) {
+                if (StringsKt.startsWith(screen2, "editor:", false)) {
                     composer2.W(-1913064019);
                     String editorId = StringsKt.removePrefix(screen2, "editor:");
                     boolean origRunning6 = composer2.f(this.backStack);
