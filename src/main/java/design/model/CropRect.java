@@ -15,11 +15,11 @@ public final class CropRect {
 
     public final double height;
 
-    public CropRect(double d2, double d3, double d4, double d5) {
-        this.x = d2;
-        this.y = d3;
-        this.width = d4;
-        this.height = d5;
+    public CropRect(double x, double y, double width, double height) {
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
     }
 
     @Override

@@ -43,30 +43,30 @@ public final class LayerBase {
     }
 
     // Each set bit of the mask keeps the current value of that field.
-    public static LayerBase copy$default(LayerBase layerBase, String str, String str2, boolean z, boolean z2, double d2, Transform transform, List list, FileStatus fileStatus, int i2) {
-        return copy(layerBase, str, str2, z, z2, d2, transform, list, fileStatus, i2);
+    public static LayerBase copy$default(LayerBase layerBase, String newId, String newName, boolean newVisible, boolean newLocked, double newOpacity, Transform newTransform, List newMask, FileStatus newMaskState, int mask) {
+        return copy(layerBase, newId, newName, newVisible, newLocked, newOpacity, newTransform, newMask, newMaskState, mask);
     }
 
-    public static LayerBase copy(LayerBase layerBase, String str, String str2, boolean z, boolean z2, double d2, Transform transform, List list, FileStatus fileStatus, int i2) {
+    public static LayerBase copy(LayerBase layerBase, String newId, String newName, boolean newVisible, boolean newLocked, double newOpacity, Transform newTransform, List newMask, FileStatus newMaskState, int mask) {
         // Example: mask 2+4+8+16+64+128+256 = 478 replaces only id.
-        String str3 = (i2 & 1) != 0 ? layerBase.id : str;
-        String str4 = (i2 & 2) != 0 ? layerBase.name : str2;
-        boolean z3 = (i2 & 4) != 0 ? layerBase.visible : z;
-        boolean z4 = (i2 & 8) != 0 ? layerBase.locked : z2;
-        double d3 = (i2 & 16) != 0 ? layerBase.opacity : d2;
+        String id = (mask & 1) != 0 ? layerBase.id : newId;
+        String name = (mask & 2) != 0 ? layerBase.name : newName;
+        boolean visible = (mask & 4) != 0 ? layerBase.visible : newVisible;
+        boolean locked = (mask & 8) != 0 ? layerBase.locked : newLocked;
+        double opacity = (mask & 16) != 0 ? layerBase.opacity : newOpacity;
         // blendMode is always carried over; bit 32 is never read, so copy cannot change it.
-        String str5 = layerBase.blendMode;
-        Transform transform2 = (i2 & 64) != 0 ? layerBase.transform : transform;
-        List list2 = (i2 & 128) != 0 ? layerBase.mask : list;
-        FileStatus fileStatus2 = (i2 & 256) != 0 ? layerBase.maskState : fileStatus;
+        String blendMode = layerBase.blendMode;
+        Transform transform = (mask & 64) != 0 ? layerBase.transform : newTransform;
+        List maskList = (mask & 128) != 0 ? layerBase.mask : newMask;
+        FileStatus maskState = (mask & 256) != 0 ? layerBase.maskState : newMaskState;
         layerBase.getClass();
-        Intrinsics.checkNotNullParameter(str3, "id");
-        Intrinsics.checkNotNullParameter(str4, "name");
-        Intrinsics.checkNotNullParameter(str5, "blendMode");
-        Intrinsics.checkNotNullParameter(transform2, "transform");
-        Intrinsics.checkNotNullParameter(list2, "mask");
-        Intrinsics.checkNotNullParameter(fileStatus2, "maskState");
-        return new LayerBase(str3, str4, z3, z4, d3, str5, transform2, list2, fileStatus2);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(blendMode, "blendMode");
+        Intrinsics.checkNotNullParameter(transform, "transform");
+        Intrinsics.checkNotNullParameter(maskList, "mask");
+        Intrinsics.checkNotNullParameter(maskState, "maskState");
+        return new LayerBase(id, name, visible, locked, opacity, blendMode, transform, maskList, maskState);
     }
 
     @Override

@@ -24,36 +24,36 @@ public final class Shadow {
         this(false, Integer.MIN_VALUE, 0.1d, 0.05d, 0.05d);
     }
 
-    public static Shadow copy$default(Shadow shadow, boolean enabled, int color, double d2, double d3, double d4, int mask) {
-        return copy(shadow, enabled, color, d2, d3, d4, mask);
+    public static Shadow copy$default(Shadow shadow, boolean enabled, int color, double blur, double offsetX, double offsetY, int mask) {
+        return copy(shadow, enabled, color, blur, offsetX, offsetY, mask);
     }
 
     /**
      * Bits 1, 2, 4, 8 and 16 keep enabled, color, blur, offsetX and offsetY; clear bits take the
      * argument. Example: mask 28 replaces only enabled and color.
      */
-    public static Shadow copy(Shadow shadow, boolean z, int i2, double d2, double d3, double d4, int i3) {
-        if ((i3 & 1) != 0) {
-            z = shadow.enabled;
+    public static Shadow copy(Shadow shadow, boolean newEnabled, int newColor, double newBlur, double newOffsetX, double offsetY, int mask) {
+        if ((mask & 1) != 0) {
+            newEnabled = shadow.enabled;
         }
-        boolean z2 = z;
-        if ((i3 & 2) != 0) {
-            i2 = shadow.color;
+        boolean enabled = newEnabled;
+        if ((mask & 2) != 0) {
+            newColor = shadow.color;
         }
-        int i4 = i2;
-        if ((i3 & 4) != 0) {
-            d2 = shadow.blur;
+        int color = newColor;
+        if ((mask & 4) != 0) {
+            newBlur = shadow.blur;
         }
-        double d5 = d2;
-        if ((i3 & 8) != 0) {
-            d3 = shadow.offsetX;
+        double blur = newBlur;
+        if ((mask & 8) != 0) {
+            newOffsetX = shadow.offsetX;
         }
-        double d6 = d3;
-        if ((i3 & 16) != 0) {
-            d4 = shadow.offsetY;
+        double offsetX = newOffsetX;
+        if ((mask & 16) != 0) {
+            offsetY = shadow.offsetY;
         }
         shadow.getClass();
-        return new Shadow(z2, i4, d5, d6, d4);
+        return new Shadow(enabled, color, blur, offsetX, offsetY);
     }
 
     @Override
@@ -81,11 +81,11 @@ public final class Shadow {
     /**
      * Argument order matches field order: enabled, color, blur, offsetX, offsetY.
      */
-    public Shadow(boolean z, int i2, double d2, double d3, double d4) {
-        this.enabled = z;
-        this.color = i2;
-        this.blur = d2;
-        this.offsetX = d3;
-        this.offsetY = d4;
+    public Shadow(boolean enabled, int color, double blur, double offsetX, double offsetY) {
+        this.enabled = enabled;
+        this.color = color;
+        this.blur = blur;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
     }
 }

@@ -38,8 +38,8 @@ public final class ShapeFill {
     /**
      * Arguments are color then enabled, the reverse of field order.
      */
-    public ShapeFill(int i2, boolean z) {
-        this.enabled = z;
-        this.color = i2;
+    public ShapeFill(int color, boolean enabled) {
+        this.enabled = enabled;
+        this.color = color;
     }
 }

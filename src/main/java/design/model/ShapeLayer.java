@@ -24,38 +24,38 @@ public final class ShapeLayer implements Layer {
 
     public final ArrowHeads arrowHeads;
 
-    public ShapeLayer(LayerBase layerBase, ShapeKind shapeKind, double d2, double d3, ShapeFill shapeFill, ShapeStroke shapeStroke, double d4, ArrowHeads arrowHeads) {
-        Intrinsics.checkNotNullParameter(shapeKind, "shape");
-        Intrinsics.checkNotNullParameter(shapeFill, "fill");
+    public ShapeLayer(LayerBase base, ShapeKind shape, double width, double height, ShapeFill fill, ShapeStroke stroke, double cornerRadius, ArrowHeads arrowHeads) {
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(fill, "fill");
         Intrinsics.checkNotNullParameter(arrowHeads, "arrowHeads");
-        this.base = layerBase;
-        this.shape = shapeKind;
-        this.width = d2;
-        this.height = d3;
-        this.fill = shapeFill;
-        this.stroke = shapeStroke;
-        this.cornerRadius = d4;
+        this.base = base;
+        this.shape = shape;
+        this.width = width;
+        this.height = height;
+        this.fill = fill;
+        this.stroke = stroke;
+        this.cornerRadius = cornerRadius;
         this.arrowHeads = arrowHeads;
     }
 
     // Each set bit of the mask keeps the current value of that field.
-    public static ShapeLayer copy(ShapeLayer shapeLayer, LayerBase layerBase, ShapeKind shapeKind, double d2, double d3, ShapeFill shapeFill, ShapeStroke shapeStroke, double d4, ArrowHeads arrowHeads, int i2) {
+    public static ShapeLayer copy(ShapeLayer shapeLayer, LayerBase newBase, ShapeKind newShape, double newWidth, double newHeight, ShapeFill newFill, ShapeStroke newStroke, double newCornerRadius, ArrowHeads newArrowHeads, int mask) {
         // Example: mask 254 keeps all but base, which is how withBase swaps only the base.
-        LayerBase layerBase2 = (i2 & 1) != 0 ? shapeLayer.base : layerBase;
-        ShapeKind shapeKind2 = (i2 & 2) != 0 ? shapeLayer.shape : shapeKind;
-        double d5 = (i2 & 4) != 0 ? shapeLayer.width : d2;
-        double d6 = (i2 & 8) != 0 ? shapeLayer.height : d3;
-        ShapeFill shapeFill2 = (i2 & 16) != 0 ? shapeLayer.fill : shapeFill;
-        ShapeStroke shapeStroke2 = (i2 & 32) != 0 ? shapeLayer.stroke : shapeStroke;
-        double d7 = (i2 & 64) != 0 ? shapeLayer.cornerRadius : d4;
-        ArrowHeads arrowHeads2 = (i2 & 128) != 0 ? shapeLayer.arrowHeads : arrowHeads;
+        LayerBase base = (mask & 1) != 0 ? shapeLayer.base : newBase;
+        ShapeKind shape = (mask & 2) != 0 ? shapeLayer.shape : newShape;
+        double width = (mask & 4) != 0 ? shapeLayer.width : newWidth;
+        double height = (mask & 8) != 0 ? shapeLayer.height : newHeight;
+        ShapeFill fill = (mask & 16) != 0 ? shapeLayer.fill : newFill;
+        ShapeStroke stroke = (mask & 32) != 0 ? shapeLayer.stroke : newStroke;
+        double cornerRadius = (mask & 64) != 0 ? shapeLayer.cornerRadius : newCornerRadius;
+        ArrowHeads arrowHeads = (mask & 128) != 0 ? shapeLayer.arrowHeads : newArrowHeads;
         shapeLayer.getClass();
-        Intrinsics.checkNotNullParameter(layerBase2, "base");
-        Intrinsics.checkNotNullParameter(shapeKind2, "shape");
-        Intrinsics.checkNotNullParameter(shapeFill2, "fill");
-        Intrinsics.checkNotNullParameter(shapeStroke2, "stroke");
-        Intrinsics.checkNotNullParameter(arrowHeads2, "arrowHeads");
-        return new ShapeLayer(layerBase2, shapeKind2, d5, d6, shapeFill2, shapeStroke2, d7, arrowHeads2);
+        Intrinsics.checkNotNullParameter(base, "base");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(fill, "fill");
+        Intrinsics.checkNotNullParameter(stroke, "stroke");
+        Intrinsics.checkNotNullParameter(arrowHeads, "arrowHeads");
+        return new ShapeLayer(base, shape, width, height, fill, stroke, cornerRadius, arrowHeads);
     }
 
     @Override
