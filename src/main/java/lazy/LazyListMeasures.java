@@ -11,7 +11,7 @@ import w.u_2;
 
 import y.n_2;
 
-import y4.l_2;
+import kotlin.collections.CollectionsKt;
 
 public final class LazyListMeasures implements n_2 {
     public final u_2 state;
@@ -28,7 +28,7 @@ public final class LazyListMeasures implements n_2 {
     @Override // y.n_2
     public final int b() {
         // Capped at count minus one.
-        return Math.min(a() - 1, ((q_2) l_2.S((List) this.state.g().k)).a);
+        return Math.min(a() - 1, ((q_2) CollectionsKt.last((List) this.state.g().k)).a);
     }
 
     @Override // y.n_2

@@ -10,7 +10,7 @@ import w.q_2;
 import x.n_2;
 import x.o_2;
 
-import y4.l_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ScrollTarget {
     public int index;
@@ -23,11 +23,11 @@ public final class ScrollTarget {
      * Forward gives one past the last entry's a, backward one before the first entry's a.
      */
     public static int adjacentItemIndex(n_2 semanticsKey, boolean forward) {
-        return forward ? ((o_2) l_2.S((List) semanticsKey.m)).a + 1 : ((o_2) l_2.M((List) semanticsKey.m)).a - 1;
+        return forward ? ((o_2) CollectionsKt.last((List) semanticsKey.m)).a + 1 : ((o_2) CollectionsKt.first((List) semanticsKey.m)).a - 1;
     }
 
     public static int adjacentPageIndex(p_2 anchor, boolean forward) {
-        return forward ? ((q_2) l_2.S((List) anchor.k)).a + 1 : ((q_2) l_2.M((List) anchor.k)).a - 1;
+        return forward ? ((q_2) CollectionsKt.last((List) anchor.k)).a + 1 : ((q_2) CollectionsKt.first((List) anchor.k)).a - 1;
     }
 
     /**
@@ -37,10 +37,10 @@ public final class ScrollTarget {
     public static int adjacentItemOffset(n_2 semanticsKey, boolean forward) {
         w0_2 vertical = w0_2.Vertical;
         if (forward) {
-            o_2 lastItem = (o_2) l_2.S((List) semanticsKey.m);
+            o_2 lastItem = (o_2) CollectionsKt.last((List) semanticsKey.m);
             return (semanticsKey.q == vertical ? lastItem.p : lastItem.q) + 1;
         }
-        o_2 firstItem = (o_2) l_2.M((List) semanticsKey.m);
+        o_2 firstItem = (o_2) CollectionsKt.first((List) semanticsKey.m);
         return (semanticsKey.q == vertical ? firstItem.p : firstItem.q) - 1;
     }
 }

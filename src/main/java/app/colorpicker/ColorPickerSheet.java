@@ -323,8 +323,7 @@ public final class ColorPickerSheet implements k5.f_2 {
                 List paletteList = (List) pickerState.presets.getValue();
                 // The palette is picked by position from the same list the tabs were built from. A
                 // null palette or a null colors list renders no swatches.
-                Palette selectedPalette = (Palette) y4.l_2.O(((Number) selectedSwatchIndex.getValue()).intValue(),
-                        paletteList);
+                Palette selectedPalette = (Palette) CollectionsKt.getOrNull(paletteList, ((Number) selectedSwatchIndex.getValue()).intValue());
                 List paletteColors = null;
                 if (selectedPalette != null) {
                     paletteColors = selectedPalette.colors;

@@ -51,8 +51,8 @@ class LayerEditLambda(val label: String, val kind: Int) : (Any?) -> Any? {
             val strokes = CompatHelper.transformPaths(from.strokes, ViewTransform((upper.x - lower.x) / lower.scale + into.width / 2.0, scale,
                 from.width / 2.0, (upper.y - lower.y) / lower.scale + into.height / 2.0, from.height / 2.0), scale)
             // The merged layer keeps every property of the lower layer except its strokes.
-            val merged = DrawingLayer.copy(into, null, y4.l_2.X(into.strokes, strokes), null, 17)
-            val newLayers = y4.l_2.g0(doc.layers)
+            val merged = DrawingLayer.copy(into, null, into.strokes + strokes, null, 17)
+            val newLayers = doc.layers.toMutableList()
             newLayers[idx - 1] = merged
             newLayers.removeAt(idx)
             Document.copy(doc, null, null, null, null, null, newLayers, 47)
@@ -83,7 +83,7 @@ class LayerEditLambda(val label: String, val kind: Int) : (Any?) -> Any? {
                 else -> throw k4.c_2()
             }
             TextEdits.withFill(text, when (this.label) {
-                "solid" -> SolidFill(y4.l_2.M(stops as List<GradientStop>).color)
+                "solid" -> SolidFill((stops as List<GradientStop>).first().color)
                 "linear" -> LinearGradient2((fill as? LinearGradient2)?.angle ?: 90.0, stops as List<GradientStop>)
                 else -> RadialGradient2(stops as List<GradientStop>)
             })

@@ -12,7 +12,7 @@ import lambdas.KeySelector;
 
 import util.Hashing;
 
-import y4.l_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Equality and hashing cover all nine fields, including the file list, whose element order counts.
@@ -70,7 +70,7 @@ public final class FontFamily {
         }
         // Italic files are considered only when the family has no non-italic file at all.
         ArrayList candidates = nonItalic.isEmpty() ? files : nonItalic;
-        return ((FontFileSpec) l_2.V(
+        return ((FontFileSpec) CollectionsKt.minWithOrNull(
                 candidates,
                 ComparisonsKt.compareBy(
                         new PropertyEdit(400, 3),
@@ -90,7 +90,7 @@ public final class FontFamily {
             }
         }
         // The list is sorted by ascending weight before filtering, so the result keeps that order.
-        Iterable sorted = l_2.Z(nonItalic,
+        Iterable sorted = CollectionsKt.sortedWith(nonItalic,
                 new FontOrderComparator(0));
 
         ArrayList result = new ArrayList();

@@ -7,6 +7,7 @@ import app.fonts.FontOrderComparator;
 import java.io.File;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves five background jobs chosen by mode: startup cleanup, font preload, project
@@ -143,7 +144,7 @@ public final class ProjectCleanup extends d5.i_2 implements k5.e_2 {
             case 3:
                 x4.a_2.e(obj);
                 // Sorts a copy of the font list with FontOrderComparator(1) and returns it.
-                return y4.l_2.Z(container.getAssetSource().fonts, new FontOrderComparator(1));
+                return CollectionsKt.sortedWith(container.getAssetSource().fonts, new FontOrderComparator(1));
             // Unlike mode 0 this step has no try, so a failure here reaches the caller. The
             // secondary map is cleared before any project files are removed.
             default:

@@ -20,6 +20,7 @@ import java.util.Set;
 
 import render.DocRenderer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ProjectUtils {
     /**
@@ -44,7 +45,7 @@ public final class ProjectUtils {
                     arrayList.add(str);
                 }
             }
-            takenNames = y4.l_2.h0(arrayList);
+            takenNames = CollectionsKt.toSet(arrayList);
         } else {
             takenNames = y4.u_2.d;
         }

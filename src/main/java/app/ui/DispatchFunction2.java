@@ -95,7 +95,7 @@ public final class DispatchFunction2 implements k5.c_2 {
                 int value = ((Integer) argument).intValue();
                 // Works on a copy, so the captured list is not modified in place. index must be a
                 // valid position in it, or set throws.
-                ArrayList updated = y4.l_2.g0(entries);
+                ArrayList updated = new ArrayList(entries);
                 double base = entry.offset;
                 GradientStop replacement = new GradientStop(base, value);
                 updated.set(this.index, replacement);

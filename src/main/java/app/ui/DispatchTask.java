@@ -52,6 +52,7 @@ import x4.Triple;
 import kotlin.Unit;
 import y4.EmptyList;
 import y4.EmptyMap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of many small actions chosen by kind. first and second are cast to whatever that case
@@ -209,7 +210,7 @@ public final class DispatchTask implements k5.a_2 {
                             }
                         }
                         // Runs whenever a match was found, even if the second read was skipped.
-                        result = y4.l_2.X(result, composer.E());
+                        result = CollectionsKt.plus(result, composer.E());
                     }
                 }
                 return result;
@@ -231,7 +232,7 @@ public final class DispatchTask implements k5.a_2 {
                             jsonNamesList.add(annotation);
                         }
                     }
-                    JsonNames jsonNames = (JsonNames) y4.l_2.Y(jsonNamesList);
+                    JsonNames jsonNames = (JsonNames) CollectionsKt.singleOrNull(jsonNamesList);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
@@ -363,7 +364,7 @@ public final class DispatchTask implements k5.a_2 {
                 // The contains check keeps a color from being added twice. The in-memory state is
                 // updated before the same list is persisted under myColors.
                 if (!((List) colors.getValue()).contains(readIntState)) {
-                    List recent = y4.l_2.b0(40, y4.l_2.W((Collection) colors.getValue(), readIntState));
+                    List recent = CollectionsKt.takeLast(CollectionsKt.plus((Collection) colors.getValue(), readIntState), 40);
                     colors.i(null, recent);
                     settingsStore.save("myColors", recent);
                 }

@@ -148,7 +148,7 @@ public final class CanvasPainter implements k5.c_2 {
         while (it.hasNext()) {
             layerIds.add(((Layer) it.next()).getBase().id);
         }
-        Set idSet = y4.l_2.h0(layerIds);
+        Set idSet = CollectionsKt.toSet(layerIds);
         DrawingLayer drawingLayer2 = (DrawingLayer) drawingLayerState.getValue();
         String drawingId2 = drawingLayer2 != null ? drawingLayer2.base.id : null;
         List extraIds = drawingId2 != null ? design.model.CompatHelper.singletonListOf(drawingId2) : y4.s_2.d;

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import render.RenderSpan;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object whose behaviour is chosen by action. Each case casts the argument to its own
@@ -116,7 +117,7 @@ public final class EventDispatcher implements k5.c_2 {
                             }
                             renderSpan2 = (RenderSpan) spans;
                             if (renderSpan2 == null) {
-                                renderSpan2 = (RenderSpan) y4.l_2.M(arrayList);
+                                renderSpan2 = (RenderSpan) CollectionsKt.first(arrayList);
                             }
                         }
                         List list = arrayList;
@@ -158,7 +159,7 @@ public final class EventDispatcher implements k5.c_2 {
                             }
                         }
                         // A trailing line break is left out when a later line follows
-                        if (((RenderSpan) y4.l_2.S(arrayList2)).lineBreak && !list.isEmpty()) {
+                        if (((RenderSpan) CollectionsKt.last(arrayList2)).lineBreak && !list.isEmpty()) {
                             Iterator it6 = list.iterator();
                             while (true) {
                                 if (!it6.hasNext()) {
@@ -166,7 +167,7 @@ public final class EventDispatcher implements k5.c_2 {
                                 }
                                 Object next4 = it6.next();
                                 if (((RenderSpan) next4).line > renderSpan2.line) {
-                                    end = ((RenderSpan) y4.l_2.S(arrayList2)).start;
+                                    end = ((RenderSpan) CollectionsKt.last(arrayList2)).start;
                                     break;
                                 }
                             }

@@ -32,7 +32,7 @@ public final class ListReorder implements k5.c_2 {
         if (from >= 0 && from < list.size()) {
             int target = TextLayoutKt.coerceInInt(this.toIndex, 0, CompatHelper.lastIndex(list));
             if (from != target) {
-                ArrayList reordered = y4.l_2.g0(list);
+                ArrayList reordered = new ArrayList(list);
                 list = reordered;
                 reordered.add(target, (Layer) reordered.remove(from));
             }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
     /**
      * Runs one layer-menu command, chosen by kind, against the view model.
@@ -74,9 +75,7 @@ import kotlin.jvm.internal.Intrinsics;
                             // document, the fallback index 1 yields position 0.
                             design.model.Document current = c.currentDocument();
                             // Select the layer just below the affected one
-                            design.model.Layer below = (design.model.Layer) y4.l_2.O(
-                                    (current != null ? current.indexOfLayer(layerId) : 1) - 1,
-                                    layers);
+                            design.model.Layer below = (design.model.Layer) CollectionsKt.getOrNull(layers, (current != null ? current.indexOfLayer(layerId) : 1) - 1);
                             // When nothing is found at that position, selectLayer receives null.
                             text = below != null ? design.model.TextLayoutKt.layerIdOf(below) : null;
                         } else {

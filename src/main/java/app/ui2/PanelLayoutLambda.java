@@ -7,6 +7,7 @@ import java.util.List;
 
 import t0.d7;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class PanelLayoutLambda implements k5.f_2 {
     public final int kind;
@@ -160,7 +161,7 @@ public final class PanelLayoutLambda implements k5.f_2 {
                         w0.b_2.y(resolved, setResolved, composer);
                         // The first entry sits outside the scrolling row at a fixed 74 width, so
                         // it stays visible while the rest scroll.
-                        x4.h_2 first = (x4.h_2) y4.l_2.M(entries);
+                        x4.h_2 first = (x4.h_2) CollectionsKt.first(entries);
                         ToolMode brush = (ToolMode) first.d;
                         String label = (String) first.e;
                         float itemWidth = 74;
@@ -201,7 +202,7 @@ public final class PanelLayoutLambda implements k5.f_2 {
                         composer.W(-665921684);
                         // Every entry after the first goes here, each at the same 74 width as the
                         // fixed one.
-                        List<x4.h_2> rest = (List<x4.h_2>) y4.l_2.L(entries, 1);
+                        List<x4.h_2> rest = (List<x4.h_2>) CollectionsKt.drop(entries, 1);
                         for (x4.h_2 h : rest) {
                             LayerRows.EntryButton(host, (ToolMode) h.d, (String) h.e,
                                     androidx.compose.foundation.layout.c_2.o(base, itemWidth), composer, 3072);

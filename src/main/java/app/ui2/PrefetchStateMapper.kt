@@ -6,7 +6,6 @@ import h2.d2_2
 import kotlin.jvm.internal.Ref
 import y.f0_2
 import y.u0_2
-import y4.l_2
 
 internal class PrefetchStateMapper(
     private val holder: Ref.ObjectRef<Any?>,
@@ -17,8 +16,8 @@ internal class PrefetchStateMapper(
         return when (tag) {
             0 -> {
                 val input = p1 as Document
-                // Copy with layers replaced by l_2.W of the current layers and holder.element.
-                Document.copy(input, null, null, null, null, null, l_2.W(input.layers, holder.element), 63)
+                // Copy with layers replaced by the current layers plus holder.element.
+                Document.copy(input, null, null, null, null, null, input.layers + holder.element, 63)
             }
             else -> {
                 val element = p1 as u0_2

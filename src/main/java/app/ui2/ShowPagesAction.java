@@ -3,6 +3,7 @@ package app.ui2;
 import design.model.CompatHelper;
 import design.model.GradientStop;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Replaces the selected layer's gradient stops with a list rebuilt from the given stops.
@@ -27,23 +28,23 @@ public final class ShowPagesAction implements k5.a_2 {
         switch (kind) {
             case 0:
                 // Kind 0 builds three stops: the first stop, a new stop at 0.5 with the first
-                // stop's colour, and the element from y4.l_2.S.
+                // stop's colour, and the element from CollectionsKt.last.
                 elements = new GradientStop[3];
                 List pages = this.pages;
                 GradientStop firstStop = (GradientStop) pages.get(0);
                 elements[0] = firstStop;
                 elements[1] = new GradientStop(0.5, firstStop.color);
-                elements[2] = y4.l_2.S(pages);
+                elements[2] = CollectionsKt.last(pages);
                 stops = CompatHelper.listOf(elements);
                 action = new StopsUpdate(1, stops);
                 LayerPanels.editLayer(editorState, false, action);
                 break;
             default:
-                // Other kinds keep only two stops: the first stop and the element from y4.l_2.S.
+                // Other kinds keep only two stops: the first stop and the element from CollectionsKt.last.
                 elements = new GradientStop[2];
                 pages = this.pages;
                 elements[0] = pages.get(0);
-                elements[1] = y4.l_2.S(pages);
+                elements[1] = CollectionsKt.last(pages);
                 stops = CompatHelper.listOf(elements);
                 action = new StopsUpdate(1, stops);
                 LayerPanels.editLayer(editorState, false, action);

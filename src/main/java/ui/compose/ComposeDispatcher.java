@@ -52,6 +52,7 @@ import w0.p2_2;
 import w0.u0_2;
 import w0.x1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The kind field picks the case, and each case casts first, second and both call arguments to its
@@ -493,7 +494,7 @@ public final class ComposeDispatcher implements k5.e_2 {
                     int extraPixel = (column < remainder) ? 1 : 0;
                     sizes.add(base + extraPixel);
                 }
-                int[] sizeArray = y4.l_2.e0(sizes);
+                int[] sizeArray = CollectionsKt.toIntArray(sizes);
                 int[] positions = new int[sizeArray.length];
                 // Positions are always computed left to right.
                 arrangement.c(density, width, sizeArray, e3.m_2.Ltr, positions);
