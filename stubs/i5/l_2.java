@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.FilesKt (minified name i5.l_2; W = copyRecursively, X = copyTo with its defaults, Y = deleteRecursively): hands on to the real class.
+// Stand-in for kotlin.io.FilesKt (minified name i5.l_2; W = copyRecursively, X = copyTo with its defaults): hands on to the real class.
 package i5;
 
 import java.io.File;
@@ -18,10 +18,6 @@ public final class l_2 {
     // copyTo(target): overwrite false, the default buffer size (the defaulted-argument mask is not needed here)
     public static File X(File source, File target, int mask) {
         return FilesKt.copyTo(source, target, false, 8 * 1024);
-    }
-
-    public static boolean Y(File file) {
-        return FilesKt.deleteRecursively(file);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt (minified name y4.w_2; S = plus(map, map) into a LinkedHashMap, Q = getValue, R = mapCapacity): hands on to the real class.
+// Stand-in for kotlin.collections.MapsKt (minified name y4.w_2; S = plus(map, map) into a LinkedHashMap): hands on to the real class.
 package y4;
 
 import java.util.LinkedHashMap;
@@ -12,14 +12,5 @@ public final class w_2 {
         LinkedHashMap<K, V> result = new LinkedHashMap<>(map);
         result.putAll(other);
         return result;
-    }
-
-    // getValue(map, key): throws when the key is missing
-    public static <K, V> V Q(K key, Map<K, ? extends V> map) {
-        return kotlin.collections.MapsKt.getValue(map, key);
-    }
-
-    public static int R(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }

@@ -8,6 +8,7 @@ import java.io.File;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 
 /**
  * One class serves five background jobs chosen by mode: startup cleanup, font preload, project
@@ -96,7 +97,7 @@ public final class ProjectCleanup extends d5.i_2 implements k5.e_2 {
                     if (staleImports != null) {
                         for (File staleImport : staleImports) {
                             Intrinsics.checkNotNull(staleImport);
-                            i5.l_2.Y(staleImport);
+                            FilesKt.deleteRecursively(staleImport);
                         }
                     }
                 } catch (Exception unused) {
@@ -111,7 +112,7 @@ public final class ProjectCleanup extends d5.i_2 implements k5.e_2 {
                             // always counts as older than that. A failed file delete is ignored.
                             if (jCurrentTimeMillis - file2.lastModified() > 3600000) {
                                 if (file2.isDirectory()) {
-                                    i5.l_2.Y(file2);
+                                    FilesKt.deleteRecursively(file2);
                                 } else {
                                     file2.delete();
                                 }
@@ -155,7 +156,7 @@ public final class ProjectCleanup extends d5.i_2 implements k5.e_2 {
                 if (fileArrListFiles3 != null) {
                     for (File file4 : fileArrListFiles3) {
                         Intrinsics.checkNotNull(file4);
-                        i5.l_2.Y(file4);
+                        FilesKt.deleteRecursively(file4);
                     }
                 }
                 return unit;

@@ -53,6 +53,7 @@ import kotlin.Unit;
 import y4.EmptyList;
 import y4.EmptyMap;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of many small actions chosen by kind. first and second are cast to whatever that case
@@ -243,7 +244,7 @@ public final class DispatchTask implements k5.a_2 {
                                 if (build.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + elementKind + " " + typeDescriptor.e(index)
                                             + " is already one of the names for " + elementKind + " "
-                                            + typeDescriptor.e(((Number) y4.w_2.Q(name, build)).intValue()) + " in " + typeDescriptor;
+                                            + typeDescriptor.e(((Number) MapsKt.getValue(build, name)).intValue()) + " in " + typeDescriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
                                     throw new k6.n_2(message);
                                 }

@@ -26,6 +26,7 @@ import design.model.TextLayer;
 import app.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Paints one frame: page background, canvas frame, layers, outlines, text bounds, the color-picker
@@ -157,7 +158,7 @@ public final class CanvasPainter implements k5.c_2 {
         int expectedSize = extraCount != null ? idSet.size() + extraCount.intValue() : idSet.size() * 2;
         // The kept set also holds the drawing layer's id, so its tile survives even though the
         // layer is not in the document yet.
-        LinkedHashSet keptIds = new LinkedHashSet(y4.w_2.R(expectedSize));
+        LinkedHashSet keptIds = new LinkedHashSet(MapsKt.mapCapacity(expectedSize));
         keptIds.addAll(idSet);
         CollectionsKt.addAll(extraIds, keptIds);
         itemRenderer.getClass();
