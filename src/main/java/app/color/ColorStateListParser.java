@@ -127,7 +127,7 @@ public abstract class ColorStateListParser {
                         // set".
                         for (int j = 0; j < numAttrs; j++) {
                             int stateResId = attrs.getAttributeNameResource(j);
-                            if (!(stateResId == 16843173 || stateResId == 16843551 || stateResId == android.R.attr.lStar || stateResId == R.attr.alpha || stateResId == R.attr.lStar)) {
+                            if (!(stateResId == android.R.attr.color || stateResId == android.R.attr.alpha || stateResId == android.R.attr.lStar || stateResId == R.attr.alpha || stateResId == R.attr.lStar)) {
                                 int nextCount = i + 1;
                                 if (!attrs.getAttributeBooleanValue(j, false)) {
                                     stateResId = -stateResId;
