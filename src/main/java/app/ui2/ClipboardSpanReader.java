@@ -274,13 +274,10 @@ public final class ClipboardSpanReader implements k5.a_2 {
                 } else {
                     resolved = null;
                 }
-                String replacement = "";
-                // With no usable clip text, the replacement is empty, so pasting still deletes the
-                // selected range.
+                // With no usable clip text, the paste is ignored and the selected range stays.
                 if (resolved != null && resolved.e != null) {
-                    replacement = resolved.e;
+                    SelectionMenuHelper.replaceRange(text, state, selectionStart, selectionEnd, resolved.e);
                 }
-                SelectionMenuHelper.replaceRange(text, state, selectionStart, selectionEnd, replacement);
                 ((i2.v0_2) callback).a();
                 return unit;
             }

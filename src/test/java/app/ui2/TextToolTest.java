@@ -105,6 +105,12 @@ public class TextToolTest {
         assertTrue(app.screen.dump().contains("field [input \"Hello\"]"));
         tapCanvas(app, 200, 200);
         app.step("click Paste");
+        // a clip that is gone by the time Paste is clicked leaves the selection as it is
+        app.step("select 0 5");
+        tapCanvas(app, 200, 200);
+        clipboard.clearPrimaryClip();
+        app.step("click Paste");
+        assertTrue(app.screen.dump().contains("field [input \"Hello world\"]"));
         app.step("click Close");
         assertEquals("Hello world", onlyText(((OkResult) app.container().projects.load(doc.id)).doc).text);
     }
