@@ -1,5 +1,5 @@
 // Stand-in for the drag-gesture block of foundation's text field selection (app.drag.DragGestureTask; source, slop detector, controller, completion):
-// one gesture of awaitEachGesture; no selection is dragged here, so it waits for nothing.
+// one gesture of awaitEachGesture; no selection is dragged here, so it waits for the next pointer event only.
 package app.drag;
 
 public final class DragGestureTask implements kotlin.jvm.functions.Function2 {
@@ -8,6 +8,6 @@ public final class DragGestureTask implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return ((b2.PointerEventScope) scope).awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Main, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -2,8 +2,8 @@ package app.util;
 
 /**
  * R8-merged top-level functions. saveToDownloads and copyToUri write a project file to Downloads or
- * to a picked document; awaitGestures is foundation's awaitEachGesture: it runs block in the pointer
- * scope's awaitPointerEventScope.
+ * to a picked document; awaitGestures is foundation's awaitEachGesture: it runs block once per
+ * gesture in the pointer scope's awaitPointerEventScope.
  */
 public final class StringResources {
     private StringResources() {
@@ -35,6 +35,6 @@ public final class StringResources {
     }
 
     public static Object awaitGestures(b2.b0_2 scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return scope.awaitPointerEventScope(block, continuation);
+        return o.j0_2.e(scope, block, continuation);
     }
 }
